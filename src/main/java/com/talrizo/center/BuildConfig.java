@@ -1,0 +1,12 @@
+package com.talrizo.center;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.talrizo.center";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean isShowLog = false;
+  public static final String BASE_URL = "https://api.health-app.example";
+}

@@ -1,0 +1,7 @@
+package com.talrizo.library.view;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ExpandScrollView {
+}
