@@ -1471,6 +1471,67 @@ public final class R2 {
          * numbers.
          */
         public static final int zero_corner_chip = 5568;
+
+    /**
+     * Added for ids the code binds that no R2 piece held; values continue after the highest in this
+     * file.
+     */
+    public static final int btn_Next = 9488;
+    public static final int btn_Pre = 9489;
+    public static final int btn_Save = 9490;
+    public static final int ept_EmptyLayout = 9491;
+    public static final int error_layout = 9492;
+    public static final int iv_AgeRightArrow = 9493;
+    public static final int iv_BabyBirthRightArrow = 9494;
+    public static final int iv_DueDateRightArrow = 9495;
+    public static final int iv_HieghtRightArrow = 9496;
+    public static final int iv_NursWayRightArrow = 9497;
+    public static final int iv_RoleRightArrow = 9498;
+    public static final int iv_WeightRightArrow = 9499;
+    public static final int lin_babyInfo = 9500;
+    public static final int lin_baseInfo = 9501;
+    public static final int progressBar_View = 9502;
+    public static final int rcy_Question = 9503;
+    public static final int rel_Age = 9504;
+    public static final int rel_BabyBirth = 9505;
+    public static final int rel_DueDate = 9506;
+    public static final int rel_Gender = 9507;
+    public static final int rel_Hieght = 9508;
+    public static final int rel_Motion = 9509;
+    public static final int rel_NursWay = 9510;
+    public static final int rel_Role = 9511;
+    public static final int rel_Target_Weight = 9512;
+    public static final int rel_Weight = 9513;
+    public static final int rlv_Age = 9514;
+    public static final int rlv_Height = 9515;
+    public static final int rlv_Weight = 9516;
+    public static final int ttv_BaesInfo = 9517;
+    public static final int ttv_navigationBar = 9518;
+    public static final int tv_Age = 9519;
+    public static final int tv_AgeValue = 9520;
+    public static final int tv_AllNo = 9521;
+    public static final int tv_BabyBirth = 9522;
+    public static final int tv_BeMum = 9523;
+    public static final int tv_Date = 9524;
+    public static final int tv_DateTitle = 9525;
+    public static final int tv_DueDate = 9526;
+    public static final int tv_Female = 9527;
+    public static final int tv_Gender = 9528;
+    public static final int tv_HeightValue = 9529;
+    public static final int tv_Hieght = 9530;
+    public static final int tv_Male = 9531;
+    public static final int tv_NursWay = 9532;
+    public static final int tv_NursWay1 = 9533;
+    public static final int tv_NursWay2 = 9534;
+    public static final int tv_NursWay3 = 9535;
+    public static final int tv_NursWay4 = 9536;
+    public static final int tv_NursWay5 = 9537;
+    public static final int tv_QuestionTitle = 9538;
+    public static final int tv_Role = 9539;
+    public static final int tv_WeightValue = 9540;
+    public static final int tv_WillBeMum = 9541;
+    public static final int tv_motion = 9542;
+    public static final int tv_targetWeight = 9543;
     }
     public static final class layout {
 

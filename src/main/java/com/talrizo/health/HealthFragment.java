@@ -226,7 +226,7 @@ public class HealthFragment extends BaseMvpFragment<HealthServicePresenter> impl
         PayUserParams.INSTANCE.setMemberStatus(0);
         PayUserParams.INSTANCE.setGetOpenCamp(false);
         MMkvUtil.INSTANCE.setUserType("免费");
-        MMkvUtil.INSTANCE.setApplyId(0);
+        MMkvUtil.INSTANCE.setApplyId(0L);
     }
 
     private void setDateText(Date date) {

@@ -6649,4 +6649,12 @@ public final class R2 {
      */
     public static final int year_view_week_string_array = 97;
     }
+    public static final class id {
+        public static final int btn_Content = 9001;
+        public static final int iv_Item_Img = 9002;
+        public static final int lin_Breakfast = 9003;
+        public static final int tv_Item_Title = 9004;
+        public static final int v_Devider = 9005;
+        public static final int wv_WebView = 9006;
+    }
 }

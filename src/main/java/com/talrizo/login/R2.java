@@ -3659,6 +3659,31 @@ public final class R2 {
      * earlier.
      */
     public static final int zero_corner_chip = 0x158c;
+
+    /**
+     * Added for ids the code binds that no R2 piece held; values continue after the highest in this
+     * file.
+     */
+    public static final int adt_Pwd = 9775;
+    public static final int adt_UserName = 9776;
+    public static final int bar_List = 9777;
+    public static final int btn_Cancellation = 9778;
+    public static final int btn_GetCode = 9779;
+    public static final int btn_Login = 9780;
+    public static final int cdv_Player = 9781;
+    public static final int cl_AgreenMent = 9782;
+    public static final int ept_EmptyLayout = 9783;
+    public static final int item_title = 9784;
+    public static final int item_view = 9785;
+    public static final int iv_AgreenMent = 9786;
+    public static final int li_Login_RootView = 9787;
+    public static final int rcy_List = 9788;
+    public static final int ttv_Title = 9789;
+    public static final int tv_Contract = 9790;
+    public static final int tv_CountryCode = 9791;
+    public static final int tv_Look = 9792;
+    public static final int tv_Selector = 9793;
+    public static final int tv_Title_Content = 9794;
     }
     public static final class drawable {
 

@@ -81,7 +81,7 @@ public class RecordPlayUploadService extends IntentService {
     }
 
     private void uploadRequest(RecordPlayRecordInfo record) {
-        Map<String, Object> objectMap = new HashMap<>();
+        HashMap<String, Object> objectMap = new HashMap<>();
         objectMap.put("userId", record.getUserId());
         objectMap.put("applyId", record.getApplyId());
         objectMap.put("termId", record.getTermId());

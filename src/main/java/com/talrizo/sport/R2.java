@@ -2458,6 +2458,39 @@ public final class R2 {
 		 * is used exactly once. A value just above 0x1301 is not used by any constant shown here.
 		 */
 		public static final int socialize_image_view=0x1301;
+
+    /**
+     * Added for ids the code binds that no R2 piece held; values continue after the highest in this
+     * file.
+     */
+    public static final int apb_AppBar = 9329;
+    public static final int ttv_Detail = 9330;
+    public static final int tvCampNum = 9331;
+    public static final int tvCourseDesc = 9332;
+    public static final int tvCourseTitle = 9333;
+    public static final int tvSportInstrument = 9334;
+    public static final int tvSportLocation = 9335;
+    public static final int tv_CourseDesc = 9336;
+    public static final int tv_CourseName = 9337;
+    public static final int tv_Item = 9338;
+    public static final int tv_LevelDesc = 9339;
+    public static final int tv_LevelFlag = 9340;
+    public static final int tv_LevelName = 9341;
+    public static final int tv_PlanDesc = 9342;
+    public static final int tv_PlanName = 9343;
+    public static final int tv_StageDesc = 9344;
+    public static final int tv_StageFlag = 9345;
+    public static final int tv_StageName = 9346;
+    public static final int tv_TrainDesc = 9347;
+    public static final int tv_TrainIcon = 9348;
+    public static final int tv_TrainName = 9349;
+    public static final int tv_TrainNum = 9350;
+    public static final int tv_WeekIndexName = 9351;
+    public static final int tv_WeekdayCn = 9352;
+    public static final int tv_WeekdayEn = 9353;
+    public static final int vRightSpace = 9354;
+    public static final int vSpace = 9355;
+    public static final int v_IndexFlag = 9356;
     }
     public static final class bool {
     /**

@@ -54,7 +54,7 @@ public class BaseInfoCollectActivity extends BaseMvpFragmentActivity<BaseInfoCol
 
     @BindView(R2.id.ept_EmptyLayout)
     EmptyLayout eptEmptyLayout;
-    @BindView(R2.id.ttvBaesInfo)
+    @BindView(R2.id.ttv_BaesInfo)
     TitleView ttvBaesInfo;
     @BindView(R2.id.btn_Pre)
     Button btnPre;
@@ -62,9 +62,9 @@ public class BaseInfoCollectActivity extends BaseMvpFragmentActivity<BaseInfoCol
     Button btnNext;
     @BindView(R2.id.tv_Skip)
     TextView tvSkip;
-    @BindView(R2.id.progressBarView)
+    @BindView(R2.id.progressBar_View)
     ProgressBar progressBarView;
-    @BindView(R2.id.vpgInfoView)
+    @BindView(R2.id.vpg_InfoView)
     NoCrashViewPager vpgInfoView;
     String[] titles = {"年龄", "身高", "体重", "角色", "最小宝宝生日", "哺乳方式", "预产期"};
     private int fromType;

@@ -23,12 +23,12 @@ object LogFormatUtils {
 
 
         //诸葛IO事件接口
-        ZhugeIoTrack.onTrack(BaseApplication.getInstance(), logFormatBean.eventName, "user_id", session.memberId, "requestData", requestData)
+        ZhugeIoTrack.INSTANCE.onTrack(BaseApplication.getInstance(), logFormatBean.eventName, "user_id", session.memberId, "requestData", requestData)
     }
 
     private fun resourceSubscriber(
         logFormatBean: LogFormatBean, session: Session?, requestData: String, applyId: String
-    ): ResourceSubscriber<HttpResult<Any>> {
+    ): ResourceSubscriber<*> {
         // requestData fills two argument slots. applyId is always empty when called from
         // logFormat.
         return FitAppHttpMethod.getInstance().logformat(object : ResourceSubscriber<HttpResult<Any>?>() {

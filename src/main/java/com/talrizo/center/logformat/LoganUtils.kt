@@ -25,9 +25,9 @@ object LoganUtils {
         //将本地日志文件上传
         Logan.f()
 
-        // Only an exact match on BASEURL selects the production upload endpoint. Any other value
+        // Only an exact match on BASE_URL selects the production upload endpoint. Any other value
         // goes to the test endpoint.
-        if(BuildConfig.BASEURL == "https://api.fitapp.example"){
+        if(BuildConfig.BASE_URL == "https://api.fitapp.example"){
             url = "https://logan.fitapp.example/logan/upload.json"
         }else{
             url = "https://logan-test.fitapp.example/logan/upload.json"
@@ -65,9 +65,9 @@ object LoganUtils {
                     Log.i("TAG", "upload result, httpCode: $code, details: "+ (requestUrl?.let { String(it) }?:""))
                     if (code==200) {
                         BaseApplication.removeAllLogFile()
-                        LiveEventBus.get("logan").post(true)
+                        LiveEventBus.get<Boolean>("logan").post(true)
                     }else{
-                        LiveEventBus.get("logan").post(false)
+                        LiveEventBus.get<Boolean>("logan").post(false)
                     }
                 }
             }

@@ -2,6 +2,8 @@ package com.talrizo.center.track;
 
 import android.content.Context;
 
+import com.zhuge.analysis.stat.ZhugeSDK;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,6 +12,7 @@ public enum  ZhugeIoTrack {
 
     public void onTrack(Context context,String eventName){
         JSONObject json = new JSONObject();
+        ZhugeSDK.getInstance().track(context, eventName, json);
     }
 
 
@@ -21,6 +24,7 @@ public enum  ZhugeIoTrack {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        ZhugeSDK.getInstance().track(context, eventName, json);
     }
 
 
@@ -33,6 +37,7 @@ public enum  ZhugeIoTrack {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        ZhugeSDK.getInstance().track(context, eventName, json);
     }
 
 
@@ -49,6 +54,7 @@ public enum  ZhugeIoTrack {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        ZhugeSDK.getInstance().track(context, eventName, json);
     }
 
 
@@ -67,6 +73,7 @@ public enum  ZhugeIoTrack {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        ZhugeSDK.getInstance().track(context, eventName, json);
     }
 
 
@@ -86,6 +93,7 @@ public enum  ZhugeIoTrack {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        ZhugeSDK.getInstance().track(context, eventName, json);
     }
 
 
@@ -108,6 +116,7 @@ public enum  ZhugeIoTrack {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        ZhugeSDK.getInstance().track(context, eventName, json);
     }
 
 
@@ -132,6 +141,7 @@ public enum  ZhugeIoTrack {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        ZhugeSDK.getInstance().track(context, eventName, json);
     }
 
 }

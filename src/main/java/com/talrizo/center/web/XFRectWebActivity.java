@@ -399,6 +399,8 @@ public class XFRectWebActivity extends BaseActivity {
                 @Override
                 public void run() {
                     onIndex = index;
+                    // 上传前先取 OSS 凭证，与 Flutter 的 selectPictureOSS 相同
+                    AliyunOssUtils.INSTANCE.generalOSS();
                     CameraRoll.getInstance().getCamera(XFRectWebActivity.this);
                 }
             });

@@ -210,7 +210,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         isInit = true;
         // Reset so that tracking calls made before handRecordData report apply id 0 and an empty
         // user type instead of earlier values.
-        MMkvUtil.INSTANCE.setApplyId(0);
+        MMkvUtil.INSTANCE.setApplyId(0L);
         MMkvUtil.INSTANCE.setUserType("");
         // The placeholder matches the status bar height, because the status bar is made immersive
         // and content would otherwise sit under it.
@@ -1716,7 +1716,7 @@ private void startFeedback(int feedBackStatus) {
 
                     isShowUpdateDialog = false;
                     ARouter.getInstance().build("/play/OpeningEvaluationActivity").with(bundle).navigation();
-                } else {
+                } else if (FlutterMessagePlugin.channel != null) {
                     isShowUpdateDialog = false;
 
                     startActivity(

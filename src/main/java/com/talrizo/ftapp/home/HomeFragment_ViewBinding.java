@@ -56,7 +56,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.rcyDesc = Utils.findRequiredViewAsType(source, R.id.rcyDesc, "field 'rcyDesc'", RecyclerView.class);
     target.tvRecordData = Utils.findRequiredViewAsType(source, R.id.tvRecordData, "field 'tvRecordData'", TextView.class);
     target.rcyListView = Utils.findRequiredViewAsType(source, R.id.rcy_ListView, "field 'rcyListView'", RecyclerView.class);
-    target.errorLayout = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'errorLayout'", EmptyLayout.class);
+    target.mErrorView = Utils.findRequiredViewAsType(source, R.id.error_layout, "field 'mErrorView'", EmptyLayout.class);
     target.clQuestionnaire = Utils.findRequiredViewAsType(source, R.id.cl_Questionnaire, "field 'clQuestionnaire'", ConstraintLayout.class);
     target.tvQuestionnaire = Utils.findRequiredViewAsType(source, R.id.tv_Questionnaire, "field 'tvQuestionnaire'", TextView.class);
     target.rotationBanner = Utils.findRequiredViewAsType(source, R.id.rotationBanner, "field 'rotationBanner'", Banner.class);
@@ -95,7 +95,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.rcyDesc = null;
     target.tvRecordData = null;
     target.rcyListView = null;
-    target.errorLayout = null;
+    target.mErrorView = null;
     target.clQuestionnaire = null;
     target.tvQuestionnaire = null;
     target.rotationBanner = null;

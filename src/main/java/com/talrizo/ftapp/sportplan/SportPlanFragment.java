@@ -498,7 +498,7 @@ public class SportPlanFragment extends BaseMvpFragment<SportPlanPresenter> imple
     public void handPlanRecord(SportPlanDetailResult planDetailResult) {
         // Builds the week strip from the day plans. startTime comes from the first entry and
         // endTime from the last. With a single entry endTime stays null. currentDayIndex is the
-        // entry's position in detailList.
+        // entry's position in the week strip (mWeekDays).
         if (planDetailResult == null) return;
         detailList = planDetailResult.getDetailList();
         if (mWeekDays == null) mWeekDays = new ArrayList<>();
@@ -541,7 +541,7 @@ public class SportPlanFragment extends BaseMvpFragment<SportPlanPresenter> imple
                     toDay = date.equals(this.date);
                 }
                 if (toDay) {
-                    currentDayIndex = i;
+                    currentDayIndex = mWeekDays.size();
                 }
                 mWeekDays.add(weekDay1);
             }
@@ -910,12 +910,14 @@ public class SportPlanFragment extends BaseMvpFragment<SportPlanPresenter> imple
     }
 
     /**
-     * The index is used on detailList, while the week strip uses mWeekDays.
+     * The index is a position in the week strip (mWeekDays); the day's plan is found in
+     * detailList by its date, since the strip may leave weekends out.
      */
     private void switchDayPlan(int currentDayIndex) {
         this.chooseDayIndex = currentDayIndex;
         if (detailList == null || detailList.size() <= 0) return;
         SportDayPlan planDetail = detailList.get(currentDayIndex);
+        for (SportDayPlan p : detailList) if (p.getDate().equals(mWeekDays.get(currentDayIndex).getDate())) planDetail = p;
         ArrayList<SportCourse> courseList = planDetail.getCourseList();
         planDetail.setTermType(mRrootResult.getTermType());
         mPlans.clear();

@@ -1016,7 +1016,7 @@ public class SynthesisSportPlanFragment extends BaseMvpFragment<SynthesisSportPl
                 c.setTime(date);
                 String dayWeek = getWeekDay(c.get(Calendar.DAY_OF_WEEK));
                 if (noWeekEnd) {
-                    if (dayWeek.equals("周六") || dayWeek.equals("周日")) {
+                    if (dayWeek.equals("六") || dayWeek.equals("日")) {
                         continue;
                     }
                 }
@@ -1458,7 +1458,7 @@ public class SynthesisSportPlanFragment extends BaseMvpFragment<SynthesisSportPl
      * @MethodName [PUBLIC 记录track]
      */
     private void logFormat(String logEvent, String logName, long id) {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("操作时间", DateConvertUtils.currentDate());
         map.put("user_id", mSession.getMemberId());
         map.put("使用版本", AppUtils.getVerName(getActivity()));

@@ -85,7 +85,7 @@ public class DownloadService extends Service {
 
                         Intent notificationIntent = new Intent(BaseApplication.getInstance(), MainTabActivity.class);
                         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        PendingIntent contentIntent = PendingIntent.getActivity(BaseApplication.getInstance(), 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        PendingIntent contentIntent = PendingIntent.getActivity(BaseApplication.getInstance(), 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         mBuilder.setContentIntent(null);
                     } else {
                         //下载完毕后变换通知形式
@@ -141,7 +141,7 @@ public class DownloadService extends Service {
         Intent intent = new Intent(this, NotificationUpdateActivity.class);
         intent.setAction(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        PendingIntent mPendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent mPendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mBuilder.setContentIntent(mPendingIntent);
 
         mNotification = mBuilder.build();

@@ -130,9 +130,7 @@ public class MenuDateDialog extends Dialog implements View.OnClickListener, Menu
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_No) {
-            if (callback == null) {
-                dismiss();
-            }
+            dismiss();
         } else if (id == R.id.tv_Yes) {
             if (callback != null) {
                 List<String> indexs = new ArrayList<>();

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.track.ActivityRecordBean;
 import com.talrizo.center.track.ActivityRecordUtils;
 import com.talrizo.health.R;
@@ -44,6 +45,7 @@ import java.util.List;
  * grid, duration, self-rated intensity, date and time. Non-zero extras for subtype, duration or
  * intensity pre-fill the form for editing.
  */
+@Route(path = "/health/AddMotionRecordActivity")
 public class AddMotionRecordActivity extends BaseMvpActivity<AddMotionRecordPresenter> implements AddMotionRecordingDialogFragment.DialogCallback, AddMotionRecordContract.IView, AddMotionRecordItemProvider.OnFoodSelectListener {
     @BindView(R.id.ttv_NavigationBar)
     TitleView ttvDetail;

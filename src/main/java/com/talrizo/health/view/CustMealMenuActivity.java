@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.model.health.MealMenuItem;
 import com.talrizo.center.model.health.MenuCalendarList;
 import com.talrizo.center.model.health.MenuDayList;
@@ -43,6 +44,7 @@ import java.util.List;
  * handRecordData, then either menuCalendar and handleMenuCalendar or initData directly, then
  * custMealMenuList and handleMenuList.
  */
+@Route(path = "/health/CustMealMenuActivity")
 public class CustMealMenuActivity extends BaseMvpActivity<CustMealMenuPresenter> implements CustMealMenuDateProvider.OnDateSelectListener,CustMealMenuContract.IView ,CustMealMenuItemProvider.OnCustMealMenuItemSelectListener{
     @BindView(R2.id.ttv_BaesInfo)
     TitleView ttvBaesInfo;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.model.health.FoodDetailResponse;
 import com.talrizo.center.model.health.FoodNutrientKeyValue;
 import com.talrizo.center.model.health.NutritionItem;
@@ -37,6 +38,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/health/FoodDetailActivity")
 public class FoodDetailActivity extends BaseMvpActivity<FoodDetailPresenter> implements FoodDetailContract.IView {
     @BindView(R2.id.ttv_BaesInfo)
     TitleView ttvBaesInfo;

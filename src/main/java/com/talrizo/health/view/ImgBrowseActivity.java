@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.health.R;
 import com.talrizo.health.presenter.MealSetPresenter;
 import com.talrizo.health.view.itemview.ImgHorizontalVpAdapter;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
  * Full-screen pager over the image strings passed in the "list" extra. No presenter is ever
  * created.
  */
+@Route(path = "/health/ImgBrowseActivity")
 public class ImgBrowseActivity extends BaseMvpActivity<MealSetPresenter> {
     @BindView(R.id.ttv_Title)
     TitleView ttvDetail;

@@ -261,7 +261,7 @@ public class MealSetActivity extends BaseMvpActivity<MealSetPresenter> implement
             }
         }
 
-        Map<String, Object> listKV = new HashMap<>();
+        HashMap<String, Object> listKV = new HashMap<>();
         listKV.put("操作时间", DateConvertUtils.getCurDateStr(null));
         listKV.put("user_id", mSession.getMemberId());
         listKV.put("自定义运动类型", title);
@@ -330,7 +330,7 @@ public class MealSetActivity extends BaseMvpActivity<MealSetPresenter> implement
         }
         // Unlike onFoodSelect, this method does not finish. Only handGrayControl() closes the
         // sheet; the evaluation route leaves it open.
-        Map<String, Object> listKV = new HashMap<>();
+        HashMap<String, Object> listKV = new HashMap<>();
         listKV.put("操作时间", DateConvertUtils.getCurDateStr(null));
         listKV.put("user_id", mSession.getMemberId());
         ActivityRecordBean recordBean = new ActivityRecordBean(0L, "饮食打卡中的早餐、午餐、晚餐、加餐的录入", "统计饮食各各餐的打卡点击", listKV);
@@ -384,7 +384,7 @@ public class MealSetActivity extends BaseMvpActivity<MealSetPresenter> implement
         // isInit is set only in initContentView, so the "+" tab event is recorded once per
         // activity instance, not on every resume.
         if (isInit) {
-            Map<String, Object> listKV = new HashMap<>();
+            HashMap<String, Object> listKV = new HashMap<>();
             listKV.put("操作时间", DateConvertUtils.getCurDateStr(null));
             listKV.put("user_id", mSession.getMemberId());
             ActivityRecordBean recordBean = new ActivityRecordBean(Long.valueOf(userInfoStatus.getApplyId()), "tab中“+”加号触发", "点击底部“+”加号tab", listKV);

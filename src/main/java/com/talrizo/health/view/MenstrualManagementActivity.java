@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.model.health.BeginMenstrualPeriod;
 import com.talrizo.center.model.health.DetailsList;
 import com.talrizo.center.model.health.MenstrualPeriod;
@@ -37,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/health/MenstrualManagementActivity")
 public class MenstrualManagementActivity extends BaseMvpActivity<MenstrualManagementPresenter>
         implements CalendarView.OnYearChangeListener, CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener, MenstrualManagementContract.IView {
     @BindView(R2.id.ttv_title)

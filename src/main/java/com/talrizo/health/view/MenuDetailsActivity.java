@@ -25,6 +25,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.cache.PlatFoodHistoryDBController;
 import com.talrizo.center.model.health.DailyRecordDetail;
 import com.talrizo.center.model.health.DataBean;
@@ -75,6 +76,7 @@ import java.util.List;
 /**
  * 菜谱详情
  */
+@Route(path = "/health/MenuDetailsActivity")
 public class MenuDetailsActivity extends BaseMvpActivity<MenuDetailsPresenter> implements MenuDetailsContract.IView, MenuSeasoningItemProvider.OnFoodSelectListener {
 
     @BindView(R2.id.ttvDetail)

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.cache.PlatFoodHistoryDBController;
 import com.talrizo.center.model.health.DailyRecordDetail;
 import com.talrizo.center.model.health.DataBean;
@@ -59,6 +60,7 @@ import java.util.List;
  * Shows one recipe (header, picture carousel, ingredients and nutrition) and logs it to a chosen
  * date and meal. Logging is either a local database write or a server submit.
  */
+@Route(path = "/health/MenuFoodDetailsActivity")
 public class MenuFoodDetailsActivity extends BaseMvpActivity<MenuDetailsPresenter> implements MenuDetailsContract.IView, MenuSeasoningItemProvider.OnFoodSelectListener, RotationMapItemProvider.OnFoodSelectListener {
 
     @BindView(R2.id.scroll_View)
@@ -172,6 +174,7 @@ public class MenuFoodDetailsActivity extends BaseMvpActivity<MenuDetailsPresente
         RotationMapItemProvider data2 = new RotationMapItemProvider(this);
         MenuSeasoningItemProvider data3 = new MenuSeasoningItemProvider(this);
         data2.setOnFoodSelectListener(this);
+        data3.setOnFoodSelectListener(this);
         // Every item put into foodList must be one of these three classes, or the adapter has no
         // provider for it.
         pool.register(MenuFoodItem.class, data1);

@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.model.PersonBaseInfo;
 import com.talrizo.center.model.health.MotionRecording;
 import com.talrizo.center.model.home.ShowFunctionResult;
@@ -48,6 +49,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+@Route(path = "/health/MotionRecordingActivity")
 public class MotionRecordingActivity extends BaseMvpActivity<MotionRecordingPresenter> implements MotionRecordingItemProvider.OnFoodSelectListener, MotionRecordingContract.IView {
 
     private MotionRecording data;
@@ -270,7 +272,7 @@ public class MotionRecordingActivity extends BaseMvpActivity<MotionRecordingPres
         // tapped after data exists.
         bundle.putString("restDayType", data.getRestDayType() + "");
         ARouter.getInstance().build("/play/EndOfMovementActivity").with(bundle).navigation();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("操作时间", DateConvertUtils.getCurDateStr(null));
         map.put("user_id", mSession.getMemberId());
         map.put("课程id", "课程id");

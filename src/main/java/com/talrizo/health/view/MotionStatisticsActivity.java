@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.model.health.MotionStatistics;
 import com.talrizo.health.R;
 import com.talrizo.health.common.BottomStatisticsListDialogFragment;
@@ -36,6 +37,7 @@ import java.util.List;
  * Shows sport totals and per-day records for one term. Tapping the term name opens a picker of
  * history terms, and tapping a record opens the recording screen for that date.
  */
+@Route(path = "/health/MotionStatisticsActivity")
 public class MotionStatisticsActivity extends BaseMvpActivity<MotionStatisticsPresenter> implements MotionStatisticsContract.IView, MotionStatisticsItemProvider.OnFoodSelectListener {
 
     //title

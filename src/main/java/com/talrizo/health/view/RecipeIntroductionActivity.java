@@ -17,6 +17,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.model.health.AllergyList;
 import com.talrizo.center.model.health.DietMenuCollection;
 import com.talrizo.center.model.health.MenuReplace;
@@ -41,6 +42,7 @@ import java.util.List;
  * 菜谱简介
  */
 
+@Route(path = "/health/RecipeIntroductionActivity")
 public class RecipeIntroductionActivity extends BaseMvpActivity<RecipeIntroductionPresenter> implements RecipeIntroductionContract.IView {
 
     @BindView(R2.id.ttv_BaesInfo)

@@ -74,16 +74,14 @@ public enum MMkvUtil {
     }
 
     /**
-     * The raw userId is the key. This is the same key space in "user_data" used by the health,
-     * questionnaire and once-a-day accessors, so a given string reads back whatever any of them
-     * last wrote.
+     * Keyed per user: "letterPrivacy_" + userId.
      */
     public Boolean getLetterPrivacy(String userId) {
-        return MMKV.mmkvWithID("user_data").decodeBool(userId, false);
+        return MMKV.mmkvWithID("user_data").decodeBool("letterPrivacy_" + userId, false);
     }
 
     public void setLetterPrivacy(String userId, Boolean LetterPrivacy) {
-        MMKV.mmkvWithID("user_data").encode(userId, LetterPrivacy);
+        MMKV.mmkvWithID("user_data").encode("letterPrivacy_" + userId, LetterPrivacy);
     }
 
     //    引导
@@ -167,15 +165,15 @@ public enum MMkvUtil {
     }
 
     /**
-     * Returns "" when nothing is stored under userId. This uses the same key as gethealthFuture.
+     * Returns "" when nothing is stored for this user ("healthToday_" + userId).
      */
     public String gethealthToday(String userId) {
-        return MMKV.mmkvWithID("user_data").decodeString(userId, "");
+        return MMKV.mmkvWithID("user_data").decodeString("healthToday_" + userId, "");
     }
 
     public void sethealthToday(String userId, String health) {
         MMKV.mmkvWithID("user_data")
-                .encode(userId, health);
+                .encode("healthToday_" + userId, health);
     }
 
     public Boolean getSwitchUsers() {
@@ -187,12 +185,12 @@ public enum MMkvUtil {
     }
 
     public String gethealthFuture(String userId) {
-        return MMKV.mmkvWithID("user_data").decodeString(userId, "");
+        return MMKV.mmkvWithID("user_data").decodeString("healthFuture_" + userId, "");
     }
 
     public void sethealthFuture(String userId, String health) {
         MMKV.mmkvWithID("user_data")
-                .encode(userId, health);
+                .encode("healthFuture_" + userId, health);
     }
 
     /**
@@ -448,13 +446,13 @@ public enum MMkvUtil {
      * 调查问卷
      */
     public String getQuestionnaire(String userId) {
-        return MMKV.mmkvWithID("user_data").decodeString(userId, "");
+        return MMKV.mmkvWithID("user_data").decodeString("questionnaire_" + userId, "");
     }
 
     /**
      * 调查问卷
      */
     public void setQuestionnaire(String userId, String questionnaire) {
-        MMKV.mmkvWithID("user_data").encode(userId,questionnaire);
+        MMKV.mmkvWithID("user_data").encode("questionnaire_" + userId,questionnaire);
     }
 }

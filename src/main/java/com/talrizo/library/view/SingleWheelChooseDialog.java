@@ -55,7 +55,7 @@ public class SingleWheelChooseDialog extends AlertDialog implements DialogInterf
         setStrArray(strArray);
         // Preselects the first entry. An empty or null list goes through the empty-name path.
         if (null != strArray && strArray.size() > 0) {
-            mStrValue = strArray.get(0).getText();
+            mStrValue = strArray.get(0).getName();
             setStrValue(mStrValue);
         } else {
             setStrValue("");
@@ -125,7 +125,7 @@ public class SingleWheelChooseDialog extends AlertDialog implements DialogInterf
         if (null != strArray) {
             mStr = new String[strArray.size()];
             for (int i = 0; i < strArray.size(); i++) {
-                mStr[i] = strArray.get(i).getText();
+                mStr[i] = strArray.get(i).getName();
                 if (mStr[i].equals(proName))
                     pIndex = i;
             }
@@ -213,7 +213,7 @@ public class SingleWheelChooseDialog extends AlertDialog implements DialogInterf
             this.strArray = strArray;
             mStr = new String[strArray.size()];
             for (int i = 0; i < strArray.size(); i++) {
-                mStr[i] = strArray.get(i).getText();
+                mStr[i] = strArray.get(i).getName();
             }
         }
     }

@@ -26,19 +26,19 @@ public class TitleView extends RelativeLayout {
 
     @BindView(R.id.iv_left)
     ImageView ivLeft;
-    @BindView(R.id.tv_colose)
+    @BindView(R.id.tv_Colose)
     TextView tvColose;
-    @BindView(R.id.tv_title)
+    @BindView(R.id.tv_Title)
     TextView tvTitle;
-    @BindView(R.id.rl_title_bar)
+    @BindView(R.id.rl_TitleBar)
     RelativeLayout rlTitleBar;
-    @BindView(R.id.rl_navigation_bar)
+    @BindView(R.id.rl_NavigationBar)
     LinearLayout rlNavigationBar;
-    @BindView(R.id.iv_share)
+    @BindView(R.id.iv_Share)
     ImageView ivShare;
-    @BindView(R.id.tv_right)
+    @BindView(R.id.tv_Right)
     TextView tvRight;
-    @BindView(R.id.tv_right_btn_with_icon)
+    @BindView(R.id.tv_RightBtnWithIcon)
     TextView tvRightBtnWithIcon;
     private OnIvLeftClickedListener onIvLeftClickedListener;
     private OnTvRightClickedListener onTvRightClickedListener;
@@ -239,14 +239,14 @@ public class TitleView extends RelativeLayout {
         }
     }
 
-    @OnClick(R.id.tv_colose)
+    @OnClick(R.id.tv_Colose)
     public void onTxtColoseClicked() {
         if (onTvColoseClickedListener != null) {
             onTvColoseClickedListener.onTvColoseClicked();
         }
     }
 
-    @OnClick(R.id.tv_right)
+    @OnClick(R.id.tv_Right)
     public void onTvRightClicked() {
         if (onTvRightClickedListener != null) {
             onTvRightClickedListener.onTvRightClicked();
@@ -256,7 +256,7 @@ public class TitleView extends RelativeLayout {
     /**
      * The icon button reports through the same listener as tvRight.
      */
-    @OnClick(R.id.tv_right_btn_with_icon)
+    @OnClick(R.id.tv_RightBtnWithIcon)
     public void onTvWithIconRightClicked() {
         if (onTvRightClickedListener != null) {
             onTvRightClickedListener.onTvRightClicked();
@@ -270,7 +270,7 @@ public class TitleView extends RelativeLayout {
         ivShare.setImageResource(icon);
     }
 
-    @OnClick(R.id.iv_share)
+    @OnClick(R.id.iv_Share)
     public void onIvShareClicked() {
         if (onIvShareClickedListener != null) {
             onIvShareClickedListener.onIvShareClicked();

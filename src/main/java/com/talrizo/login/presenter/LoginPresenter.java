@@ -1,8 +1,11 @@
 package com.talrizo.login.presenter;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.talrizo.center.model.login.LoginResult;
 import com.talrizo.center.model.login.VerificationCodeResult;
 import com.talrizo.center.net.FitAppHttpMethod;
+import com.talrizo.library.base.BaseApplication;
 import com.talrizo.library.base.BaseMvpPresenter;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
@@ -56,9 +59,19 @@ public class LoginPresenter extends BaseMvpPresenter<LoginContract.IView> implem
                 }, phone, nationCode));
     }
 
+    /**
+     * Registers this device's push registration id for the signed-in user (entrance 1 = login).
+     * The caller passes token, memberId and phone in the first three slots; the phone goes out as
+     * the alias.
+     */
     @Override
-    public void bound(String phone, String nationCode, String verifyCode, int i) {
-
+    public void bound(String token, String memberId, String phone, int entrance) {
+        String registrationId = JPushInterface.getRegistrationID(BaseApplication.getInstance());
+        addSubscribe(FitAppHttpMethod.getInstance().bound(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
+            @Override
+            public void onNext(HttpResult<Boolean> result) {
+            }
+        }, token, registrationId, memberId, phone, entrance));
     }
 
 }

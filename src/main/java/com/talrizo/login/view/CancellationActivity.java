@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.router.RouterManager;
 import com.talrizo.center.web.X5CenterUtils;
@@ -31,6 +32,7 @@ import com.talrizo.login.R2;
 import com.talrizo.login.presenter.CancellationPresenter;
 import com.talrizo.login.presenter.contract.CancellationContract;
 
+@Route(path = "/login/CancellationActivity")
 public class CancellationActivity extends BaseMvpActivity<CancellationPresenter> implements CancellationContract.IView{
     @BindView(R2.id.ttv_Title)
     TitleView ttvTitle;

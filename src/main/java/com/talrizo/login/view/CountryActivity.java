@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.model.login.Country;
 import com.talrizo.center.model.login.CountryCode;
 import com.talrizo.library.base.BaseMvpActivity;
@@ -26,6 +27,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/login/CountryActivity")
 public class CountryActivity extends BaseMvpActivity<CountryPresenter> implements CountryContract.IView, CountryItemTitleProvider.OnFoodSelectListener{
     @BindView(R2.id.ttv_Title)
     TitleView ttvTitle;

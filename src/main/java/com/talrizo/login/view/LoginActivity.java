@@ -24,6 +24,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talrizo.center.model.login.CountryCode;
 import com.talrizo.center.model.login.LoginResult;
@@ -58,6 +59,7 @@ import com.tencent.smtt.sdk.WebStorage;
  * three places that toggle it (the two text listeners and setLoginEnable) must keep that rule in
  * step.
  */
+@Route(path = "/login/LoginActivity")
 public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements LoginContract.IView, OnResumListener {
     @BindView(R2.id.adt_UserName)
     AutoClearEditText adtUserName;

@@ -232,7 +232,7 @@ public class RecordPlayPlayerController extends VideoPlayerController
             // The switch event is posted only when a listener is set, and always before the upload
             // callback.
             EventBus.getDefault().post(new TrainSwitchEvent());
-            onUploadListener.onVideoRecordUload(request, selectIndex);
+            onUploadListener.onVideoRecordUpload(request, selectIndex);
         }
         // The request is handed to the listener before the holder's reference is cleared.
         sportVideoRecordDemons.setUploadRequest(null);
@@ -629,7 +629,7 @@ public class RecordPlayPlayerController extends VideoPlayerController
     }
 
     @Override
-    public void setLenght(long length) {
+    public void setLength(long length) {
 
     }
 

@@ -1202,7 +1202,7 @@ public class TrainNewPlayerController extends VideoPlayerController implements M
      */
     private void logFormat(String actionName, String pageName, long applyId) {
         long movementId = 0;
-        if(mSportItems!=null&&mSportItems.size()>=mCurrentIndex){
+        if(mSportItems!=null&&mSportItems.size()>mCurrentIndex){
             movementId = mSportItems.get(mCurrentIndex).getId();
         }
         HashMap map = new HashMap();

@@ -1961,7 +1961,7 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
     }
 
     @Override
-    public void setLenght(long length) {
+    public void setLength(long length) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.talrizo.play.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -80,6 +81,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * class describe： 视频播放
  */
 
+@Route(path = "/play/CourseDetailsActivity")
 public class CourseDetailsActivity extends BaseMvpActivity<CourseDetailsPresenter> implements CourseDetailsContract.IView, OnCourseActionSelectListener, OnVideoStatuChange {
 
     /**

@@ -1,5 +1,6 @@
 package com.talrizo.play.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
 /**
  * 课程回顾页
  */
+@Route(path = "/play/CourseResultsActivity")
 public class CourseResultsActivity extends BaseMvpActivity<CourseResultsPresenter> implements CourseResultsContract.IView {
 
     /**

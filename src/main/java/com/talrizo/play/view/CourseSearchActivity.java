@@ -1,5 +1,6 @@
 package com.talrizo.play.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -47,6 +48,7 @@ import java.util.List;
  * Course search screen: rcySearch shows the filter groups (Options) and rcySearchList the matching
  * courses. The selected filters are turned into the query for basePresenter.courseList.
  */
+@Route(path = "/play/CourseSearchActivity")
 public class CourseSearchActivity extends BaseMvpActivity<CourseSearchPresenter> implements CourseSearchContract.IView, ScreenListProvider.OnPlanClickListener, SearchListProvider.OnSearchClickListener{
     @BindView(R2.id.rcy_Search)
     RecyclerView rcySearch;

@@ -1,5 +1,6 @@
 package com.talrizo.play.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Build;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -48,6 +49,7 @@ import java.util.List;
  * Course search screen. An EmptyData row stands in whenever there is no query or no result, and
  * results are paged by the current query text and page number.
  */
+@Route(path = "/play/CourseSearchListActivity")
 public class CourseSearchListActivity extends BaseMvpActivity<CourseSearchPresenter> implements CourseSearchContract.IView, SearchListProvider.OnSearchClickListener {
 
     @BindView(R2.id.iv_left_Back)

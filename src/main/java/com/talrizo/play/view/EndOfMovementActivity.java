@@ -1,5 +1,6 @@
 package com.talrizo.play.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -48,6 +49,7 @@ import java.util.List;
 /**
  * 运动结束结果页
  */
+@Route(path = "/play/EndOfMovementActivity")
 public class EndOfMovementActivity extends BaseMvpActivity<EndOfMovementPresenter> implements EndOfMovementContract.IView {
 
     @BindView(R2.id.btn_back)

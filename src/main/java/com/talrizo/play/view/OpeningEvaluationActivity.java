@@ -1,5 +1,6 @@
 package com.talrizo.play.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -21,6 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 /**
  * 开营评测
  */
+@Route(path = "/play/OpeningEvaluationActivity")
 public class OpeningEvaluationActivity extends BaseMvpActivity<OpeningEvaluationPresenter> implements OpeningEvaluationContract.IView {
 
     @BindView(R2.id.ttv_OETitle)

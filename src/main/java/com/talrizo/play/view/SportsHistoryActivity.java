@@ -1,5 +1,6 @@
 package com.talrizo.play.view;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -48,6 +49,7 @@ import java.util.Map;
  * Shows a month calendar marked with check-in days, the sport records of the selected day, and
  * totals. It also handles the delete and open callbacks from each record row.
  */
+@Route(path = "/play/SportsHistoryActivity")
 public class SportsHistoryActivity extends BaseMvpActivity<SportsHistoryPresenter>
         implements SportsHistoryContract.IView, SportsHistoryItemProvider.OnFoodSelectListener {
     @BindView(R2.id.ib_LeftAction)
@@ -285,7 +287,7 @@ public class SportsHistoryActivity extends BaseMvpActivity<SportsHistoryPresente
         HashMap<String, Object> map = new HashMap<>();
         map.put("操作时间", DateConvertUtils.getCurDateStr(null));
         map.put("user_id", mSession.getMemberId());
-        map.put("课程id", "课程id");
+        map.put("课程id", courseId);
         map.put("用户端", "APP");
 
         ActivityRecordBean recordBean = new ActivityRecordBean(0L, "查看运动记录", "在运动记录页中某一条运动记录，可以点击进入运动结果页", map);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talrizo.center.model.SpecialColumnDetailHeader;
 import com.talrizo.center.model.SpecialColumnDetailListItem;
 import com.talrizo.center.model.play.SportCourseDetailResult;
@@ -38,6 +39,7 @@ import java.util.ArrayList;
  * Column detail page. The header and the column's items share one list with the header first, and
  * the title bar fades in as the app bar collapses.
  */
+@Route(path = "/sport/SportCourseInfolActivity")
 public class SportCourseInfolActivity extends BaseMvpActivity<SportCourseInfoPresenter> implements SportCourseInfoContract.IView{
 
     @BindView(R.id.iv_CourseImg)

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.center.model.sportplan.CycleCourse;
@@ -57,6 +58,7 @@ import java.util.List;
  * selected stage, and the vertical list holds that stage's courses. Banner position i (0-based) is
  * phase i + 1.
  */
+@Route(path = "/sport/SportPlanStageIntroActivity")
 public class SportPlanStageIntroActivity extends BaseMvpActivity<SportPlanStageIntroPresenter> implements SportPlanStageIntroContract.IView, PlanIntroduceWeekIndexProvider.OnWeekIndexSelectListener, SportPlanStageIntroItemProvider.OnPlanIndexSelectListener {
     /**
      * Both extras are read back in preInit, which has no fallback when extras are absent, so

@@ -298,8 +298,8 @@ public class FlutterMessagePlugin implements MethodChannel.MethodCallHandler, Fl
             if(!TextUtils.isEmpty(targetWeight+"")  &&  !TextUtils.isEmpty(weight+"") && !TextUtils.isEmpty(height+"") && !TextUtils.isEmpty(age+"") && !TextUtils.isEmpty(gender+ "")) {
                 // Values go through strings into the calculator, e.g. 60.5 becomes "60.5" and then
                 // 60.5f. A gender of 1 passes true.
-                result.success(DialogHelper.getft_calculateTargetWeightDays(Float.valueOf(targetWeight + ""),
-                        Float.valueOf(weight + ""), Integer.valueOf(height + ""), Integer.valueOf(age + ""), String.valueOf(gender).equals("1")));
+                result.success(DialogHelper.getft_calculateTargetWeightDays(Float.valueOf(weight + ""),
+                        Float.valueOf(targetWeight + ""), Integer.valueOf(height + ""), Integer.valueOf(age + ""), String.valueOf(gender).equals("1")));
             }
         }
         else if (call.method.equals("getFitWeight")) {

@@ -92,7 +92,7 @@ public class PlanItemProvider extends ItemViewBinder<SportCourse, PlanItemProvid
             }
         }
 
-        String count = item.getCount();
+        String count = String.valueOf(item.getCount());
         String time = item.getTime();
         // For example, count "8" and time "20" give "8个动作·时长 20分钟".
         StringBuilder sb = new StringBuilder(count);

@@ -35,6 +35,7 @@ import com.talrizo.library.view.NoCrashViewPager;
 import com.talrizo.library.view.TitleView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -201,8 +202,9 @@ public class BodyDataActivity extends BaseMvpFragmentActivity<BodyDataPresenter>
         bodyDataTabItemProvider.setOnTabSelecteListenr(new BodyDataTabItemProvider.OnTabSelecteListenr() {
             @Override
             public void onTabSelect(int position, String title) {
-                // Keeps type in step with the chosen page.
-                type = position + 1;
+                // Keeps type in step with the chosen page: the module's fixed number (1..6, as
+                // HomeFragment's dataType + 1), whatever position the caller's tabs give it.
+                type = Arrays.asList("体重管理", "围度管理", "盆底肌健康", "腹部健康", "骨盆健康", "运动能力").indexOf(title) + 1;
                 tabChannerTab.smoothScrollToPosition(position);
                 vpgMealRecordContentView.setCurrentItem(position);
                 // Rebinds all tab items to reflect the new selection.

@@ -1,5 +1,6 @@
 package com.talrizo.ftapp.home.subpage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -27,6 +28,7 @@ import com.talrizo.library.view.listener.SingleClickListener;
  * @Filename : BodyDataMeasureActivity
  * @Description : 记录记量体重 腰围 臀围 胸围 腿围 臂围页面
  */
+@Route(path = "/app/BodyDataMeasureActivity")
 public class BodyDataMeasureActivity extends BaseMvpActivity<BodyDataMeasurePresenter>
     implements BodyDataMeasureContract.IView {
 

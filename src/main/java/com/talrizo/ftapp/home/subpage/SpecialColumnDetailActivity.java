@@ -257,6 +257,6 @@ public class SpecialColumnDetailActivity extends BaseMvpActivity<SpecialColumnDe
                 "user_type", MMkvUtil.INSTANCE.getUserType(),
                 "name", courseName,
                 "column_id", columnId,
-                "column_id", courseId);
+                "course_id", courseId);
     }
 }

@@ -1,5 +1,6 @@
 package com.talrizo.ftapp.home.subpage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import com.talrizo.library.view.TitleView;
 /**
  * describe:训练计划 进度页
  */
+@Route(path = "/home/SportPlanActivity")
 public class SportPlanActivity extends FragmentActivity {
     private String date = null;
 

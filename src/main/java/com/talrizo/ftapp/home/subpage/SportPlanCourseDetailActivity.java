@@ -1,5 +1,6 @@
 package com.talrizo.ftapp.home.subpage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -52,6 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 训练计划，课程详情
  */
+@Route(path = "/app/SportPlanCourseDetailActivity")
 public class SportPlanCourseDetailActivity extends BaseMvpActivity<SportPlanCourseDetailPresenter>
         implements SportPlanCourseDetailContract.IView, SportPlanCourseProvider.OnCourseSelectListener {
 
@@ -380,11 +382,12 @@ public class SportPlanCourseDetailActivity extends BaseMvpActivity<SportPlanCour
                                         dtoItem.getBreathAudioNumber(),dtoItem.getKeyPointsMusicNumber(),
                                         dtoItem.getBackgroundMusicType(),dtoItem.getScore(),dtoItem.getGroupRepeatIndex(),
                                         dtoItem.getGroupRepeatSize(),dtoItem.isLast());
-                        if (i == transSportItemList.size() - 1) {
-                            newDto.setLast(true);
-                        }
                         transSportItemList.add(newDto);
                     }
+                }
+                // The last row shown carries the "last" flag.
+                if (transSportItemList.size() > 0) {
+                    transSportItemList.get(transSportItemList.size() - 1).setLast(true);
                 }
                 detailListItems.addAll(transSportItemList);
             }

@@ -1,5 +1,6 @@
 package com.talrizo.ftapp.me.subpage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.talrizo.library.view.TitleView;
 /**
  * About screen: shows the app version with the member id, and opens the two agreement pages.
  */
+@Route(path = "/app/AboutActivity")
 public class AboutActivity extends BaseMvpActivity<SettingPresenter> implements SettingContract.IView {
 
     @BindView(R.id.ttv_AboutBar)

@@ -1,5 +1,6 @@
 package com.talrizo.ftapp.me.subpage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -55,6 +56,7 @@ import io.reactivex.functions.Consumer;
  * Letter editor with up to 150 characters of text and two photo slots. Type 0 sends the letter and
  * keeps a local draft in LetterCache. Type 1 loads the stored letter from the server and saves it.
  */
+@Route(path = "/app/LetterActivity")
 public class LetterActivity extends BaseMvpActivity<LetterPresenter> implements LetterContract.IView, OnCameraDialogSelectListener {
 
     @BindView(R.id.ttv_NavigationBar)

@@ -88,7 +88,8 @@ public class LogUploadActivity extends BaseMvpActivity<LogUploadPresenter> imple
     }
 
     @Override
-    protected void creatPresent() {
+    protected void createPresent() {
+        basePresenter = new LogUploadPresenter();
 
     }
 

@@ -1,5 +1,6 @@
 package com.talrizo.ftapp.me.subpage;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -19,9 +20,10 @@ import com.talrizo.play.lib.LetterVideoStd;
  * Plays an intro video that back cannot dismiss. Only the OK button continues, opening
  * LetterActivity with the received type.
  */
+@Route(path = "/app/OpenAppActivity")
 public class OpenAppActivity extends BaseMvpActivity<OpenAppPresenter> implements OpenAppContract.IView {
 
-    @BindView(R.id.vpPlay)
+    @BindView(R.id.vp_Player)
     LetterVideoStd vpPlayer;
 
     @BindView(R.id.btn_OK)

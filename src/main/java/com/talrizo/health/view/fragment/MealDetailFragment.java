@@ -963,7 +963,7 @@ public class MealDetailFragment extends BasePtrListMvpFragment<MealDetailPresent
                 selectFood.setCalorie(editCalorie);
                 selectFood.setUnit(unit);
                 selectFood.setNum((double) ((int) num));
-                PlatFoodHistoryDBController.getInstance().updateFood(type, selectFood.getId(), DateConvertUtils.strDateToLongTime(date), mSession.getMemberId(), (userStatus ? 1 : 0), editCalorie, unit, num, false);
+                PlatFoodHistoryDBController.getInstance().updateFood(type, selectFood.getId(), DateConvertUtils.strDateToLongTime(date), mSession.getMemberId(), (userStatus ? 1 : 0), editCalorie, unit, num.doubleValue(), false);
                 reCalculateCalorie();
             }
         } else {

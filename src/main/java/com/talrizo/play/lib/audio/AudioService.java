@@ -490,6 +490,10 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
         return this.mCurrentMediaPlayer.getCurrentPosition();
     }
 
+    public int getAudioSessionId() {
+        return this.mCurrentMediaPlayer.getAudioSessionId();
+    }
+
     public long seek(long whereto) {
         // seekTo takes int milliseconds, so the value is narrowed.
         this.mCurrentMediaPlayer.seekTo((int) whereto);

@@ -249,8 +249,8 @@ public class AudioFragment extends BaseFragment implements ServiceConnection, Mu
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CachAudioEvent event) {
-        // Only status 0 triggers a save.
-        if (event.getStatus() == 0) {
+        // Only status 1 (paused) triggers a save.
+        if (event.getStatus() == 1) {
             long position = AudioPlayer.position();
             // A zero position is never saved, so an early event cannot overwrite a real saved
             // position with zero.

@@ -1,0 +1,94 @@
+package com.talrizo.ftapp;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talrizo.backend.BackendServer;
+import com.talrizo.library.common.MMkvUtil;
+import com.talrizo.library.common.Session;
+
+import java.util.concurrent.Callable;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Test plumbing for the ftapp tests: the backend stand-in in this process, a signed-in session
+ * (the phone + code sign-in the login screen does), and waiting for answers on the main looper.
+ */
+public final class FtTestSupport {
+
+    private FtTestSupport() {
+    }
+
+    /** Starts the backend stand-in once and points the app at it. */
+    public static String backend() throws Exception {
+        String base = "http://127.0.0.1:" + BackendServer.start(0);
+        System.setProperty("talrizo.baseUrl", base);
+        return base;
+    }
+
+    /** Signs in by phone and code on the backend and stores the answer in the session, as LoginActivity does. */
+    public static Session signIn(Context context, String phone) throws Exception {
+        String base = backend();
+        post(base + "/gateway/api/requestVerifyCode", "{\"countryCode\":\"86\",\"phonenum\":\"" + phone + "\"}", null);
+        JsonObject login = post(base + "/gateway/api/registerLoginByPhonenum",
+                "{\"countryCode\":\"86\",\"phonenum\":\"" + phone + "\",\"verifyCode\":\""
+                        + BackendServer.verifyCodeOf(phone) + "\"}", null).getAsJsonObject("object");
+        Session session = Session.get(context);
+        session.setToken(login.get("accessToken").getAsString());
+        session.setRefreshToken(login.get("refreshToken").getAsString());
+        session.setMemberId(login.get("userId").getAsString());
+        session.setNickName(login.has("nickName") && !login.get("nickName").isJsonNull() ? login.get("nickName").getAsString() : phone);
+        session.setPhone(phone);
+        session.setLogin(context, true);
+        MMkvUtil.INSTANCE.setPrivacy(true);
+        return session;
+    }
+
+    /** A direct call on the backend with the user's token, to set up or read back stored state. */
+    public static JsonObject post(String url, String json, String token) throws Exception {
+        Request.Builder b = new Request.Builder().url(url)
+                .post(RequestBody.create(MediaType.parse("application/json"), json));
+        if (token != null) b.header("Authorization", token);
+        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Every text shown (visible) under the view, in layout order. */
+    public static String texts(android.view.View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(android.view.View view, StringBuilder sb) {
+        if (view.getVisibility() != android.view.View.VISIBLE) return;
+        if (view instanceof android.widget.TextView) {
+            sb.append(((android.widget.TextView) view).getText()).append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on other threads). */
+    public static void until(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Boolean.TRUE.equals(condition.call())) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not reached in 10 s");
+    }
+}

@@ -1,0 +1,93 @@
+package com.talrizo.play;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.talrizo.backend.BackendServer;
+import com.talrizo.center.CenterPluginApplication;
+import com.talrizo.center.model.home.UserInfoStatus;
+import com.talrizo.center.model.login.LoginResult;
+import com.talrizo.center.model.login.VerificationCodeResult;
+import com.talrizo.center.net.FitAppHttpMethod;
+import com.talrizo.library.base.net.HttpResult;
+import com.talrizo.library.base.net.SimpleSubscriber;
+import com.talrizo.library.common.Session;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+/**
+ * Test steps shared by the play tests: the backend stand-in in process, a signed-in session, and
+ * media that Robolectric's MediaPlayer can play (every source lasts mediaMillis, prepared at once).
+ */
+public final class PlayFlow {
+    private PlayFlow() {
+    }
+
+    public static void startBackend(int mediaMillis) throws Exception {
+        System.setProperty("talrizo.baseUrl", "http://127.0.0.1:" + BackendServer.start(0));
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(mediaMillis, 0));
+        // what MainActivity does once the privacy terms are accepted: logging, database, SDKs
+        if (CenterPluginApplication.getInstance().getDaoSession() == null) {
+            CenterPluginApplication.getInstance().initSDKAndEngines(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** One backend call through FitAppHttpMethod, waited for on the main looper. */
+    public static <T> T call(Consumer<SimpleSubscriber<T>> start) {
+        Object[] box = new Object[1];
+        boolean[] done = new boolean[1];
+        start.accept(new SimpleSubscriber<T>(null) {
+            @Override
+            public void onNext(T t) {
+                box[0] = t;
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                done[0] = true;
+            }
+        });
+        await(() -> done[0]);
+        @SuppressWarnings("unchecked") T t = (T) box[0];
+        return t;
+    }
+
+    /** Signs in by phone and code as the login screen does and keeps the tokens in the session. */
+    public static UserInfoStatus signIn(String phone) {
+        Session session = Session.get(RuntimeEnvironment.getApplication());
+        HttpResult<VerificationCodeResult> code = call(s -> FitAppHttpMethod.getInstance().getVerificationCode(s, "86", phone));
+        HttpResult<LoginResult> login = call(s -> FitAppHttpMethod.getInstance().login(s, "86", phone,
+                BackendServer.verifyCodeOf(phone), code.getObject().getVerifyCodeId()));
+        assertEquals(200, (int) login.getRetcode());
+        LoginResult r = login.getObject();
+        session.setToken(r.getAccessToken());
+        session.setRefreshToken(r.getRefreshToken());
+        session.setMemberId(r.getUserId());
+        session.setLogin(RuntimeEnvironment.getApplication(), true);
+        HttpResult<UserInfoStatus> status = call(s -> FitAppHttpMethod.getInstance().getUserInfoStatus(s, r.getAccessToken(), r.getUserId()));
+        return status.getObject();
+    }
+}

@@ -1,0 +1,1617 @@
+package com.talrizo.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static com.talrizo.backend.J.o;
+
+/**
+ * The endpoints. Each answer is computed from the request, the user's stored records and the seed.
+ */
+final class Api {
+    private static final String G = "/gateway";
+    private static final List<String> MEALS = Arrays.asList("BREAKFAST", "LUNCH", "DINNER", "SNACKFRUIT");
+    private static final DateTimeFormatter TS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private final BackendServer b;
+    private final Store st;
+    private final Seed seed;
+
+    Api(BackendServer b) {
+        this.b = b;
+        this.st = b.store;
+        this.seed = b.seed;
+    }
+
+    private void on(String path, BackendServer.Handler h) {
+        b.routes.put(path, h);
+    }
+
+    private void pub(String path, BackendServer.Handler h) {
+        b.publicRoutes.put(path, h);
+    }
+
+    private static String now() {
+        return LocalDateTime.now().format(TS);
+    }
+
+    private JsonObject newRec(String kind, Store.User u, JsonObject rec) {
+        rec.addProperty("id", String.valueOf(st.nextId()));
+        if (!rec.has("createTime")) rec.addProperty("createTime", now());
+        u.list(kind).add(rec);
+        return rec;
+    }
+
+    private static List<JsonObject> recs(Store.User u, String kind) {
+        return J.objs(u.list(kind));
+    }
+
+    private static List<JsonObject> onDate(Store.User u, String kind, LocalDate d) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject r : recs(u, kind)) if (d.toString().equals(J.s(r, "date"))) l.add(r);
+        return l;
+    }
+
+    private static JsonObject byId(Store.User u, String kind, String id) {
+        for (JsonObject r : recs(u, kind)) if (id != null && id.equals(J.s(r, "id"))) return r;
+        return null;
+    }
+
+    private static BackendServer.Fail fail(int code, String desc) {
+        return new BackendServer.Fail(code, desc);
+    }
+
+    private static String need(BackendServer.Request r, String k) {
+        String v = r.s(k);
+        if (v == null) throw fail(1, "缺少参数 " + k);
+        return v;
+    }
+
+    // ---------------------------------------------------------------- camp / term of a user
+
+    private int termDays() {
+        return (int) J.l(seed.obj("plan"), "termDays", 21);
+    }
+
+    private int curDay(Store.User u) {
+        long d = ChronoUnit.DAYS.between(u.registered, LocalDate.now()) + 1;
+        return (int) Math.max(1, Math.min(d, termDays()));
+    }
+
+    private int dayOf(Store.User u, LocalDate date) {
+        return (int) ChronoUnit.DAYS.between(u.registered, date) + 1;
+    }
+
+    private JsonObject userInfoStatus(Store.User u) {
+        LocalDate start = u.registered;
+        LocalDate end = start.plusDays(termDays() - 1);
+        boolean ended = LocalDate.now().isAfter(end);
+        return o("applyId", u.applyId(), "termId", 1, "termName", J.s(seed.obj("plan"), "termName"), "termType", 1,
+                "termDays", termDays(), "curDay", curDay(u), "campStartDate", start.toString(), "campEndDate", end.toString(),
+                "isGetOpenCamp", true, "campId", 1, "applyStatus", ended ? 2 : 1, "recentEndCampApplyId", 0,
+                "recentEndCampTermId", 0, "recentEndCampIsGetOpenCamp", false, "recentEndCampCampId", 0,
+                "recentEndCampApplyStatus", 0, "recentEndCampTermType", 0, "isPay", true, "isGraduate", ended ? 1 : 0,
+                "isServiceEnd", ended ? 1 : 0, "memberStatus", 1, "memberType", 1, "memberStartTime", start + " 00:00:00",
+                "memberEndTime", end + " 23:59:59", "isPopupQuestionnaire", recs(u, "sports").isEmpty() ? 0 : 1,
+                "userId", u.id, "nickName", J.s(u.profile, "nickName", ""));
+    }
+
+    // ---------------------------------------------------------------- body data
+
+    private double latestWeight(Store.User u) {
+        List<JsonObject> w = sorted(recs(u, "weights"));
+        if (!w.isEmpty()) return J.d(w.get(w.size() - 1), "value", 0);
+        return J.d(u.profile, "presentWeight", 0);
+    }
+
+    private static List<JsonObject> sorted(List<JsonObject> l) {
+        List<JsonObject> c = new ArrayList<>(l);
+        c.sort(Comparator.comparing((JsonObject x) -> J.s(x, "date", "")).thenComparing(x -> J.s(x, "createTime", "")));
+        return c;
+    }
+
+    /** Records of kind (optionally of one type) within the range that timeEnum names, ending at time. */
+    private List<JsonObject> inRange(Store.User u, String kind, BackendServer.Request r, String type) {
+        LocalDate end = J.date(r.s("time"));
+        String e = r.s("timeEnum", "");
+        LocalDate begin = e.startsWith("WEEK") ? end.minusDays(6) : e.startsWith("MONTH") ? end.minusDays(29)
+                : e.startsWith("YEAR") ? end.minusDays(364) : end.minusDays(6);
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject x : sorted(recs(u, kind))) {
+            LocalDate d = J.date(J.s(x, "date"));
+            if ((type == null || type.equals(J.s(x, "type"))) && !d.isBefore(begin) && !d.isAfter(end)) l.add(x);
+        }
+        return l;
+    }
+
+    private JsonObject bodySeries(Store.User u, BackendServer.Request r, String kind, String type) {
+        List<JsonObject> l = inRange(u, kind, r, type);
+        JsonArray list = new JsonArray();
+        String target = J.s(u.profile, "dreamWeight", J.s(u.profile, "targetWeight", ""));
+        for (JsonObject x : l) {
+            list.add(o("key", J.s(x, "date"), "value", J.s(x, "value"), "reqTime", J.s(x, "date"), "targetWeight", target));
+        }
+        String latest = l.isEmpty() ? "" : J.s(l.get(l.size() - 1), "value");
+        String label = "";
+        if ("weights".equals(kind) && !latest.isEmpty()) {
+            double h = J.d(u.profile, "height", 0) / 100.0;
+            double bmi = h > 0 ? Double.parseDouble(latest) / (h * h) : 0;
+            label = bmi == 0 ? "" : bmi < 18.5 ? "偏瘦" : bmi < 24 ? "标准" : bmi < 28 ? "偏胖" : "肥胖";
+        }
+        return o("businessStatus", 1, "weight", "weights".equals(kind) ? J.fmt(latestWeight(u)) : latest,
+                "targetWeight", target, "latestData", latest, "reqTime", J.date(r.s("time")).toString(),
+                "latestDataLabel", label, "dataList", list);
+    }
+
+    /** Rating records (filled by evaluations); an empty store gives empty series and zeros. */
+    private JsonObject ratings(Store.User u, BackendServer.Request r, String... names) {
+        JsonObject res = o("reqTime", J.date(r.s("time")).toString());
+        for (String n : names) {
+            JsonArray list = new JsonArray();
+            int latest = 0;
+            for (JsonObject x : inRange(u, "ratings", r, n)) {
+                list.add(o("key", J.s(x, "date"), "value", J.s(x, "value"), "reqTime", J.s(x, "date")));
+                latest = (int) J.l(x, "value", 0);
+            }
+            res.add(n + "List", list);
+            res.addProperty("latest" + Character.toUpperCase(n.charAt(0)) + n.substring(1), latest);
+        }
+        return res;
+    }
+
+    // ---------------------------------------------------------------- foods and meals
+
+    private JsonObject food(String id) {
+        return seed.find("foods", "id", id);
+    }
+
+    private JsonArray unitList(JsonObject f) {
+        return f == null ? new JsonArray() : J.a(f, "units").deepCopy();
+    }
+
+    /** A seed food as the list item shapes read it (MealFoodBean, SearchFood, LabelFoodModel, ...). */
+    private JsonObject foodItem(JsonObject f) {
+        JsonArray units = unitList(f);
+        JsonObject def = units.size() > 1 ? units.get(1).getAsJsonObject() : new JsonObject();
+        return o("id", J.s(f, "id"), "ingredientsId", J.s(f, "id"), "name", J.s(f, "name"), "alias", J.s(f, "alias"),
+                "calorie", J.s(f, "calorie"), "caloriCopy", J.s(f, "calorie"), "unit", J.s(f, "unit"), "num", 1,
+                "image", J.s(f, "image"), "ingredientsImage", J.s(f, "image"), "bigImage", J.s(f, "image"),
+                "smallImage", J.s(f, "image"), "healthLight", J.l(f, "healthLight", 1), "foodType", "1",
+                "szFlag", 0, "dietMenu", false, "units", units, "unitList", units, "unitType", units,
+                "defaultUnit", J.s(def, "unit", J.s(f, "unit")), "nutrientName", "蛋白质", "nutrientValue", J.s(f, "protein") + "克");
+    }
+
+    private JsonObject menuAsFood(JsonObject m) {
+        return o("id", J.s(m, "dietMenuId"), "name", J.s(m, "name"), "calorie", J.s(m, "calorie"),
+                "caloriCopy", J.s(m, "calorie"), "unit", "份", "num", 1, "image", J.s(m, "pictureUrl"),
+                "ingredientsImage", J.s(m, "pictureUrl"), "healthLight", 1, "foodType", "2", "szFlag", 0,
+                "dietMenu", true, "units", new JsonArray(), "unitList", new JsonArray());
+    }
+
+    /** Energy of a saved food line: calorie (total for its num) as the client sent it, else seed value per unit. */
+    private double kcal(JsonObject line) {
+        double c = J.d(line, "calorie", -1);
+        if (c >= 0) return c;
+        JsonObject f = food(J.s(line, "id"));
+        return f == null ? 0 : J.d(f, "calorie", 0) * J.d(line, "num", 1) / 100.0;
+    }
+
+    private double[] nutrients(List<JsonObject> lines) {
+        double cal = 0, pro = 0, fat = 0, carb = 0, fib = 0;
+        for (JsonObject l : lines) {
+            double k = kcal(l);
+            cal += k;
+            JsonObject f = food(J.s(l, "id"));
+            if (f != null && J.d(f, "calorie", 0) > 0) {
+                double ratio = k / J.d(f, "calorie", 1);
+                pro += J.d(f, "protein", 0) * ratio;
+                fat += J.d(f, "fat", 0) * ratio;
+                carb += J.d(f, "carbohydrate", 0) * ratio;
+                fib += J.d(f, "dietaryFiber", 0) * ratio;
+            }
+        }
+        return new double[]{cal, pro, fat, carb, fib};
+    }
+
+    private int recCalorie(Store.User u) {
+        double w = latestWeight(u);
+        double h = J.d(u.profile, "height", 160);
+        double age = J.d(u.profile, "age", 30);
+        boolean male = J.l(u.profile, "gender", 2) == 1;
+        if (w <= 0) return 1500;
+        double bmr = 10 * w + 6.25 * h - 5 * age + (male ? 5 : -161);
+        return (int) Math.round(bmr * 1.3 - 300);
+    }
+
+    private List<JsonObject> mealLines(Store.User u, LocalDate d, String type) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject m : onDate(u, "meals", d)) if (type == null || type.equals(J.s(m, "type"))) l.addAll(J.objs(J.a(m, "contentList")));
+        return l;
+    }
+
+    private JsonObject mealRecord(Store.User u, LocalDate d, String type, JsonObject req) {
+        List<JsonObject> lines = req != null ? J.objs(J.a(req, "contentList")) : mealLines(u, d, type);
+        double[] n = nutrients(lines);
+        int rec = recCalorie(u);
+        double sum = n[1] * 4 + n[2] * 9 + n[3] * 4;
+        JsonObject m = null;
+        for (JsonObject x : onDate(u, "meals", d)) if (type != null && type.equals(J.s(x, "type"))) m = x;
+        JsonArray content = new JsonArray();
+        for (JsonObject l : lines) content.add(l);
+        double dayKcal = nutrients(mealLines(u, d, null))[0];
+        return o("applyId", u.applyId(), "userId", u.id, "date", d.toString(), "type", type,
+                "content", m == null ? "" : J.s(m, "content", ""), "originImageUrl", m == null ? "" : J.s(m, "imageUrl", ""),
+                "streakDayOneCount", String.valueOf(streak(u)), "prescriptionType", "1", "prescriptionDesc", "减脂饮食处方",
+                "isLightFastingFirstHitCard", false, "lightFastingTag", J.b(u.flags, "lightFasting", false),
+                "contentList", content,
+                "elementInfo", o("appHitCardDisplayDesc", "今日已摄入" + J.fmt(dayKcal) + "千卡，推荐" + rec + "千卡",
+                        "allRealCalorie", J.fmt(n[0]), "minCalorie", String.valueOf(rec - 100), "maxCalorie", String.valueOf(rec + 100),
+                        "carbohydrateScale", sum > 0 ? J.fmt(n[3] * 400 / sum) : "0", "proteinScale", sum > 0 ? J.fmt(n[1] * 400 / sum) : "0",
+                        "fatScale", sum > 0 ? J.fmt(n[2] * 900 / sum) : "0",
+                        "nutrientElements", o("carbohydrateNum", J.fmt(n[3]), "proteinNum", J.fmt(n[1]), "fatNum", J.fmt(n[2]),
+                                "dietaryFiberNum", J.fmt(n[4]))));
+    }
+
+    /** Days in a row (ending today or yesterday) with at least one meal check-in. */
+    private int streak(Store.User u) {
+        LocalDate d = LocalDate.now();
+        if (onDate(u, "meals", d).isEmpty()) d = d.minusDays(1);
+        int n = 0;
+        while (!onDate(u, "meals", d).isEmpty()) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+
+    private long waterOn(Store.User u, LocalDate d) {
+        long s = 0;
+        for (JsonObject w : onDate(u, "water", d)) s += J.l(w, "waterNum", 0);
+        return s;
+    }
+
+    private long waterTarget(Store.User u) {
+        double w = latestWeight(u);
+        return w > 0 ? Math.round(w * J.l(seed.root, "waterPerKg", 30) / 100.0) * 100 : 2000;
+    }
+
+    private JsonObject dailyDetail(Store.User u, LocalDate d) {
+        JsonObject meals = new JsonObject();
+        long all = 0;
+        int rec = recCalorie(u);
+        double[] share = {0.3, 0.4, 0.25, 0.05};
+        for (int i = 0; i < MEALS.size(); i++) {
+            String t = MEALS.get(i);
+            String k = t.equals("SNACKFRUIT") ? "snack" : t.toLowerCase();
+            JsonArray foods = new JsonArray();
+            long tot = 0;
+            for (JsonObject l : mealLines(u, d, t)) {
+                long c = Math.round(kcal(l));
+                tot += c;
+                foods.add(o("id", J.l(l, "id", 0), "name", J.s(l, "name"), "calorie", String.valueOf(c), "num", J.d(l, "num", 1),
+                        "unit", J.s(l, "unit"), "foodType", J.s(l, "foodType", "1"), "dietMenu", J.b(l, "dietMenu", false),
+                        "bigImage", J.s(l, "ingredientsImage", J.s(l, "image")), "units", J.a(l, "unitList")));
+            }
+            all += tot;
+            meals.add(k, foods);
+            meals.addProperty(k + "CheckIn", foods.size() > 0 ? 1 : 0);
+            meals.addProperty(k + "TotalCalorie", tot);
+            meals.addProperty(k + "RecTotalCalorie", Math.round(rec * share[i]));
+        }
+        meals.addProperty("drinkingWaterTotal", waterOn(u, d));
+        meals.addProperty("drinkingWaterRecTotal", waterTarget(u));
+        meals.addProperty("drinkingWaterCheckIn", waterOn(u, d) > 0 ? 1 : 0);
+        double[] n = nutrients(mealLines(u, d, null));
+        double sum = n[1] * 4 + n[2] * 9 + n[3] * 4;
+        JsonObject intake = o("applyId", u.applyId(), "allRealCalorie", all, "recCalorie", rec, "minCalorie", rec - 100,
+                "maxCalorie", rec + 100, "lightFastingStatus", J.b(u.flags, "lightFasting", false) ? 1 : 0,
+                "carbohydrateScale", sum > 0 ? Math.round(n[3] * 400 / sum) : 0, "proteinScale", sum > 0 ? Math.round(n[1] * 400 / sum) : 0,
+                "fatScale", sum > 0 ? Math.round(n[2] * 900 / sum) : 0,
+                "nutrientElements", o("carbohydrateNum", Math.round(n[3]), "proteinNum", Math.round(n[1]), "fatNum", Math.round(n[2]),
+                        "dietaryFiberNum", Math.round(n[4]), "carbohydrateMin", Math.round(rec * 0.45 / 4), "carbohydrateMax", Math.round(rec * 0.6 / 4),
+                        "proteinMin", Math.round(rec * 0.15 / 4), "proteinMax", Math.round(rec * 0.25 / 4),
+                        "fatMin", Math.round(rec * 0.2 / 9), "fatMax", Math.round(rec * 0.3 / 9), "dietaryFiberMin", 25, "dietaryFiberMax", 35,
+                        "carbohydrateState", state(n[3], rec * 0.45 / 4, rec * 0.6 / 4), "proteinState", state(n[1], rec * 0.15 / 4, rec * 0.25 / 4),
+                        "fatState", state(n[2], rec * 0.2 / 9, rec * 0.3 / 9), "dietaryFiberState", state(n[4], 25, 35)));
+        return o("intake", intake, "meals", meals);
+    }
+
+    private static int state(double v, double min, double max) {
+        return v < min ? 1 : v > max ? 3 : 2;
+    }
+
+    private JsonArray checkinList(Store.User u) {
+        JsonArray list = new JsonArray();
+        for (JsonObject m : sorted(recs(u, "meals"))) {
+            List<JsonObject> lines = J.objs(J.a(m, "contentList"));
+            StringBuilder names = new StringBuilder();
+            for (JsonObject l : lines) names.append(names.length() > 0 ? "、" : "").append(J.s(l, "name"));
+            list.add(o("applyId", u.applyId(), "date", J.s(m, "date"), "type", J.s(m, "type"), "createTime", J.s(m, "createTime"),
+                    "content", names.toString(), "imageUrl", J.s(m, "imageUrl", ""), "originImageUrl", J.s(m, "imageUrl", ""),
+                    "calorieRemark", J.fmt(nutrients(lines)[0]) + "千卡", "score", String.valueOf(Math.min(100, 60 + lines.size() * 10)),
+                    "cardType", true, "choose", 1, "label", "", "ifUnknownCheckin", 0, "newIfUnknownCheckin", 0,
+                    "carbohydrateCheck", 1, "fatCheck", 1, "celluloseCheck", 1, "commentId", 0));
+        }
+        return list;
+    }
+
+    // ---------------------------------------------------------------- content
+
+    private JsonObject course(String id) {
+        return seed.find("courses", "id", id);
+    }
+
+    private long views(String id, JsonObject c) {
+        Long n = st.views.get(id);
+        return (c == null ? 0 : J.l(c, "videoViews", 0)) + (n == null ? 0 : n);
+    }
+
+    private boolean watched(Store.User u, String contentId) {
+        for (JsonObject x : recs(u, "watched")) if (contentId.equals(J.s(x, "contentId"))) return true;
+        return false;
+    }
+
+    private JsonObject courseItem(Store.User u, JsonObject c) {
+        JsonObject x = c.deepCopy();
+        x.remove("sportItems");
+        String id = J.s(c, "id");
+        x.addProperty("videoViews", views(id, c));
+        x.addProperty("totalVideoViews", views(id, c));
+        x.addProperty("isWatchFlag", u != null && watched(u, id) ? 1 : 0);
+        int times = 0;
+        if (u != null) for (JsonObject s : recs(u, "sports")) if (id.equals(J.s(s, "contentId"))) times++;
+        x.addProperty("watchTimes", times);
+        x.addProperty("voiceTotalTime", "");
+        x.addProperty("publishStatus", 1);
+        JsonObject col = seed.find("columns", "id", J.s(c, "specialColumnId"));
+        x.addProperty("specialColumnName", col == null ? "" : J.s(col, "name"));
+        return x;
+    }
+
+    private JsonObject columnItem(JsonObject c, boolean first, boolean last) {
+        JsonObject x = c.deepCopy();
+        x.addProperty("first", first);
+        x.addProperty("last", last);
+        JsonArray bodyParts = new JsonArray(), equipment = new JsonArray(), types = new JsonArray();
+        for (JsonObject co : seed.list("courses")) {
+            if (!J.s(c, "id").equals(J.s(co, "specialColumnId"))) continue;
+            for (JsonElement e : J.a(co, "bodyPartList")) if (!bodyParts.contains(e)) bodyParts.add(e);
+            for (JsonElement e : J.a(co, "fitnessEquipmentList")) if (!equipment.contains(e)) equipment.add(e);
+            for (JsonElement e : J.a(co, "typeList")) if (!types.contains(e)) types.add(e);
+        }
+        x.add("bodyPartList", bodyParts);
+        x.add("fitnessEquipmentList", equipment);
+        x.add("typeList", types);
+        return x;
+    }
+
+    private static <T> List<T> page(List<T> all, long pageNo, long pageSize) {
+        int from = (int) Math.max(0, (pageNo - 1) * pageSize);
+        if (from >= all.size()) return Collections.emptyList();
+        return all.subList(from, (int) Math.min(all.size(), from + pageSize));
+    }
+
+    private JsonObject columnsPage(BackendServer.Request r) {
+        long pageNo = J.l(r.p, "pageNo", 1), pageSize = J.l(r.p, "pageSize", 10);
+        String child = r.s("productChildCodeList");
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonObject c : seed.list("columns")) {
+            if (child == null || Arrays.asList(child.split(",")).contains(J.s(c, "productChildCode"))) all.add(c);
+        }
+        List<JsonObject> pg = page(all, pageNo, pageSize);
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < pg.size(); i++) list.add(columnItem(pg.get(i), pageNo == 1 && i == 0, (pageNo - 1) * pageSize + i == all.size() - 1));
+        // with a sport prescription (base info filled) the week's plan days come along
+        boolean prescribed = r.user.profile.has("height");
+        JsonArray detail = new JsonArray();
+        if (prescribed) detail = planDetail(r.user, r, 7).getAsJsonArray("detailList");
+        return o("title", "精选专栏", "list", list, "detailList", detail, "isHaveSportPrescription", prescribed ? 1 : 0,
+                "pageNo", pageNo, "pageSize", pageSize, "total", all.size(), "totalPage", (all.size() + pageSize - 1) / pageSize);
+    }
+
+    private JsonObject courseDetail(Store.User u, String id) {
+        JsonObject c = course(id);
+        if (c == null) throw fail(5, "课程不存在");
+        JsonObject x = courseItem(u, c);
+        List<JsonObject> same = new ArrayList<>();
+        for (JsonObject co : seed.list("courses")) if (J.s(co, "specialColumnId").equals(J.s(c, "specialColumnId"))) same.add(co);
+        int i = 0;
+        while (i < same.size() && !J.s(same.get(i), "id").equals(id)) i++;
+        x.addProperty("preId", i > 0 ? J.s(same.get(i - 1), "id") : "");
+        x.addProperty("nextId", i + 1 < same.size() ? J.s(same.get(i + 1), "id") : "");
+        x.addProperty("firstFlag", i == 0);
+        x.addProperty("lastFlag", i == same.size() - 1);
+        x.addProperty("ascriptionTask", "");
+        return x;
+    }
+
+    // ---------------------------------------------------------------- sport plan
+
+    private JsonObject stageOf(int day) {
+        List<JsonObject> stages = J.objs(J.a(seed.obj("plan"), "stages"));
+        int per = Math.max(1, (termDays() + stages.size() - 1) / stages.size());
+        return stages.get(Math.min(stages.size() - 1, Math.max(0, (day - 1) / per)));
+    }
+
+    private boolean restDay(LocalDate d) {
+        for (JsonElement e : J.a(seed.obj("plan"), "restDays")) if (d.getDayOfWeek().getValue() == e.getAsInt()) return true;
+        return false;
+    }
+
+    private boolean doneOn(Store.User u, LocalDate d, String courseId) {
+        for (JsonObject s : recs(u, "sports")) {
+            if (d.toString().equals(J.s(s, "sportDate", "").length() >= 10 ? J.s(s, "sportDate").substring(0, 10) : "")
+                    && (courseId == null || courseId.equals(J.s(s, "contentId")) || courseId.equals(J.s(s, "sportPlanId")))) return true;
+        }
+        return false;
+    }
+
+    private JsonObject dayPlan(Store.User u, LocalDate d) {
+        int day = dayOf(u, d);
+        JsonObject stage = stageOf(day);
+        boolean rest = restDay(d);
+        JsonArray courses = new JsonArray();
+        if (!rest) for (JsonElement e : J.a(stage, "courses")) {
+            JsonObject c = course(e.getAsString());
+            if (c == null) continue;
+            boolean done = doneOn(u, d, J.s(c, "id"));
+            courses.add(o("ruleId", J.s(c, "id"), "contentId", J.s(c, "id"), "title", J.s(c, "name"), "courseTitle", J.s(c, "name"),
+                    "count", J.a(c, "sportItems").size(), "time", J.l(c, "sportVideoTotalTime", 0) / 60 + "分钟",
+                    "theme", J.s(stage, "desc"), "planDate", d.toString(), "completion", done ? 1 : 0, "level", J.s(stage, "level"),
+                    "applyId", u.applyId(), "termId", 1, "termType", 1, "dayOfTheTerm", day, "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0,
+                    "coverPicUrl", J.s(c, "coverPicUrl")));
+        }
+        JsonArray levelDesc = new JsonArray();
+        for (JsonObject s : J.objs(J.a(seed.obj("plan"), "stages"))) {
+            levelDesc.add(o("level", J.s(s, "level"), "desc", J.s(s, "desc"), "contentIntroduce", J.s(s, "contentIntroduce")));
+        }
+        return o("date", d.toString(), "level", J.s(stage, "level"), "title", rest ? "休息日" : J.s(stage, "desc"),
+                "sportSuggestion", J.s(seed.obj("plan"), "sportSuggestion"), "step", String.valueOf(stepsOn(u, d)),
+                "isRestDay", rest ? 1 : 0, "levelDesc", levelDesc, "courseList", courses, "applyId", u.applyId(), "termId", 1,
+                "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0, "dayOfTheTerm", day, "lock", d.isAfter(LocalDate.now()) ? 1 : 0,
+                "termType", 1, "chooseFlag", chosenPlan(u, d));
+    }
+
+    private int chosenPlan(Store.User u, LocalDate d) {
+        int v = 0;
+        for (JsonObject x : onDate(u, "planChoice", d)) v = (int) J.l(x, "sportSelectedPlan", 0);
+        return v;
+    }
+
+    private long stepsOn(Store.User u, LocalDate d) {
+        long s = 0;
+        for (JsonObject x : recs(u, "steps")) {
+            LocalDate sd = java.time.Instant.ofEpochMilli(J.l(x, "timestamp", 0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            if (sd.equals(d)) s = Math.max(s, J.l(x, "step", 0));
+        }
+        return s;
+    }
+
+    private JsonObject planDetail(Store.User u, BackendServer.Request r, int days) {
+        LocalDate today = LocalDate.now();
+        LocalDate start = today.with(DayOfWeek.MONDAY);
+        if (days > 7) start = start.minusDays(7);
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < days; i++) list.add(dayPlan(u, start.plusDays(i)));
+        JsonObject plan = seed.obj("plan");
+        return o("title", J.s(plan, "title"), "introduce", J.s(plan, "introduce"), "termDisplayName", J.s(plan, "termName"),
+                "latestChooseFlag", chosenPlan(u, today), "wechatStepNotice", J.s(plan, "wechatStepNotice"), "detailList", list,
+                "today", dayOf(u, today));
+    }
+
+    private JsonObject sportView(JsonObject s) {
+        return o("sportRecordId", J.s(s, "id"), "sportDate", J.s(s, "sportDate"), "sportName", J.s(s, "sportPlanName", J.s(s, "sportName", "运动")),
+                "sportTime", J.s(s, "sportTime", ""), "sportType", J.l(s, "sportType", 1), "sportCalorie", J.d(s, "totalCalorie", 0),
+                "isCompleted", J.b(s, "complete", true) ? 1 : 0, "sportTimeLength", J.l(s, "sportTimeLength", 0),
+                "selfIntensityType", J.l(s, "selfIntensityType", 0), "sportPlanId", J.l(s, "sportPlanId", 0),
+                "sportPlanType", J.l(s, "sportPlanType", 0), "sportCustomType", J.l(s, "sportCustomType", 0),
+                "sportCustomSubType", J.l(s, "sportCustomSubType", 0));
+    }
+
+    /** Stores a finished training (class/plan/custom) with its minutes and computed energy. */
+    private JsonObject saveSport(Store.User u, JsonObject p, String source) {
+        JsonObject s = p.deepCopy();
+        s.addProperty("source", source);
+        String date = J.s(p, "sportDate", J.s(p, "sportPlanDate", LocalDate.now().toString()));
+        s.addProperty("sportDate", date.length() >= 10 ? date.substring(0, 10) : date);
+        long seconds = J.l(p, "totalSportTime", J.l(p, "sportTimeLength", 0) * 60);
+        JsonObject c = course(J.s(p, "contentId", J.s(p, "sportPlanId")));
+        if (seconds == 0 && c != null) seconds = J.l(c, "sportVideoTotalTime", 0);
+        s.addProperty("totalSportTime", seconds);
+        s.addProperty("sportTimeLength", Math.max(1, Math.round(seconds / 60.0)));
+        if (c != null && !s.has("sportPlanName")) s.addProperty("sportPlanName", J.s(c, "name"));
+        long level = c != null && c.has("intensity") ? J.l(c.getAsJsonObject("intensity"), "id", 1) : 2;
+        double met = J.d(p, "movementMet", 3 + level);
+        double w = latestWeight(u) > 0 ? latestWeight(u) : 60;
+        // the client's own count (video trainings send calories) wins over the MET estimate
+        s.addProperty("totalCalorie", p.has("calories") ? J.l(p, "calories", 0) : Math.round(met * w * seconds / 3600.0));
+        s.addProperty("complete", !p.has("complete") || J.b(p, "complete", true));
+        return newRec("sports", u, s);
+    }
+
+    // ---------------------------------------------------------------- menstrual periods
+
+    private JsonObject openPeriod(Store.User u) {
+        for (JsonObject x : recs(u, "periods")) if (!J.b(x, "isEnd", false)) return x;
+        return null;
+    }
+
+    private JsonArray periodDays(Store.User u, LocalDate from, LocalDate to) {
+        JsonArray out = new JsonArray();
+        for (JsonObject x : sorted(recs(u, "periods"))) {
+            LocalDate b0 = J.date(J.s(x, "beginTime"));
+            LocalDate e0 = J.b(x, "isEnd", false) ? J.date(J.s(x, "endTime")) : LocalDate.now();
+            JsonObject degrees = x.has("degrees") ? x.getAsJsonObject("degrees") : new JsonObject();
+            int i = 1;
+            for (LocalDate d = b0; !d.isAfter(e0); d = d.plusDays(1), i++) {
+                if (d.isBefore(from) || d.isAfter(to)) continue;
+                out.add(o("date", d.toString(), "dayOfCycle", i, "superId", J.s(x, "id"), "endOfCycle", d.equals(e0) && J.b(x, "isEnd", false),
+                        "dysmenorrheaDegree", J.l(degrees, d.toString(), 0)));
+            }
+        }
+        return out;
+    }
+
+    private JsonObject periodView(JsonObject x) {
+        JsonObject v = x.deepCopy();
+        JsonArray details = new JsonArray();
+        LocalDate b0 = J.date(J.s(x, "beginTime"));
+        LocalDate e0 = J.b(x, "isEnd", false) ? J.date(J.s(x, "endTime")) : LocalDate.now();
+        JsonObject degrees = x.has("degrees") ? x.getAsJsonObject("degrees") : new JsonObject();
+        int i = 1;
+        for (LocalDate d = b0; !d.isAfter(e0); d = d.plusDays(1), i++) {
+            details.add(o("date", d.toString(), "dayOfCycle", i, "dysmenorrheaDegree", J.l(degrees, d.toString(), 0),
+                    "endOfCycle", d.equals(e0) && J.b(x, "isEnd", false), "superId", J.s(x, "id")));
+        }
+        v.add("details", details);
+        v.remove("degrees");
+        return v;
+    }
+
+    private void degrees(JsonObject period, JsonArray details) {
+        if (!period.has("degrees")) period.add("degrees", new JsonObject());
+        for (JsonObject d : J.objs(details)) {
+            period.getAsJsonObject("degrees").addProperty(J.date(J.s(d, "date")).toString(), J.l(d, "dysmenorrheaDegree", 0));
+        }
+    }
+
+    private JsonObject periodOn(Store.User u, LocalDate d) {
+        for (JsonObject x : recs(u, "periods")) {
+            LocalDate b0 = J.date(J.s(x, "beginTime"));
+            LocalDate e0 = J.b(x, "isEnd", false) ? J.date(J.s(x, "endTime")) : LocalDate.now();
+            if (!d.isBefore(b0) && !d.isAfter(e0)) return x;
+        }
+        return null;
+    }
+
+    /** Average cycle length (days between period starts); 28 when fewer than two periods. */
+    private double cycleLength(Store.User u) {
+        List<JsonObject> l = sorted(recs(u, "periods"));
+        l.sort(Comparator.comparing(x -> J.s(x, "beginTime", "")));
+        if (l.size() < 2) return 28;
+        long days = ChronoUnit.DAYS.between(J.date(J.s(l.get(0), "beginTime")), J.date(J.s(l.get(l.size() - 1), "beginTime")));
+        return J.round1(days / (double) (l.size() - 1));
+    }
+
+    // ---------------------------------------------------------------- diet menus
+
+    private JsonObject menu(String id) {
+        return seed.find("menus", "dietMenuId", id);
+    }
+
+    private JsonObject menuPlan(Store.User u) {
+        List<JsonObject> l = recs(u, "menuPlan");
+        return l.isEmpty() ? null : l.get(l.size() - 1);
+    }
+
+    private boolean allergic(JsonObject plan, JsonObject m) {
+        for (JsonElement a : J.a(plan, "allergyIdList")) {
+            JsonObject al = seed.find("allergies", "allergyId", a.getAsString());
+            if (al == null) continue;
+            for (JsonElement food : J.a(seed.obj("allergens"), J.s(al, "allergyName"))) {
+                for (JsonObject ing : J.objs(J.a(m, "ingredientsList"))) {
+                    if (food.getAsString().equals(J.s(ing, "ingredientsName"))) return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private List<JsonObject> menusFor(JsonObject plan, String mealType) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject m : seed.list("menus")) if (mealType.equals(J.s(m, "mealType")) && !allergic(plan, m)) l.add(m);
+        return l;
+    }
+
+    private JsonObject menuOfDay(Store.User u, JsonObject plan, LocalDate d, String mealType) {
+        for (JsonObject x : recs(u, "menuExchange")) {
+            if (d.toString().equals(J.s(x, "planDate")) && mealType.equals(J.s(x, "mealType"))) return menu(J.s(x, "afterDietMenuId"));
+        }
+        List<JsonObject> l = menusFor(plan, mealType);
+        if (l.isEmpty()) return null;
+        long i = ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), d);
+        return l.get((int) Math.floorMod(i, (long) l.size()));
+    }
+
+    private static String mealTypeOf(String t) {
+        if (t == null) return "breakfast";
+        switch (t) {
+            case "1": case "BREAKFAST": case "breakfast": return "breakfast";
+            case "2": case "LUNCH": case "lunch": return "lunch";
+            case "3": case "DINNER": case "dinner": return "dinner";
+            default: return t.toLowerCase();
+        }
+    }
+
+    private JsonObject menuItem(JsonObject m) {
+        return o("dietMenuId", J.l(m, "dietMenuId", 0), "name", J.s(m, "name"), "calorie", J.d(m, "calorie", 0),
+                "cookTimeDesc", J.s(m, "cookTimeDesc"), "pictureUrl", J.s(m, "pictureUrl"));
+    }
+
+    // ================================================================ routes
+
+    void register() {
+        // ---- sign-in, account
+        pub(G + "/api/requestVerifyCode", r -> {
+            String phone = need(r, "phonenum");
+            if (!phone.matches("\\d{5,15}")) throw fail(1, "手机号格式不正确");
+            String id = st.newCode(phone);
+            System.out.println("[backend] verification code for " + phone + ": " + st.codeOf(phone));
+            return o("verifyCodeId", id);
+        });
+        pub(G + "/api/registerLoginByPhonenum", r -> {
+            String phone = need(r, "phonenum");
+            // the code must be the one sent to this phone (under verifyCodeId when the client names it)
+            String[] sent = r.s("verifyCodeId") != null ? st.codes.get(r.s("verifyCodeId"))
+                    : new String[]{phone, st.codeOf(phone)};
+            if (sent == null || !sent[0].equals(phone) || sent[1] == null || !sent[1].equals(r.s("verifyCode"))) throw fail(7, "验证码错误");
+            st.codes.values().removeIf(v -> v[0].equals(phone));
+            boolean existed = st.phoneToUser.containsKey(phone);
+            Store.User u = st.userByPhone(phone, true);
+            if (!u.profile.has("nickName")) u.profile.addProperty("nickName", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+            String[] t = st.issueTokens(u.id);
+            long ttl = st.tokenTtlMillis / 1000;
+            return o("accessToken", t[0], "access_token", t[0], "refreshToken", t[1], "refresh_token", t[1], "expiresIn", ttl,
+                    "expires_in", ttl, "userId", String.valueOf(u.id), "phonenum", phone, "nickName", J.s(u.profile, "nickName"),
+                    "gender", J.l(u.profile, "gender", 0), "phonenumExists", existed, "profileExists", u.profile.has("height"));
+        });
+        pub(G + "/api/getCountryCode", r -> {
+            JsonObject groups = new JsonObject();
+            for (char c = 'A'; c <= 'Z'; c++) groups.add(String.valueOf(c), new JsonArray());
+            for (JsonObject c : seed.list("countries")) groups.getAsJsonArray(J.s(c, "sort")).add(c);
+            return groups;
+        });
+        pub(G + "/app/version/check", r -> {
+            JsonObject v = seed.obj("version");
+            String mine = r.s("version", "0");
+            boolean newer = compareVersion(J.s(v, "newVersion"), mine) > 0;
+            return o("newVersion", J.s(v, "newVersion"), "downloadUrl", J.s(v, "downloadUrl"), "updateDesc", J.s(v, "updateDesc"),
+                    "updateStatus", newer, "updateType", newer ? J.l(v, "updateType", 1) : 0);
+        });
+        on(G + "/api/loginOut", r -> {
+            st.signOut(r.user.id);
+            return true;
+        });
+        on(G + "/app/user/checkWrittenOff", r -> o("canWrittenOff", true, "userId", r.user.id,
+                "hasRecords", !r.user.records.isEmpty(), "registerDays", ChronoUnit.DAYS.between(r.user.registered, LocalDate.now()) + 1));
+        on(G + "/api/writtenOff", r -> {
+            st.delete(r.user);
+            return true;
+        });
+        on(G + "/api/update/nickName", r -> {
+            String n = need(r, "nickName");
+            r.user.profile.addProperty("nickName", n);
+            return o("nickName", n);
+        });
+        on(G + "/app/getUserInfoStatus", r -> userInfoStatus(r.user));
+        on(G + "/message/message/userDevice/bound", r -> {
+            r.user.flags.addProperty("registrationId", r.s("registrationId", ""));
+            r.user.flags.addProperty("pushDisabled", r.s("disable", "0"));
+            return r.s("registrationId") != null;
+        });
+        on(G + "/api/front/log-format.json", r -> {
+            st.logs.add(r.p);
+            return o("count", st.logs.size());
+        });
+
+        // ---- base info and targets
+        on(G + "/api/pre/sale/checkBaseInfo", r -> {
+            JsonObject pr = r.user.profile.deepCopy();
+            pr.remove("nickName");
+            return pr;
+        });
+        on(G + "/api/pre/sale/saveBaseInfo", r -> {
+            for (String k : new String[]{"gender", "age", "height", "presentWeight", "role", "babyBirthday", "breastfeedType",
+                    "dueDate", "exerciseFrequency"}) {
+                if (r.p.has(k) && !r.p.get(k).isJsonNull()) r.user.profile.add(k, r.p.get(k));
+            }
+            if (r.s("targetWeight") != null) r.user.profile.addProperty("dreamWeight", r.s("targetWeight"));
+            if (r.s("presentWeight") != null && onDate(r.user, "weights", LocalDate.now()).isEmpty()) {
+                newRec("weights", r.user, o("date", LocalDate.now().toString(), "value", J.fmt(J.d(r.p, "presentWeight", 0))));
+            }
+            return true;
+        });
+        on(G + "/api/pre/sale/setTarget", r -> {
+            for (String k : new String[]{"presentWeight", "dreamWeight", "dreamPeriod", "waistCircumference", "hipsCircumference"}) {
+                if (r.s(k) != null) r.user.profile.addProperty(k, J.fmt(J.d(r.p, k, 0)));
+            }
+            return true;
+        });
+        on(G + "/api/loseWeightTarget/getProgressPercent", r -> {
+            List<JsonObject> w = sorted(recs(r.user, "weights"));
+            double init = w.isEmpty() ? J.d(r.user.profile, "presentWeight", 0) : J.d(w.get(0), "value", 0);
+            double now = latestWeight(r.user);
+            double target = J.d(r.user.profile, "dreamWeight", 0);
+            double pct = init > target && target > 0 ? Math.max(0, Math.min(100, (init - now) * 100 / (init - target))) : 0;
+            return o("businessStatus", target > 0 ? 1 : 0, "initWeight", J.fmt(init), "weight", J.fmt(now), "targetWeight", J.fmt(target),
+                    "progressPercent", J.fmt(pct), "targetType", target > 0 && target < init ? 1 : 2,
+                    "stageWeight", J.fmt(Math.max(0, now - target)));
+        });
+
+        // ---- body data
+        on(G + "/api/body/saveWeightRecord", r -> {
+            // The wire names: data = the measured value, modifyTime = the day it belongs to.
+            double v = J.d(r.p, "data", J.d(r.p, "weight", -1));
+            if (v <= 0) throw fail(1, "体重无效");
+            LocalDate d = J.date(r.s("modifyTime"));
+            List<JsonObject> same = onDate(r.user, "weights", d);
+            if (!same.isEmpty()) same.get(0).addProperty("value", J.fmt(v));
+            else newRec("weights", r.user, o("date", d.toString(), "value", J.fmt(v)));
+            return true;
+        });
+        on(G + "/api/body/saveCircumferenceRecord", r -> {
+            double v = J.d(r.p, "data", -1);
+            if (v <= 0) throw fail(1, "围度无效");
+            LocalDate d = J.date(r.s("modifyTime"));
+            String type = r.s("type", "1");
+            JsonObject hit = null;
+            for (JsonObject x : onDate(r.user, "circumferences", d)) if (type.equals(J.s(x, "type"))) hit = x;
+            if (hit != null) hit.addProperty("value", J.fmt(v));
+            else newRec("circumferences", r.user, o("date", d.toString(), "type", type, "value", J.fmt(v)));
+            return true;
+        });
+        on(G + "/api/body/getWeightRecord", r -> bodySeries(r.user, r, "weights", null));
+        on(G + "/api/body/getCircumferenceRecord", r -> bodySeries(r.user, r, "circumferences", r.s("type", "1")));
+        on(G + "/api/body/getAbdomenRecord", r -> ratings(r.user, r, "abdomenLevel", "diastasisRecti", "kneelingPlankSupport"));
+        on(G + "/api/body/getPelvicRecord", r -> ratings(r.user, r, "abdominalDistensionRating", "constipationRating",
+                "omorashiRating", "pelvicProlapseRating", "pelvicRating", "urineRating", "waistSacralPainRating"));
+        on(G + "/api/body/getPelvisRecord", r -> ratings(r.user, r, "hipJointPainRating", "legPainRating", "pelvisPainRating",
+                "pubisPainRating", "sacroiliacPainRating", "sciaticNervePainRating", "tailbonePainRating", "waistPainRating"));
+        on(G + "/api/body/getSportRecord", r -> ratings(r.user, r, "abdomenRating", "heartLungRating", "legRating", "upperRating"));
+        on(G + "/api/body/home", r -> {
+            JsonArray l = new JsonArray();
+            l.add(o("key", "体重", "value", J.fmt(latestWeight(r.user)), "targetWeight", J.s(r.user.profile, "dreamWeight", "")));
+            Map<String, String> names = new LinkedHashMap<>();
+            names.put("1", "腰围");
+            names.put("2", "臀围");
+            names.put("3", "胸围");
+            for (Map.Entry<String, String> e : names.entrySet()) {
+                String v = "";
+                for (JsonObject x : sorted(recs(r.user, "circumferences"))) if (e.getKey().equals(J.s(x, "type"))) v = J.s(x, "value");
+                l.add(o("key", e.getValue(), "value", v));
+            }
+            return l;
+        });
+
+        // ---- foods, meals, check-ins
+        on(G + "/api/pre/recommend/getAllRecommendLabel", r -> {
+            JsonArray l = new JsonArray();
+            for (JsonObject lab : seed.list("labels")) {
+                JsonArray subs = new JsonArray();
+                for (JsonObject s : J.objs(J.a(lab, "subs"))) subs.add(o("subIngredientsRecommendId", J.s(s, "id"),
+                        "subIngredientsRecommendName", J.s(s, "name"), "subIngredientsRecommendDesc", J.s(s, "desc")));
+                l.add(o("ingredientsRecommendId", J.s(lab, "id"), "ingredientsRecommendName", J.s(lab, "name"),
+                        "ingredientsRecommendDesc", J.s(lab, "desc"), "subIngredientsRecommends", subs));
+            }
+            return l;
+        });
+        on(G + "/api/pre/recommend/getRecommendLabel", r -> {
+            JsonArray l = new JsonArray();
+            for (JsonObject lab : seed.list("labels")) l.add(o("ingredientsRecommendId", J.s(lab, "id"), "ingredientsRecommendName", J.s(lab, "name")));
+            return l;
+        });
+        on(G + "/api/pre/recommend/getIngredientsListByLabelId", r -> {
+            String id = need(r, "labelId");
+            JsonObject sub = null;
+            for (JsonObject lab : seed.list("labels")) for (JsonObject s : J.objs(J.a(lab, "subs"))) if (id.equals(J.s(s, "id"))) sub = s;
+            JsonArray foods = new JsonArray();
+            for (JsonObject f : seed.list("foods")) {
+                if (J.s(f, "labelId").equals(id) || J.s(f, "labelId").startsWith(id) && id.length() == 1) foods.add(foodItem(f));
+            }
+            return o("subIngredientsRecommendId", id, "subIngredientsRecommendName", sub == null ? "" : J.s(sub, "name"),
+                    "subIngredientsRecommendDesc", sub == null ? "" : J.s(sub, "desc"), "ingredientsList", foods);
+        });
+        on(G + "/api/pre/recommend/getIngredientsDetailById", r -> {
+            JsonObject f = food(need(r, "ingredientsId"));
+            if (f == null) throw fail(5, "食物不存在");
+            JsonObject x = foodItem(f);
+            x.addProperty("protein", J.s(f, "protein"));
+            x.addProperty("fat", J.s(f, "fat"));
+            x.addProperty("carbohydrate", J.s(f, "carbohydrate"));
+            x.addProperty("dietaryFiber", J.s(f, "dietaryFiber"));
+            x.addProperty("cellulose", J.s(f, "dietaryFiber"));
+            JsonArray units = new JsonArray();
+            for (JsonObject u : J.objs(J.a(f, "units"))) units.add(o("unitName", J.s(u, "unit"), "weight", J.s(u, "weight"), "calorie", J.s(u, "calorie")));
+            x.add("units", units);
+            return x;
+        });
+        on(G + "/es/search", r -> {
+            String kw = r.s("keyword", "");
+            long off = J.l(r.p, "offSet", 0), size = J.l(r.p, "pageSize", 30);
+            List<JsonObject> hits = new ArrayList<>();
+            for (JsonObject f : seed.list("foods")) if (J.s(f, "name").contains(kw)) hits.add(foodItem(f));
+            if (J.b(r.p, "searchDietMenu", false)) {
+                for (JsonObject m : seed.list("menus")) if (J.s(m, "name").contains(kw)) hits.add(menuAsFood(m));
+            }
+            for (JsonObject h : hits) {
+                h.addProperty("dietMenu", J.b(h, "dietMenu", false) ? 1 : 0);
+                h.addProperty("defaultUnit", J.s(h, "unit"));
+            }
+            List<JsonObject> pg = hits.subList((int) Math.min(off, hits.size()), (int) Math.min(hits.size(), off + size));
+            return o("list", J.arr(pg), "total", hits.size(), "keyword", kw);
+        });
+        on(G + "/api/pre/hitcard/getDefaultRecommendIngredient", r -> {
+            // recommended for the meal: seed foods the user has not logged today, lighter ones first
+            String t = r.s("checkType", "BREAKFAST");
+            List<JsonObject> l = new ArrayList<>();
+            List<String> eaten = new ArrayList<>();
+            for (JsonObject line : mealLines(r.user, LocalDate.now(), null)) eaten.add(J.s(line, "id"));
+            for (JsonObject f : seed.list("foods")) if (!eaten.contains(J.s(f, "id"))) l.add(foodItem(f));
+            l.sort(Comparator.comparingLong(x -> J.l(x, "healthLight", 1)));
+            int n = "SNACKFRUIT".equals(t) ? 4 : 8;
+            return J.arr(l.subList(0, Math.min(n, l.size())));
+        });
+        on(G + "/health/dietApp/checkIn/v1/queryHistoryFoods", r -> {
+            LinkedHashMap<String, JsonObject> seen = new LinkedHashMap<>();
+            List<JsonObject> meals = sorted(recs(r.user, "meals"));
+            Collections.reverse(meals);
+            for (JsonObject m : meals) {
+                if (r.s("type") != null && !r.s("type").equals(J.s(m, "type"))) continue;
+                for (JsonObject l : J.objs(J.a(m, "contentList"))) {
+                    if (seen.containsKey(J.s(l, "id"))) continue;
+                    JsonObject f = food(J.s(l, "id"));
+                    JsonObject x = f != null ? foodItem(f) : l.deepCopy();
+                    x.addProperty("num", J.d(l, "num", 1));
+                    x.addProperty("unit", J.s(l, "unit", J.s(x, "unit")));
+                    x.addProperty("calorie", J.s(l, "calorie", J.s(x, "calorie")));
+                    x.addProperty("isNew", "0");
+                    seen.put(J.s(l, "id"), x);
+                }
+            }
+            return J.arr(new ArrayList<>(seen.values()));
+        });
+        on(G + "/health/dietApp/checkIn/v1/submitHitCardRecord", r -> {
+            String type = need(r, "type");
+            LocalDate d = J.date(r.s("date"));
+            if ("DRINKINGWATER".equals(type)) {
+                for (JsonObject w : J.objs(J.a(r.p, "contentList"))) {
+                    long ml = J.l(w, "num", 0);
+                    if (ml > 0) newRec("water", r.user, o("date", d.toString(), "waterNum", ml, "operateTime", now()));
+                }
+                JsonObject res = mealRecord(r.user, d, type, null);
+                res.addProperty("content", waterOn(r.user, d) + "毫升");
+                return res;
+            }
+            JsonObject m = null;
+            for (JsonObject x : onDate(r.user, "meals", d)) if (type.equals(J.s(x, "type"))) m = x;
+            JsonArray lines = J.a(r.p, "contentList");
+            if (m == null) m = newRec("meals", r.user, o("date", d.toString(), "type", type));
+            m.add("contentList", lines.deepCopy());
+            m.addProperty("imageUrl", r.s("imageUrl", J.s(m, "imageUrl", "")));
+            m.addProperty("updateTime", now());
+            if (lines.size() == 0) r.user.list("meals").remove(m);
+            return mealRecord(r.user, d, type, null);
+        });
+        on(G + "/health/dietApp/checkIn/v1/calculatePayingUsersNutrients", r ->
+                mealRecord(r.user, J.date(r.s("date")), r.s("type", "BREAKFAST"), r.p));
+        on(G + "/health/dietApp/checkIn/v1/getHitCardRecord", r -> mealRecord(r.user, J.date(r.s("date")), r.s("type", "BREAKFAST"), null));
+        on(G + "/health/dietApp/checkIn/v1/loadMealDetail", r -> {
+            // the meal's recommended plate: one food of each label group that fits the meal's share of the day
+            int rec = recCalorie(r.user);
+            long dietType = J.l(r.p, "dietType", 1);
+            JsonArray l = new JsonArray();
+            for (JsonObject lab : seed.list("labels")) {
+                List<JsonObject> fs = new ArrayList<>();
+                for (JsonObject f : seed.list("foods")) if (J.s(f, "labelId").startsWith(J.s(lab, "id"))) fs.add(f);
+                if (fs.isEmpty()) continue;
+                JsonObject f = fs.get((int) ((dietType + rec) % fs.size()));
+                JsonObject x = foodItem(f);
+                double grams = rec * 0.3 / 3 / Math.max(1, J.d(f, "calorie", 100)) * 100;
+                x.addProperty("num", Math.round(grams));
+                x.addProperty("unit", "克");
+                x.addProperty("calorie", J.fmt(J.d(f, "calorie", 0) * Math.round(grams) / 100));
+                l.add(x);
+            }
+            return l;
+        });
+        on(G + "/health/dietApp/checkIn/v1/dailyRecordDetail.json", r -> {
+            LocalDate d = J.date(r.s("date"));
+            JsonObject x = dailyDetail(r.user, d);
+            JsonObject mr = mealRecord(r.user, d, null, null);
+            for (Map.Entry<String, JsonElement> e : mr.entrySet()) if (!x.has(e.getKey())) x.add(e.getKey(), e.getValue());
+            return x;
+        });
+        BackendServer.Handler checkins = r -> {
+            JsonArray list = checkinList(r.user);
+            JsonObject flags = new JsonObject();
+            for (String t : MEALS) flags.addProperty(t.toLowerCase(), mealLines(r.user, LocalDate.now(), t).isEmpty() ? 0 : 1);
+            return o("applyId", r.user.applyId(), "list", list, "flags", flags, "total", list.size(), "streakDayOneCount", streak(r.user));
+        };
+        on(G + "/health/dietApp/checkIn/v1/checkinRecords", checkins);
+        on(G + "/health/checkIn/checkinRecords.json", checkins);
+        on(G + "/health/dietApp/checkIn/v1/getHitCardCalendar", r -> {
+            LocalDate d = J.date(r.s("date"));
+            LocalDate first = d.withDayOfMonth(1);
+            JsonArray l = new JsonArray();
+            for (LocalDate x = first; x.getMonth() == first.getMonth(); x = x.plusDays(1)) {
+                int n = 0;
+                for (String t : MEALS) if (!mealLines(r.user, x, t).isEmpty()) n++;
+                l.add(o("date", x.toString(), "status", n > 0 ? 1 : 0, "fullCardStatus", n >= 3 ? 1 : 0));
+            }
+            return l;
+        });
+        on(G + "/api/pre/hitcard/saveCheckIn", r -> {
+            LocalDate d = J.date(J.s(r.p, "checkDate", J.s(r.p, "date")));
+            JsonArray lines = J.a(r.p, "contentList").size() > 0 ? J.a(r.p, "contentList") : J.a(r.p, "detailList");
+            newRec("meals", r.user, o("date", d.toString(), "type", r.s("mealType", r.s("type", "BREAKFAST")), "contentList", lines));
+            return true;
+        });
+        on(G + "/api/pre/hitcard/getCheckInRecord", r -> {
+            LocalDate d = J.date(r.s("checkDate"));
+            int rec = recCalorie(r.user);
+            JsonArray meals = new JsonArray();
+            double total = 0;
+            for (String t : MEALS) {
+                List<JsonObject> lines = mealLines(r.user, d, t);
+                if (lines.isEmpty()) continue;
+                JsonArray detail = new JsonArray();
+                for (JsonObject l : lines) detail.add(o("name", J.s(l, "name"), "num", J.s(l, "num"), "unit", J.s(l, "unit"),
+                        "calorie", J.fmt(kcal(l)), "image", J.s(l, "ingredientsImage", "")));
+                double c = nutrients(lines)[0];
+                total += c;
+                meals.add(o("mealType", t, "mealCalorie", Math.round(c), "detailList", detail));
+            }
+            return o("isSet", r.user.profile.has("height") ? 1 : 0, "recommendEnergy", rec, "residueEnergy", Math.round(rec - total), "mealList", meals);
+        });
+        on(G + "/api/pre/hitcard/getMonthEnergy", r -> {
+            LocalDate d = J.date(r.s("checkDate"));
+            JsonArray l = new JsonArray();
+            for (LocalDate x = d.withDayOfMonth(1); x.getMonth() == d.getMonth(); x = x.plusDays(1)) {
+                double c = nutrients(mealLines(r.user, x, null))[0];
+                if (c > 0) l.add(o("date", x.toString(), "energy", Math.round(c), "recommendEnergy", recCalorie(r.user)));
+            }
+            return l;
+        });
+        on(G + "/health/diet/closeUserFirstLightFastingHitCardFlag", r -> {
+            r.user.flags.addProperty("lightFastingCardClosed", true);
+            return true;
+        });
+        on(G + "/health/dietApp/checkIn/v1/getDrinkingWaterHitCardRecord", r -> {
+            LocalDate d = J.date(r.s("date"));
+            JsonArray details = new JsonArray();
+            for (JsonObject w : onDate(r.user, "water", d)) details.add(o("userId", String.valueOf(r.user.id),
+                    "detailId", J.l(w, "id", 0), "waterNum", J.l(w, "waterNum", 0), "operateTime", J.s(w, "operateTime")));
+            return o("recommendIntakeWaterNum", waterTarget(r.user), "actualIntakeWaterNum", waterOn(r.user, d), "intakeWaterDetails", details);
+        });
+        on(G + "/health/dietApp/checkIn/v1/delDrinkingWaterDetail", r -> {
+            JsonObject w = byId(r.user, "water", need(r, "detailId"));
+            return w != null && r.user.list("water").remove(w);
+        });
+        on(G + "/health/dietApp/plan/v1/getHeatLevelDisplayBox", r -> {
+            int rec = recCalorie(r.user);
+            boolean lf = J.b(r.user.flags, "lightFasting", false);
+            return o("prescriptionDisplayName", rec < 1400 ? "低热量处方" : rec < 1800 ? "标准减脂处方" : "高代谢处方", "energy", rec,
+                    "lightFastingSetStatus", lf ? 1 : 0, "lightFastingUpdateStatus", 0, "prescriptionType", rec < 1400 ? "1" : rec < 1800 ? "2" : "3",
+                    "appHitCardDisplayDesc", "今日推荐摄入" + rec + "千卡", "planName", J.s(seed.obj("plan"), "title"),
+                    "applyId", String.valueOf(r.user.applyId()), "termId", "1", "indexStatus", r.user.profile.has("height") ? 1 : 0);
+        });
+        on(G + "/health/diet/v3/grayControl", r -> r.s("applyId") != null && r.s("applyId").equals(String.valueOf(r.user.applyId())));
+
+        // ---- diet menus
+        on(G + "/health/dietApp/dietMenu/v2/square", r -> {
+            JsonArray l = new JsonArray();
+            long used = recs(r.user, "meals").stream().map(m -> J.s(m, "date")).distinct().count();
+            JsonObject plan = menuPlan(r.user);
+            for (JsonObject c : seed.list("menuCollections")) {
+                JsonObject x = c.deepCopy();
+                boolean mine = plan != null && J.s(plan, "dietMenuCollectionId").equals(J.s(c, "dietMenuCollectionId"));
+                x.addProperty("useDay", mine ? ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1 : 0);
+                x.addProperty("lockStatus", used < J.l(c, "requiredDay", 0));
+                l.add(x);
+            }
+            return l;
+        });
+        on(G + "/health/dietApp/dietMenu/v1/allergyList", r -> seed.arr("allergies"));
+        on(G + "/health/dietApp/dietMenu/v1/replace", r -> {
+            String cid = need(r, "dietMenuCollectionId");
+            if (seed.find("menuCollections", "dietMenuCollectionId", cid) == null) throw fail(5, "食谱不存在");
+            LocalDate start = LocalDate.now();
+            newRec("menuPlan", r.user, o("dietMenuCollectionId", cid, "allergyIdList", J.a(r.p, "allergyIdList"),
+                    "lightFastingDayList", J.a(r.p, "lightFastingDayList"), "startDate", start.toString(), "endDate", start.plusDays(6).toString()));
+            return o("startDate", start.toString(), "endDate", start.plusDays(6).toString(), "replace", true);
+        });
+        on(G + "/health/dietApp/dietMenu/v1/list", r -> {
+            JsonObject plan = menuPlan(r.user);
+            JsonObject res = new JsonObject();
+            if (plan == null) return res;
+            LocalDate d = J.date(r.s("date"));
+            for (String t : new String[]{"breakfast", "lunch", "dinner"}) {
+                JsonArray l = new JsonArray();
+                JsonObject m = menuOfDay(r.user, plan, d, t);
+                if (m != null) l.add(menuItem(m));
+                res.add(t, l);
+            }
+            return res;
+        });
+        on(G + "/health/dietApp/dietMenu/v1/calendar", r -> {
+            JsonObject plan = menuPlan(r.user);
+            JsonArray l = new JsonArray();
+            if (plan == null) return l;
+            List<String> fasting = new ArrayList<>();
+            for (JsonElement e : J.a(plan, "lightFastingDayList")) fasting.add(e.getAsString());
+            for (LocalDate d = J.date(J.s(plan, "startDate")); !d.isAfter(J.date(J.s(plan, "endDate"))); d = d.plusDays(1)) {
+                l.add(o("date", d.toString(), "isLightFasting", fasting.contains(d.toString())
+                        || fasting.contains(String.valueOf(d.getDayOfWeek().getValue()))));
+            }
+            return l;
+        });
+        on(G + "/health/dietApp/dietMenu/v1/itemDetail", r -> {
+            JsonObject m = menu(need(r, "dietMenuId"));
+            if (m == null) throw fail(5, "菜谱不存在");
+            JsonObject x = m.deepCopy();
+            x.add("pictureUrl", J.el(Collections.singletonList(J.s(m, "pictureUrl"))));
+            x.addProperty("smallImage", J.s(m, "pictureUrl"));
+            x.addProperty("singleDietMenu", true);
+            x.addProperty("szFlag", 0);
+            x.addProperty("foodType", "2");
+            x.add("unitList", J.el(Collections.singletonList(o("id", J.s(m, "dietMenuId"), "unit", "份", "weight", "1",
+                    "calorie", J.s(m, "calorie"), "num", 1, "defaultCount", 1))));
+            return x;
+        });
+        on(G + "/health/dietApp/dietMenu/v1/getSpareDietMenuList", r -> {
+            JsonObject cur = menu(need(r, "dietMenuId"));
+            JsonObject plan = menuPlan(r.user);
+            JsonArray l = new JsonArray();
+            if (cur == null) return l;
+            for (JsonObject m : menusFor(plan == null ? new JsonObject() : plan, J.s(cur, "mealType"))) {
+                if (!J.s(m, "dietMenuId").equals(J.s(cur, "dietMenuId"))) l.add(menuItem(m));
+            }
+            return l;
+        });
+        on(G + "/health/dietApp/dietMenu/v1/exchange", r -> {
+            JsonObject after = menu(need(r, "afterDietMenuId"));
+            if (after == null) throw fail(5, "菜谱不存在");
+            String date = J.date(r.s("planDate")).toString();
+            String mt = J.s(after, "mealType");
+            List<JsonObject> old = recs(r.user, "menuExchange");
+            for (JsonObject x : old) if (date.equals(J.s(x, "planDate")) && mt.equals(J.s(x, "mealType"))) r.user.list("menuExchange").remove(x);
+            newRec("menuExchange", r.user, o("planDate", date, "mealType", mt, "beforeDietMenuId", r.s("beforeDietMenuId"),
+                    "afterDietMenuId", J.s(after, "dietMenuId")));
+            return true;
+        });
+        on(G + "/health/dietApp/dietMenu/v1/submitRecord", r -> {
+            // eating the day's menu checks it in as that meal
+            String id = r.s("dietMenuNumber", r.s("dietMenuId"));
+            JsonObject m = menu(id);
+            if (m == null) m = menu(r.s("dietMenuId"));
+            if (m == null) throw fail(5, "菜谱不存在");
+            String type = r.s("type", "1");
+            String meal = mealTypeOf(type).toUpperCase();
+            LocalDate d = J.date(r.s("date"));
+            JsonObject line = menuAsFood(m);
+            line.addProperty("calorie", J.s(m, "calorie"));
+            JsonObject hit = null;
+            for (JsonObject x : onDate(r.user, "meals", d)) if (meal.equals(J.s(x, "type"))) hit = x;
+            if (hit == null) hit = newRec("meals", r.user, o("date", d.toString(), "type", meal, "contentList", new JsonArray()));
+            hit.getAsJsonArray("contentList").add(line);
+            return true;
+        });
+
+        // ---- content: columns, courses
+        on(G + "/specialColumn/pageList", this::columnsPage);
+        on(G + "/specialColumn/pageListNew", this::columnsPage);
+        on(G + "/specialColumn/getSpecialColumnById", r -> {
+            JsonObject c = seed.find("columns", "id", need(r, "columnId"));
+            if (c == null) throw fail(5, "专栏不存在");
+            return columnItem(c, true, true);
+        });
+        on(G + "/specialColumn/content/pageList", r -> {
+            String cid = need(r, "specialColumnId");
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject c : seed.list("courses")) if (cid.equals(J.s(c, "specialColumnId"))) all.add(courseItem(r.user, c));
+            long pageNo = J.l(r.p, "pageNo", 1), pageSize = J.l(r.p, "pageSize", 20);
+            JsonArray list = J.arr(page(all, pageNo, pageSize));
+            return o("list", list, "total", all.size(), "pageNo", pageNo, "pageSize", pageSize);
+        });
+        on(G + "/specialColumn/content/single", r -> courseDetail(r.user, need(r, "id")));
+        on(G + "/specialColumn/content/options", r -> seed.arr("courseOptions"));
+        on(G + "/specialColumn/content/courseList", r -> {
+            String kw = r.s("keyWord", "");
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonObject c : seed.list("courses")) {
+                if (!J.s(c, "name").contains(kw) && !J.s(c, "summary").contains(kw)) continue;
+                if (!matches(c, "typeList", r.s("courseType")) || !matches(c, "bodyPartList", r.s("bodyPart"))
+                        || !matches(c, "fitnessEquipmentList", r.s("fitnessEquipment"))) continue;
+                if (r.s("courseIntensity") != null && !Arrays.asList(r.s("courseIntensity").split(","))
+                        .contains(J.s(c.getAsJsonObject("intensity"), "id"))) continue;
+                all.add(courseItem(r.user, c));
+            }
+            long pageNo = J.l(r.p, "pageNo", 1), pageSize = J.l(r.p, "pageSize", 10);
+            return o("list", J.arr(page(all, pageNo, pageSize)), "pageNo", pageNo, "pageSize", pageSize, "total", all.size(),
+                    "totalPage", (all.size() + pageSize - 1) / pageSize);
+        });
+        on(G + "/record/getUserRecord", r -> {
+            String cid = need(r, "contentId");
+            if (!watched(r.user, cid)) newRec("watched", r.user, o("contentId", cid, "columnId", r.s("columnId", "")));
+            return true;
+        });
+        BackendServer.Handler viewsH = r -> {
+            String cid = need(r, "specialColumnContentId");
+            st.views.merge(cid, 1L, Long::sum);
+            return o("contentId", cid, "videoViews", views(cid, course(cid)));
+        };
+        on(G + "/record/recordVideoViews", viewsH);
+
+        // ---- sport plan
+        on(G + "/health/sport/planlist", r -> planDetail(r.user, r, 7));
+        on(G + "/health/sport/threeWeekPlanlist", r -> planDetail(r.user, r, 21));
+        on(G + "/health/sport/planlistV3", r -> {
+            LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY);
+            JsonArray l = new JsonArray();
+            for (int i = 0; i < 7; i++) {
+                LocalDate d = start.plusDays(i);
+                JsonObject dp = dayPlan(r.user, d);
+                JsonObject normal = o("level", J.s(dp, "level"), "levelDesc", dp.get("levelDesc"), "courseList", dp.get("courseList"));
+                JsonObject mild = o("level", "L1", "levelDesc", dp.get("levelDesc"), "courseList", new JsonArray());
+                for (JsonObject c : J.objs(dp.getAsJsonArray("courseList"))) if (J.s(c, "level", "").equals("L1")) mild.getAsJsonArray("courseList").add(c);
+                l.add(o("date", d.toString(), "chooseFlag", chosenPlan(r.user, d), "normalPlanListDetail", normal,
+                        "menstrualPeriodPlanListDetail", mild, "childBirthHurtPlanListDetail", null));
+            }
+            return o("today", LocalDate.now().getDayOfWeek().getValue(), "planListDetails", l);
+        });
+        on(G + "/health/sport/history", r -> {
+            JsonArray l = new JsonArray();
+            int cur = curDay(r.user);
+            for (int day = 1; day <= cur; day++) {
+                LocalDate d = r.user.registered.plusDays(day - 1);
+                l.add(o("date", d.toString(), "day", day, "status", doneOn(r.user, d, null) ? 1 : restDay(d) ? 2 : 0, "last", day == cur));
+            }
+            return l;
+        });
+        on(G + "/health/sport/detailV2", r -> {
+            JsonObject c = course(need(r, "ruleId"));
+            if (c == null) throw fail(5, "课程不存在");
+            LocalDate d = J.date(r.s("planDate"));
+            JsonArray items = new JsonArray();
+            List<JsonObject> src = J.objs(J.a(c, "sportItems"));
+            int total = 0;
+            for (int i = 0; i < src.size(); i++) {
+                JsonObject it = src.get(i).deepCopy();
+                it.addProperty("isLast", i == src.size() - 1);
+                it.addProperty("groupRepeatIndex", 1);
+                it.addProperty("groupRepeatSize", 1);
+                total += J.l(it, "sportTime", 0) + J.l(it, "restTime", 0);
+                items.add(it);
+            }
+            return o("id", o("id", J.s(c, "id")), "applyId", r.user.applyId(), "termId", 1, "day", dayOf(r.user, d), "date", d.toString(),
+                    "courseId", J.s(c, "id"), "courseName", J.s(c, "name"), "courseDesc", J.s(c, "summary"), "sportType", "1",
+                    "sportTheme", J.s(stageOf(dayOf(r.user, d)), "desc"), "totalSecond", total, "totalSecondNoRest", total - 15 * src.size(),
+                    "totalMinute", Math.round(total / 60.0), "totalSport", src.size(), "playIndex", 0, "planType", 1,
+                    "needSelfIntensity", true, "sportItemList", items, "createTime", now());
+        });
+        on(G + "/health/homePage/showFunction.json", r -> {
+            boolean base = r.user.profile.has("height");
+            return o("isHaveDietPrescription", base ? 1 : 0, "isHaveSportPrescription", base ? 1 : 0, "isHaveBehaviorPrescription", 0,
+                    "isHaveDrugPrescription", 0, "isHaveMindPrescription", 0, "isBuyFatModel", menuPlan(r.user) != null ? 1 : 0);
+        });
+        on(G + "/health/diet/lightFastingCalendar", r -> {
+            LocalDate a = J.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : J.date(r.s("endDate"));
+            JsonObject plan = menuPlan(r.user);
+            List<String> fasting = new ArrayList<>();
+            if (plan != null) for (JsonElement e : J.a(plan, "lightFastingDayList")) fasting.add(e.getAsString());
+            JsonArray cal = new JsonArray();
+            boolean today = false;
+            for (LocalDate d = a; !d.isAfter(z); d = d.plusDays(1)) {
+                boolean f = fasting.contains(d.toString());
+                if (d.equals(LocalDate.now())) today = f;
+                boolean closed = false;
+                for (JsonObject x : recs(r.user, "sportMarkClosed")) if (d.toString().equals(J.s(x, "date"))) closed = true;
+                cal.add(o("date", d.toString(), "isLightFasting", f, "sportMark", !closed && doneOn(r.user, d, null)));
+            }
+            LocalDate end = r.user.registered.plusDays(termDays() - 1);
+            return o("isLightFasting", today, "isTodayCloseCamp", LocalDate.now().equals(end),
+                    "dayOfWeek", String.valueOf(LocalDate.now().getDayOfWeek().getValue()),
+                    "lastWeekOfCamp", ChronoUnit.DAYS.between(LocalDate.now(), end) < 7, "calendar", cal);
+        });
+        on(G + "/health/sport/closeTodaySportMark", r -> {
+            newRec("sportMarkClosed", r.user, o("date", J.date(r.s("date")).toString()));
+            return true;
+        });
+        on(G + "/health/userMenstrualPeriod/showExchangeSportPlanButton", r -> {
+            LocalDate d = J.date(r.s("exchangeDate"));
+            long times = onDate(r.user, "planChoice", d).size();
+            return o("showButton", periodOn(r.user, d) != null, "sportSelectedPlan", chosenPlan(r.user, d), "times", times);
+        });
+        on(G + "/health/userMenstrualPeriod/exchangePlan", r -> {
+            newRec("planChoice", r.user, o("date", J.date(r.s("exchangeDate")).toString(), "sportSelectedPlan", J.l(r.p, "sportSelectedPlan", 0)));
+            return true;
+        });
+        on(G + "/health/sport/batchUploadWeChatStep", r -> {
+            int n = 0;
+            for (JsonObject s : J.objs(J.a(r.p, "stepInfoList"))) {
+                newRec("steps", r.user, o("timestamp", J.l(s, "timestamp", 0), "step", J.l(s, "step", 0)));
+                n++;
+            }
+            return n;
+        });
+
+        // ---- sport records
+        on(G + "/health/sport/uploadRecord", r -> {
+            JsonObject s = saveSport(r.user, r.p, "plan");
+            return o("sportRecordId", J.s(s, "id"), "totalCalorie", J.l(s, "totalCalorie", 0));
+        });
+        on(G + "/sport/submit", r -> {
+            JsonObject s = saveSport(r.user, r.p, "video");
+            JsonObject x = s.deepCopy();
+            x.addProperty("applyId", r.user.applyId());
+            x.addProperty("userId", r.user.id);
+            x.addProperty("termId", 1);
+            x.addProperty("trainingTimes", recs(r.user, "sports").stream().filter(y -> J.s(s, "contentId", "").equals(J.s(y, "contentId", ""))).count());
+            x.addProperty("totalVideoTime", J.l(s, "totalSportTime", 0));
+            return x;
+        });
+        on(G + "/health/sport/submitSportData.json", r -> {
+            JsonObject s = saveSport(r.user, r.p, "plan");
+            return o("sportRecordId", J.s(s, "id"));
+        });
+        on(G + "/sport/submitExitReason", r -> {
+            JsonObject s = byId(r.user, "sports", need(r, "id"));
+            if (s == null) throw fail(5, "记录不存在");
+            s.addProperty("exitReason", J.l(r.p, "exitReason", 0));
+            s.addProperty("complete", false);
+            return true;
+        });
+        on(G + "/sport/submitIntensity", r -> {
+            JsonObject s = byId(r.user, "sports", need(r, "id"));
+            if (s == null) throw fail(5, "记录不存在");
+            s.addProperty("selfIntensityType", J.l(r.p, "intensity", 0));
+            return true;
+        });
+        on(G + "/sport/sportRecord", r -> {
+            List<JsonObject> l = recs(r.user, "sports");
+            JsonObject s = l.isEmpty() ? new JsonObject() : l.get(l.size() - 1).deepCopy();
+            s.addProperty("userId", r.user.id);
+            s.addProperty("applyId", r.user.applyId());
+            s.addProperty("sportCount", l.size());
+            s.addProperty("trainingTimes", l.size());
+            s.addProperty("day", curDay(r.user));
+            if (!s.has("totalCalorie")) s.addProperty("totalCalorie", 0);
+            s.add("recordDetailList", new JsonObject());
+            return s;
+        });
+        on(G + "/api/sportRecord/sportRecordCount", r -> {
+            List<JsonObject> l = recs(r.user, "sports");
+            JsonObject last = l.isEmpty() ? null : sportView(l.get(l.size() - 1));
+            JsonObject x = last == null ? o("sportDate", "", "sportName", "", "sportTimeLength", 0) : last;
+            long minutes = 0;
+            for (JsonObject s : l) minutes += J.l(s, "sportTimeLength", 0);
+            x.addProperty("sportCount", l.size());
+            x.addProperty("userTotalSportTime", String.valueOf(minutes));
+            return x;
+        });
+        on(G + "/health/sport/createOrUpdateCustomSport", r -> {
+            String id = r.s("sportRecordId");
+            JsonObject s = id == null ? null : byId(r.user, "sports", id);
+            if (s != null) r.user.list("sports").remove(s);
+            JsonObject p = r.p.deepCopy();
+            p.addProperty("sportType", 3);
+            String[] kinds = {"", "跑步", "快走", "骑行", "游泳", "跳绳", "瑜伽"};
+            long t = J.l(p, "sportCustomType", 0);
+            p.addProperty("sportPlanName", t > 0 && t < kinds.length ? kinds[(int) t] : "自定义运动");
+            JsonObject saved = saveSport(r.user, p, "custom");
+            if (s != null) saved.addProperty("id", id);
+            return o("sportRecordId", J.s(saved, "id"));
+        });
+        on(G + "/health/sport/deleteSport.json", r -> {
+            JsonObject s = byId(r.user, "sports", need(r, "sportRecordId"));
+            if (s == null) throw fail(8, "记录不存在");
+            r.user.list("sports").remove(s);
+            return true;
+        });
+        on(G + "/health/sport/findSportRecordInfoByApplyIdV2.json", r -> {
+            LocalDate d = J.date(r.s("sportDate"));
+            List<JsonObject> all = recs(r.user, "sports");
+            JsonArray day = new JsonArray();
+            double cal = 0;
+            long minutes = 0;
+            List<String> month = new ArrayList<>();
+            for (JsonObject s : all) {
+                LocalDate sd = J.date(J.s(s, "sportDate"));
+                if (sd.equals(d)) {
+                    day.add(sportView(s));
+                    cal += J.d(s, "totalCalorie", 0);
+                    minutes += J.l(s, "sportTimeLength", 0);
+                }
+                if (sd.getMonth() == d.getMonth() && sd.getYear() == d.getYear() && !month.contains(sd.toString())) month.add(sd.toString());
+            }
+            long total = 0, week = 0;
+            for (JsonObject s : all) {
+                total += J.l(s, "sportTimeLength", 0);
+                if (!J.date(J.s(s, "sportDate")).isBefore(LocalDate.now().minusDays(6))) week += J.l(s, "sportTimeLength", 0);
+            }
+            return o("applyId", r.user.applyId(), "userId", r.user.id, "termId", 1, "sportDate", d.toString(), "curDay", dayOf(r.user, d),
+                    "restDayType", restDay(d) ? 1 : 0, "sportRecords", day, "sportCalorie", cal, "sportTimeLength", minutes,
+                    "sportCheckinDayOfThisMonth", month, "completionStatus", day.size() > 0 ? 1 : 0,
+                    "sportRecordCount", o("sportCheckinOfThisMonth", String.valueOf(month.size()),
+                            "userSportTimeOfSevenDayAgo", String.valueOf(week), "userTotalSportTime", String.valueOf(total)));
+        });
+        on(G + "/health/sport/findSportStatisticsByApplyId.json", r -> {
+            List<JsonObject> all = recs(r.user, "sports");
+            JsonArray l = new JsonArray();
+            long minutes = 0, cal = 0;
+            for (JsonObject s : all) {
+                l.add(sportView(s));
+                minutes += J.l(s, "sportTimeLength", 0);
+                cal += J.l(s, "totalCalorie", 0);
+            }
+            return o("termId", 1, "termName", J.s(seed.obj("plan"), "termName"), "termNumber", 1, "historyTermData", new JsonArray(),
+                    "sportTime", String.valueOf(minutes), "sportTotalTime", minutes, "sportTotalCalorie", cal,
+                    "sportCalorie", cal, "sportRecords", l);
+        });
+        on(G + "/health/sport/findRecordFeedbackQuestionV2.json", r -> {
+            JsonArray info = new JsonArray();
+            JsonArray opts = new JsonArray();
+            for (JsonObject q : seed.list("feedbackOptions")) {
+                JsonArray subs = new JsonArray();
+                for (JsonObject s : J.objs(J.a(q, "subOptions"))) subs.add(o("optionId", J.l(s, "optionId", 0), "optionText", J.s(s, "optionText"),
+                        "optionTypeId", 1, "optionOrder", J.l(s, "optionId", 0)));
+                opts.add(o("optionId", J.l(q, "optionId", 0), "optionText", J.s(q, "optionText"), "optionTypeId", 1,
+                        "optionOrder", J.l(q, "optionId", 0), "subOptions", subs));
+            }
+            JsonObject c = course(r.s("sportPlanId"));
+            List<JsonObject> asked = J.objs(J.a(r.p, "feedbackInfo"));
+            for (int i = 0; i < asked.size(); i++) {
+                JsonObject a = asked.get(i);
+                String name = "动作" + (i + 1);
+                if (c != null) for (JsonObject it : J.objs(J.a(c, "sportItems"))) if (J.s(it, "id").equals(J.s(a, "sportId"))) name = J.s(it, "name");
+                info.add(o("sportId", J.l(a, "sportId", 0), "sportSort", J.l(a, "sportSort", i), "sportSenseId", J.l(a, "sportSenseId", 0),
+                        "sportTimeLength", J.l(a, "sportTimeLength", 0), "movementPlayLength", J.l(a, "sportTimeLength", 0),
+                        "sportOptionTypeId", J.l(a, "sportOptionTypeId", 1), "sportName", name, "sportUrl", "", "sportSense", "",
+                        "sportCompletion", 100, "isSkip", 0, "parentOptionId", 0, "subOptionId", 0, "sportOptions", opts));
+            }
+            List<JsonObject> l = recs(r.user, "sports");
+            return o("sportRecordId", l.isEmpty() ? "" : J.s(l.get(l.size() - 1), "id"), "sportRuleId", J.l(r.p, "sportRuleId", 0),
+                    "isOpt", 1, "sportOptionsInfo", info);
+        });
+        on(G + "/health/sport/submitRecordFeedbackAnswer.json", r -> {
+            JsonObject s = byId(r.user, "sports", r.s("sportRecordId"));
+            if (s == null) throw fail(5, "记录不存在");
+            s.add("feedbackInfo", J.a(r.p, "feedbackInfo").deepCopy());
+            s.addProperty("sportQuestionnaire", 1);
+            return true;
+        });
+        BackendServer.Handler concrete = r -> {
+            String rid = r.s("sportRecordId");
+            List<JsonObject> l = recs(r.user, "sports");
+            JsonObject s = rid != null ? byId(r.user, "sports", rid) : null;
+            if (s == null) {
+                LocalDate d = J.date(r.s("sportDate"));
+                for (JsonObject x : l) if (J.date(J.s(x, "sportDate")).equals(d)) s = x;
+            }
+            if (s == null) throw fail(5, "暂无运动记录");
+            long week = 0, weekMin = 0;
+            for (JsonObject x : l) if (!J.date(J.s(x, "sportDate")).isBefore(LocalDate.now().minusDays(6))) {
+                week++;
+                weekMin += J.l(x, "sportTimeLength", 0);
+            }
+            JsonArray fb = new JsonArray();
+            for (JsonObject f : J.objs(J.a(s, "feedbackInfo"))) fb.add(o("sportName", "动作" + J.l(f, "sportSort", 0),
+                    "isSkip", J.l(f, "isSkip", 0), "parentOptionOrder", J.l(f, "parentOptionOrder", 0),
+                    "parentOptionTypeId", J.l(f, "sportOptionTypeId", 0), "parentOptionText", optionText(J.l(f, "parentOptionId", 0)),
+                    "subOptionText", optionText(J.l(f, "subOptionId", 0))));
+            return o("id", J.s(s, "id"), "sportRecordId", J.s(s, "id"), "applyId", r.user.applyId(), "sportDate", J.s(s, "sportDate"),
+                    "userName", J.s(r.user.profile, "nickName"), "studentId", r.user.id, "curDay", dayOf(r.user, J.date(J.s(s, "sportDate"))),
+                    "sportTrainCount", l.size(), "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
+                    "sportTimeLength", J.l(s, "sportTimeLength", 0), "sportCalorie", J.l(s, "totalCalorie", 0),
+                    "sportCompletion", J.b(s, "complete", true) ? 100 : 50, "feedbackCompletionStatus", fb.size() > 0 ? 1 : 0,
+                    "weekTrainCount", week, "weekPlanTrainCount", 5, "weekSportTimeLength", weekMin, "chooseFlag", 0,
+                    "athleticAbilityLevel", J.s(stageOf(curDay(r.user)), "level"), "athleticAbilityLevelName", J.s(stageOf(curDay(r.user)), "desc"),
+                    "essentialSportIds", new JsonArray(), "feedbackInfo", fb);
+        };
+        on(G + "/health/sport/findRecordConcreteInfoV2.json", concrete);
+        on(G + "/health/sport/findRecordHistoryConCreteInfo.json", concrete);
+        on(G + "/health/recordlesson/createRecordLesson", r -> {
+            boolean base = r.user.profile.has("height");
+            if (base && r.user.list("lessons").size() == 0) newRec("lessons", r.user, o("startDate", LocalDate.now().toString()));
+            return o("prescriptionName", base ? J.s(seed.obj("plan"), "prescriptionName") : "", "status", base ? 1 : 0);
+        });
+        on(G + "/health/recordlesson/queryListByDate", r -> {
+            LocalDate a = J.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : J.date(r.s("endDate"));
+            JsonArray l = new JsonArray();
+            for (LocalDate d = a; !d.isAfter(z); d = d.plusDays(1)) {
+                JsonObject dp = dayPlan(r.user, d);
+                List<JsonObject> cs = J.objs(dp.getAsJsonArray("courseList"));
+                JsonObject c = cs.isEmpty() ? null : cs.get(0);
+                l.add(o("date", d.toString(), "day", J.l(dp, "dayOfTheTerm", 0), "id", String.valueOf(d.toEpochDay()),
+                        "isRestDay", J.l(dp, "isRestDay", 0), "contentId", c == null ? "" : J.s(c, "contentId"),
+                        "courseId", c == null ? 0 : J.l(c, "contentId", 0), "courseName", c == null ? "休息" : J.s(c, "title"),
+                        "courseType", "1", "memberType", 1, "prescriptionId", 1, "prescriptionName", J.s(seed.obj("plan"), "prescriptionName"),
+                        "sportAbility", 1, "totalMinutes", c == null ? 0 : Integer.parseInt(J.s(c, "time").replace("分钟", "")),
+                        "userId", r.user.id, "imgBg", (int) (d.toEpochDay() % 3)));
+            }
+            return l;
+        });
+        on(G + "/health/recordlesson/queryLatestCycleCourse", r -> {
+            int day = curDay(r.user);
+            JsonObject stage = stageOf(day);
+            JsonArray lessons = new JsonArray();
+            for (JsonElement e : J.a(stage, "courses")) {
+                JsonObject c = course(e.getAsString());
+                if (c != null) lessons.add(courseItem(r.user, c));
+            }
+            List<JsonObject> stages = J.objs(J.a(seed.obj("plan"), "stages"));
+            return o("nowPhase", stages.indexOf(stage) + 1, "planName", J.s(seed.obj("plan"), "title"), "planContent", J.s(stage, "contentIntroduce"),
+                    "sportLevel", J.s(stage, "level"), "notice", null, "recordLessonLists", o("list", lessons));
+        });
+
+        // ---- letters
+        on(G + "/app/member/postLetter", r -> {
+            String content = need(r, "letterContent");
+            newRec("letters", r.user, o("letterContent", content, "afterAvatarUrl", r.s("afterAvatarUrl", ""),
+                    "nowAvatarUrl", r.s("nowAvatarUrl", ""), "saveCollectFlag", J.b(r.p, "saveCollectFlag", false)));
+            r.user.flags.addProperty("letterRead", false);
+            return true;
+        });
+        on(G + "/app/member/listLetterContent", r -> {
+            List<JsonObject> l = recs(r.user, "letters");
+            if (l.isEmpty()) return seed.obj("letter");
+            JsonObject x = l.get(l.size() - 1);
+            return o("letterContent", J.s(x, "letterContent"), "nowAvatarUrl", J.s(x, "nowAvatarUrl", ""),
+                    "afterAvatarUrl", J.s(x, "afterAvatarUrl", ""), "createTime", J.s(x, "createTime"));
+        });
+        // 1: camp opening, no letter yet (the app opens the letter screen); 2: written, not delivered;
+        // 3: delivered at the camp's end, unread; 4: delivered and read; 0: nothing to show
+        on(G + "/app/member/postLetterFlag", r -> {
+            boolean written = !recs(r.user, "letters").isEmpty();
+            boolean delivered = !LocalDate.now().isBefore(r.user.registered.plusDays(termDays() - 1));
+            int status = !written ? (curDay(r.user) <= 3 ? 1 : 0) : !delivered ? 2 : J.b(r.user.flags, "letterRead", false) ? 4 : 3;
+            return o("openScreenStatus", status);
+        });
+        on(G + "/app/member/redDot/disappear", r -> {
+            r.user.flags.addProperty("letterRead", true);
+            return true;
+        });
+
+        // ---- menstrual periods
+        on(G + "/health/userMenstrualPeriod/beginMenstrualPeriod", r -> {
+            if (openPeriod(r.user) != null) throw fail(5, "经期已开始");
+            LocalDate begin = J.date(r.s("beginTime"));
+            JsonObject x = newRec("periods", r.user, o("userId", String.valueOf(r.user.id), "applyId", r.s("applyId", ""),
+                    "termId", r.s("termId", ""), "chosenPlan", J.l(r.p, "chosenPlan", 0), "beginTime", begin.toString(),
+                    "endTime", "", "isBegin", true, "isEnd", false, "inAdvanceEnd", null));
+            degrees(x, J.a(r.p, "details"));
+            return periodView(x);
+        });
+        on(G + "/health/userMenstrualPeriod/endMenstrualPeriod", r -> {
+            JsonObject x = openPeriod(r.user);
+            if (x == null) throw fail(5, "没有进行中的经期");
+            LocalDate end = J.date(r.s("endTime"));
+            if (end.isBefore(J.date(J.s(x, "beginTime")))) throw fail(1, "结束日期早于开始日期");
+            x.addProperty("endTime", end.toString());
+            x.addProperty("isEnd", true);
+            x.addProperty("inAdvanceEnd", J.b(r.p, "inAdvanceEnd", false));
+            degrees(x, J.a(r.p, "details"));
+            return (int) ChronoUnit.DAYS.between(J.date(J.s(x, "beginTime")), end) + 1;
+        });
+        on(G + "/health/userMenstrualPeriod/listUserMenstrualPeriod", r -> {
+            LocalDate a = r.s("startDate") == null ? LocalDate.now().minusMonths(3) : J.date(r.s("startDate"));
+            LocalDate z = r.s("endDate") == null ? LocalDate.now() : J.date(r.s("endDate"));
+            return periodDays(r.user, a, z);
+        });
+        BackendServer.Handler degree = r -> {
+            LocalDate d = J.date(r.s("date"));
+            JsonObject x = periodOn(r.user, d);
+            if (x == null) throw fail(5, "该日不在经期内");
+            degrees(x, J.el(Collections.singletonList(o("date", d.toString(), "dysmenorrheaDegree", J.l(r.p, "dysmenorrheaDegree", 0)))).getAsJsonArray());
+            return true;
+        };
+        on(G + "/health/userMenstrualPeriod/saveDysmenorrheaDegree", degree);
+        on(G + "/health/userMenstrualPeriod/updateDysmenorrheaDegree", degree);
+        on(G + "/health/userMenstrualPeriod/resetMenstrualPeriod", r -> {
+            // resetBeginOrEnd 1 moves the begin of the period around the date, 2 its end
+            LocalDate d = J.date(r.s("date"));
+            JsonObject x = periodOn(r.user, d);
+            if (x == null) x = openPeriod(r.user);
+            if (x == null) throw fail(5, "没有经期记录");
+            if (J.l(r.p, "resetBeginOrEnd", 1) == 1) x.addProperty("beginTime", d.toString());
+            else {
+                x.addProperty("endTime", d.toString());
+                x.addProperty("isEnd", true);
+            }
+            return cycleLength(r.user);
+        });
+        on(G + "/health/userMenstrualPeriod/removeMenstrualPeriod", r -> {
+            JsonObject x = periodOn(r.user, J.date(r.s("date")));
+            return x != null && r.user.list("periods").remove(x);
+        });
+        on(G + "/health/userMenstrualPeriod/cancelMenstrualPeriodEnd", r -> {
+            JsonObject x = periodOn(r.user, J.date(r.s("date")));
+            if (x == null || !J.b(x, "isEnd", false)) return false;
+            x.addProperty("isEnd", false);
+            x.addProperty("endTime", "");
+            return true;
+        });
+        on(G + "/health/userMenstrualPeriod/judgeTodayHowToShow", r -> {
+            LocalDate d = J.date(r.s("date"));
+            JsonObject x = periodOn(r.user, d);
+            long deg = x == null || !x.has("degrees") ? 0 : J.l(x.getAsJsonObject("degrees"), d.toString(), 0);
+            return o("menstrualPeriod", x != null, "showBeginOrEnd", openPeriod(r.user) == null ? 1 : 2, "dysmenorrheaDegree", deg,
+                    "switch", J.l(r.user.profile, "gender", 2) != 1);
+        });
+        on(G + "/health/userMenstrualPeriod/menstrualPeriodEndTips", r -> {
+            JsonObject x = openPeriod(r.user);
+            return x != null && ChronoUnit.DAYS.between(J.date(J.s(x, "beginTime")), LocalDate.now()) >= 7;
+        });
+        on(G + "/health/physiological/isChildBirthHurt", r -> {
+            // months since the baby's birth (postpartum users), -1 when there is none
+            String bb = J.s(r.user.profile, "babyBirthday");
+            if (bb == null) return -1.0;
+            return J.round1(ChronoUnit.DAYS.between(J.date(bb), LocalDate.now()) / 30.0);
+        });
+
+        // ---- OSS upload credentials
+        on(G + "/health/dietApp/checkIn/v1/getAliUploadToken", r -> {
+            String sts = "sts" + Long.toHexString(System.nanoTime()) + r.user.id;
+            st.files.put("sts:" + sts, new byte[0]);
+            return o("endPoint", r.base, "bucketName", "talrizo-app", "accessKeyId", "STS.local" + r.user.id,
+                    "accessKeySecret", Long.toHexString(sts.hashCode() * 31L + r.user.id), "securityToken", sts,
+                    "expiration", LocalDateTime.now().plusMinutes(30).format(TS), "type", J.l(r.p, "type", 1));
+        });
+    }
+
+    private String optionText(long id) {
+        for (JsonObject q : seed.list("feedbackOptions")) {
+            if (J.l(q, "optionId", -1) == id) return J.s(q, "optionText");
+            for (JsonObject s : J.objs(J.a(q, "subOptions"))) if (J.l(s, "optionId", -1) == id) return J.s(s, "optionText");
+        }
+        return "";
+    }
+
+    private static boolean matches(JsonObject c, String listKey, String ids) {
+        if (ids == null) return true;
+        List<String> want = Arrays.asList(ids.split(","));
+        for (JsonObject x : J.objs(J.a(c, listKey))) if (want.contains(J.s(x, "id"))) return true;
+        return false;
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? parse(x[i]) : 0, q = i < y.length ? parse(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    private static int parse(String s) {
+        try {
+            return Integer.parseInt(s.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}

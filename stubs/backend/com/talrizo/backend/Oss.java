@@ -1,0 +1,88 @@
+package com.talrizo.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.util.Base64;
+
+import javax.imageio.ImageIO;
+
+/**
+ * The object storage part: the OSS client PUTs pictures here (credentials from getAliUploadToken),
+ * and GET serves them back; a seed picture (/oss/seed/...) that nobody uploaded is drawn as a
+ * plain colour block.
+ */
+final class Oss {
+    private Oss() {
+    }
+
+    static void serve(BackendServer b, HttpExchange ex, String method, String path, byte[] body) throws IOException {
+        if ("PUT".equals(method)) {
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            String sts = ex.getRequestHeaders().getFirst("x-oss-security-token");
+            boolean known;
+            synchronized (b.store) {
+                known = sts != null && b.store.files.containsKey("sts:" + sts);
+            }
+            if (auth == null || !known) {
+                BackendServer.send(ex, 403, ("<Error><Code>AccessDenied</Code><Message>invalid STS token</Message></Error>")
+                        .getBytes("UTF-8"), "application/xml");
+                return;
+            }
+            String key = path.startsWith("/") ? path.substring(1) : path;
+            synchronized (b.store) {
+                b.store.files.put(key, body);
+                // path-style PUT (/bucket/key): the object is also found by its key alone
+                int slash = key.indexOf('/');
+                if (slash > 0) b.store.files.put(key.substring(slash + 1), body);
+            }
+            String etag = "\"" + md5(body) + "\"";
+            ex.getResponseHeaders().set("ETag", etag);
+            ex.getResponseHeaders().set("x-oss-request-id", Long.toHexString(System.nanoTime()));
+            ex.getResponseHeaders().set("Content-MD5", Base64.getEncoder().encodeToString(md5Bytes(body)));
+            BackendServer.send(ex, 200, new byte[0], "application/xml");
+            return;
+        }
+        String key = path.substring("/oss/".length());
+        byte[] data;
+        synchronized (b.store) {
+            data = b.store.files.get(key);
+        }
+        if (data == null) {
+            if (!key.startsWith("seed/")) {
+                BackendServer.send(ex, 404, new byte[0], "text/plain");
+                return;
+            }
+            data = block(key);
+        }
+        BackendServer.send(ex, 200, data, "image/png");
+    }
+
+    private static byte[] block(String key) throws IOException {
+        int h = key.hashCode();
+        BufferedImage img = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);
+        Color c = Color.getHSBColor((h & 0xff) / 255f, 0.45f, 0.9f);
+        for (int x = 0; x < 32; x++) for (int y = 0; y < 32; y++) img.setRGB(x, y, c.getRGB());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
+    private static byte[] md5Bytes(byte[] body) {
+        try {
+            return MessageDigest.getInstance("MD5").digest(body);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String md5(byte[] body) {
+        StringBuilder sb = new StringBuilder();
+        for (byte x : md5Bytes(body)) sb.append(String.format("%02X", x));
+        return sb.toString();
+    }
+}
