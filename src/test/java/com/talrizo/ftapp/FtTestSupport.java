@@ -50,6 +50,8 @@ public final class FtTestSupport {
         session.setPhone(phone);
         session.setLogin(context, true);
         MMkvUtil.INSTANCE.setPrivacy(true);
+        // what every start does once consent was given (MainActivity): SDKs, database, engines
+        com.talrizo.center.CenterPluginApplication.getInstance().initSDKAndEngines((android.app.Application) context.getApplicationContext());
         return session;
     }
 

@@ -288,6 +288,12 @@ public class SportPlanCourseDetailVideoActivity extends BaseMvpActivity<SportCou
     protected void onStop() {
         super.onStop();
         vpPlayer.pausePlay();
+        // 保存当前动作视频的进度（以原始地址为键），switchCourse 据此续播
+        if (recordHistory == null) recordHistory = new PlayRecordHistory();
+        recordHistory.setPlayProgress(vpPlayer.getCurrentTime());
+        recordHistory.setPlayTime(vpPlayer.getTotalTime());
+        recordHistory.setPlayUrl(mSportItem.get(currentActionIndex).getInstructVideoUrl());
+        PlayRecordDBController.getInstance().insertOrReplace(recordHistory);
     }
 
     @Override

@@ -5,11 +5,11 @@ package com.talrizo.library.base.net;
  */
 public class HttpResult<T> {
 
-    private int retcode;
+    private Integer retcode;
     private String retdesc;
     private T object;
 
-    public int getRetcode() {
+    public Integer getRetcode() {
         return retcode;
     }
 

@@ -1,0 +1,51 @@
+package com.talrizo.ftapp.me.subpage;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.ftapp.R;
+import com.talrizo.library.common.Session;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Settings: logout after confirming, and the about page. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+
+    @Test
+    public void confirmedLogoutEndsTheSession() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000031");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.tv_LoginOut).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(session.isLogin());
+        confirm.findViewById(com.talrizo.library.R.id.tv_BtnRight).performClick();
+
+        assertFalse(session.isLogin());
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void aboutShowsVersionAndMember() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000032");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.tv_About).performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
+        String shown = FtTestSupport.texts(about.getWindow().getDecorView());
+        assertTrue(shown, shown.contains(session.getMemberId()));
+    }
+}

@@ -1,0 +1,84 @@
+package com.talrizo.play.lib.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.Looper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Column audio: AudioPlayer bound to AudioService plays, pauses (telling listeners so the position
+ * can be saved), and resumes from a position sought to.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AudioPlayerTest {
+
+    private final List<Integer> statuses = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(CachAudioEvent event) {
+        statuses.add(event.getStatus());
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void playsPausesAndResumesFromTheSoughtPosition() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Application app = RuntimeEnvironment.getApplication();
+        AudioService service = Robolectric.buildService(AudioService.class).create().get();
+        IBinder binder = service.onBind(new Intent());
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), binder);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AudioPlayer.bindToService(activity, new ServiceConnection() {
+            public void onServiceConnected(ComponentName name, IBinder b) { }
+            public void onServiceDisconnected(ComponentName name) { }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(AudioPlayer.mService);
+        EventBus.getDefault().register(this);
+
+        AudioPlayer.openFile("https://media.example/column.mp3", "专栏音频", "作者");
+        AudioPlayer.playOrPause();
+        assertTrue(AudioPlayer.isPlaying());
+        assertEquals(60000, AudioPlayer.duration());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        AudioPlayer.playOrPause();
+        assertFalse(AudioPlayer.isPlaying());
+        long paused = AudioPlayer.position();
+        assertTrue(paused >= 3000);
+
+        AudioPlayer.seek(20000);
+        AudioPlayer.playOrPause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(AudioPlayer.position() >= 21000);
+        // 1 = paused (AudioFragment saves the position on it), 2 = playing
+        assertEquals(List.of(2, 1, 2), statuses);
+    }
+}

@@ -1,0 +1,56 @@
+package com.talrizo.play.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrizo.center.model.health.EmptyData;
+import com.talrizo.center.model.sportplan.SearchCourseList;
+import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.play.PlayFlow;
+import com.talrizo.play.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Keyword search: each keystroke asks the backend; a found page becomes one row, nothing found
+ * shows the placeholder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseSearchListActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        PlayFlow.startBackend(1000);
+        PlayFlow.signIn("13911120002");
+    }
+
+    @Test
+    public void keywordFindsCoursesAndUnknownWordShowsPlaceholder() {
+        CourseSearchListActivity a = Robolectric.buildActivity(CourseSearchListActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcy_SearchList);
+        DynamicRecyclerAdapter<?> adp = (DynamicRecyclerAdapter<?>) list.getAdapter();
+        EditText edit = a.findViewById(R.id.edt_Search_Course);
+
+        edit.setText("修复");
+        PlayFlow.await(() -> !adp.getItems().isEmpty() && adp.getItems().get(0) instanceof SearchCourseList);
+        SearchCourseList page = (SearchCourseList) adp.getItems().get(0);
+        // 产后修复 column: 腹直肌修复基础 (name) and its two siblings (summary)
+        assertEquals(3, page.getList().size());
+        assertEquals("腹直肌修复基础", page.getList().get(0).getName());
+
+        edit.setText("跳绳");
+        PlayFlow.await(() -> adp.getItems().size() == 1 && adp.getItems().get(0) instanceof EmptyData);
+        List<?> items = adp.getItems();
+        assertTrue(items.get(0) instanceof EmptyData);
+    }
+}

@@ -1,0 +1,77 @@
+package com.talrizo.play.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.talrizo.center.model.play.FindRecordFeedbackQuestionV2;
+import com.talrizo.center.net.FitAppHttpMethod;
+import com.talrizo.library.common.DateConvertUtils;
+import com.talrizo.library.base.net.HttpResult;
+import com.talrizo.library.common.Session;
+import com.talrizo.play.PlayFlow;
+import com.talrizo.play.R;
+import com.talrizo.play.lib.VideoPlayerManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import java.util.ArrayList;
+
+/**
+ * Key-action questionnaire: the backend's questions for the trained key actions are shown one per
+ * page, each with its looping demo video; skipping the rating submits and opens the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionnaireActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        PlayFlow.startBackend(3000);
+        PlayFlow.signIn("13911110005");
+    }
+
+    @Test
+    public void keyActionQuestionIsShownAndSkippingSubmitsTheAnswers() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session session = Session.get(app);
+        String date = DateConvertUtils.longToDate(System.currentTimeMillis());
+        // the training just finished (as TrainCompleteActivity submits it)
+        PlayFlow.<HttpResult<Object>>call(s -> FitAppHttpMethod.getInstance().submitSportData(s, session.getToken(), "0",
+                session.getMemberId(), date, 2, "0", 1L, 1L));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<FindRecordFeedbackQuestionV2> asked = new ArrayList<>();
+        asked.add(new FindRecordFeedbackQuestionV2(101, 1, 1, 60, 1));
+        QuestionnaireActivity.start(host, asked, date, 1L, 1L, date, "测试课", "L1");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        QuestionnaireActivity a = Robolectric.buildActivity(QuestionnaireActivity.class, started).setup().get();
+
+        PlayFlow.await(() -> a.findViewById(R.id.tv_title_type) != null
+                && ((TextView) a.findViewById(R.id.tv_title_type)).getText().length() > 0);
+        assertEquals("关键动作（1/1）", ((TextView) a.findViewById(R.id.tv_title_type)).getText().toString());
+        assertEquals("动作1", ((TextView) a.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(VideoPlayerManager.instance().getCurrentNiceVideoPlayer().isPlaying());
+
+        // skipping the self-rating (confirmed) submits the feedback and opens the result
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        a.findViewById(R.id.btn_item_switch).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnLeft).performClick();
+        Intent[] next = new Intent[1];
+        PlayFlow.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(EndOfMovementActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+}
