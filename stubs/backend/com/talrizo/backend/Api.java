@@ -102,7 +102,7 @@ final class Api {
         boolean ended = LocalDate.now().isAfter(end);
         return o("applyId", u.applyId(), "termId", 1, "termName", J.s(seed.obj("plan"), "termName"), "termType", 1,
                 "termDays", termDays(), "curDay", curDay(u), "campStartDate", start.toString(), "campEndDate", end.toString(),
-                "isGetOpenCamp", true, "campId", 1, "applyStatus", ended ? 2 : 1, "recentEndCampApplyId", 0,
+                "isGetOpenCamp", true, "campId", 1, "applyStatus", u.profile.has("height") ? 2 : 1, "recentEndCampApplyId", 0,
                 "recentEndCampTermId", 0, "recentEndCampIsGetOpenCamp", false, "recentEndCampCampId", 0,
                 "recentEndCampApplyStatus", 0, "recentEndCampTermType", 0, "isPay", true, "isGraduate", ended ? 1 : 0,
                 "isServiceEnd", ended ? 1 : 0, "memberStatus", 1, "memberType", 1, "memberStartTime", start + " 00:00:00",
@@ -375,7 +375,7 @@ final class Api {
         int times = 0;
         if (u != null) for (JsonObject s : recs(u, "sports")) if (id.equals(J.s(s, "contentId"))) times++;
         x.addProperty("watchTimes", times);
-        x.addProperty("voiceTotalTime", "");
+        x.addProperty("voiceTotalTime", J.s(c, "voiceTotalTime", ""));
         x.addProperty("publishStatus", 1);
         JsonObject col = seed.find("columns", "id", J.s(c, "specialColumnId"));
         x.addProperty("specialColumnName", col == null ? "" : J.s(col, "name"));
@@ -480,10 +480,26 @@ final class Api {
             levelDesc.add(o("level", J.s(s, "level"), "desc", J.s(s, "desc"), "contentIntroduce", J.s(s, "contentIntroduce")));
         }
         return o("date", d.toString(), "level", J.s(stage, "level"), "title", rest ? "休息日" : J.s(stage, "desc"),
-                "sportSuggestion", J.s(seed.obj("plan"), "sportSuggestion"), "step", String.valueOf(stepsOn(u, d)),
+                "sportSuggestion", J.s(stage, "stepTarget", "6000"), "step", String.valueOf(stepsOn(u, d)),
                 "isRestDay", rest ? 1 : 0, "levelDesc", levelDesc, "courseList", courses, "applyId", u.applyId(), "termId", 1,
                 "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0, "dayOfTheTerm", day, "lock", d.isAfter(LocalDate.now()) ? 1 : 0,
                 "termType", 1, "chooseFlag", chosenPlan(u, d));
+    }
+
+    /** One day of the lesson cycle (QueryListByDate / CycleCourse): the day's first planned course, or restName. */
+    private JsonObject lessonDay(Store.User u, LocalDate d, String restName) {
+        JsonObject dp = dayPlan(u, d);
+        List<JsonObject> cs = J.objs(dp.getAsJsonArray("courseList"));
+        JsonObject c = cs.isEmpty() ? null : cs.get(0);
+        JsonObject co = c == null ? null : course(J.s(c, "contentId"));
+        List<JsonObject> types = J.objs(J.a(co, "typeList"));
+        return o("date", d.toString(), "day", J.l(dp, "dayOfTheTerm", 0), "id", String.valueOf(d.toEpochDay()),
+                "isRestDay", J.l(dp, "isRestDay", 0), "contentId", c == null ? "" : J.s(c, "contentId"),
+                "courseId", c == null ? 0 : J.l(c, "contentId", 0), "courseName", c == null ? restName : J.s(c, "title"),
+                "courseType", types.isEmpty() ? "" : J.s(types.get(0), "name"), "memberType", 1, "prescriptionId", 1,
+                "prescriptionName", J.s(seed.obj("plan"), "prescriptionName"),
+                "sportAbility", 1, "totalMinutes", c == null ? 0 : Integer.parseInt(J.s(c, "time").replace("分钟", "")),
+                "userId", u.id, "imgBg", (int) (d.toEpochDay() % 3));
     }
 
     private int chosenPlan(Store.User u, LocalDate d) {
@@ -515,7 +531,7 @@ final class Api {
 
     private JsonObject sportView(JsonObject s) {
         return o("sportRecordId", J.s(s, "id"), "sportDate", J.s(s, "sportDate"), "sportName", J.s(s, "sportPlanName", J.s(s, "sportName", "运动")),
-                "sportTime", J.s(s, "sportTime", ""), "sportType", J.l(s, "sportType", 1), "sportCalorie", J.d(s, "totalCalorie", 0),
+                "sportTime", J.s(s, "sportTime", ""), "sportType", J.l(s, "sportType", 0), "sportCalorie", J.l(s, "totalCalorie", 0),
                 "isCompleted", J.b(s, "complete", true) ? 1 : 0, "sportTimeLength", J.l(s, "sportTimeLength", 0),
                 "selfIntensityType", J.l(s, "selfIntensityType", 0), "sportPlanId", J.l(s, "sportPlanId", 0),
                 "sportPlanType", J.l(s, "sportPlanType", 0), "sportCustomType", J.l(s, "sportCustomType", 0),
@@ -526,6 +542,7 @@ final class Api {
     private JsonObject saveSport(Store.User u, JsonObject p, String source) {
         JsonObject s = p.deepCopy();
         s.addProperty("source", source);
+        if (J.l(p, "sportType", -1) < 0) s.addProperty("sportType", "video".equals(source) ? 10 : 0);
         String date = J.s(p, "sportDate", J.s(p, "sportPlanDate", LocalDate.now().toString()));
         s.addProperty("sportDate", date.length() >= 10 ? date.substring(0, 10) : date);
         long seconds = J.l(p, "totalSportTime", J.l(p, "sportTimeLength", 0) * 60);
@@ -793,17 +810,31 @@ final class Api {
                 "pubisPainRating", "sacroiliacPainRating", "sciaticNervePainRating", "tailbonePainRating", "waistPainRating"));
         on(G + "/api/body/getSportRecord", r -> ratings(r.user, r, "abdomenRating", "heartLungRating", "legRating", "upperRating"));
         on(G + "/api/body/home", r -> {
+            // the home tab's cards: latest weight, waist/hip ratio, ratings as text, sport ability (弱|一般|强)
             JsonArray l = new JsonArray();
-            l.add(o("key", "体重", "value", J.fmt(latestWeight(r.user)), "targetWeight", J.s(r.user.profile, "dreamWeight", "")));
-            Map<String, String> names = new LinkedHashMap<>();
-            names.put("1", "腰围");
-            names.put("2", "臀围");
-            names.put("3", "胸围");
-            for (Map.Entry<String, String> e : names.entrySet()) {
-                String v = "";
-                for (JsonObject x : sorted(recs(r.user, "circumferences"))) if (e.getKey().equals(J.s(x, "type"))) v = J.s(x, "value");
-                l.add(o("key", e.getValue(), "value", v));
+            double w = latestWeight(r.user);
+            l.add(o("key", "体重管理", "value", w > 0 ? J.fmt(w) : "", "targetWeight", J.s(r.user.profile, "dreamWeight", "")));
+            double waist = 0, hip = 0;
+            for (JsonObject x : sorted(recs(r.user, "circumferences"))) {
+                if ("1".equals(J.s(x, "type"))) waist = J.d(x, "value", 0);
+                if ("2".equals(J.s(x, "type"))) hip = J.d(x, "value", 0);
             }
+            l.add(o("key", "围度管理", "value", waist > 0 && hip > 0 ? String.format(java.util.Locale.US, "%.2f", waist / hip) : ""));
+            String[][] rated = {{"盆底肌健康", "pelvicRating"}, {"腹部健康", "abdomenLevel"}, {"骨盆健康", "pelvisPainRating"}};
+            for (String[] k : rated) {
+                String v = "";
+                for (JsonObject x : sorted(recs(r.user, "ratings"))) if (k[1].equals(J.s(x, "type"))) v = J.s(x, "value", "");
+                l.add(o("key", k[0], "value", v));
+            }
+            long sum = 0, n = 0;
+            for (JsonObject x : recs(r.user, "ratings")) {
+                if (Arrays.asList("abdomenRating", "heartLungRating", "legRating", "upperRating").contains(J.s(x, "type"))) {
+                    sum += J.l(x, "value", 0);
+                    n++;
+                }
+            }
+            String ability = n == 0 ? "" : sum / n <= 1 ? "弱" : sum / n == 2 ? "一般" : "强";
+            l.add(o("key", "运动能力", "value", ability, "extendData", "1"));
             return l;
         });
 
@@ -1143,6 +1174,7 @@ final class Api {
             String kw = r.s("keyWord", "");
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject c : seed.list("courses")) {
+                if (!c.has("sportItems")) continue;
                 if (!J.s(c, "name").contains(kw) && !J.s(c, "summary").contains(kw)) continue;
                 if (!matches(c, "typeList", r.s("courseType")) || !matches(c, "bodyPartList", r.s("bodyPart"))
                         || !matches(c, "fitnessEquipmentList", r.s("fitnessEquipment"))) continue;
@@ -1318,8 +1350,7 @@ final class Api {
             JsonObject s = id == null ? null : byId(r.user, "sports", id);
             if (s != null) r.user.list("sports").remove(s);
             JsonObject p = r.p.deepCopy();
-            p.addProperty("sportType", 3);
-            String[] kinds = {"", "跑步", "快走", "骑行", "游泳", "跳绳", "瑜伽"};
+            String[] kinds = {"", "步行", "跑步", "骑行", "游泳", "居家/健身房", "球类", "户外", "舞蹈", "瑜伽/普拉提", "日常活动"};
             long t = J.l(p, "sportCustomType", 0);
             p.addProperty("sportPlanName", t > 0 && t < kinds.length ? kinds[(int) t] : "自定义运动");
             JsonObject saved = saveSport(r.user, p, "custom");
@@ -1354,7 +1385,8 @@ final class Api {
                 if (!J.date(J.s(s, "sportDate")).isBefore(LocalDate.now().minusDays(6))) week += J.l(s, "sportTimeLength", 0);
             }
             return o("applyId", r.user.applyId(), "userId", r.user.id, "termId", 1, "sportDate", d.toString(), "curDay", dayOf(r.user, d),
-                    "restDayType", restDay(d) ? 1 : 0, "sportRecords", day, "sportCalorie", cal, "sportTimeLength", minutes,
+                    "restDayType", restDay(d) ? 1 : 0, "sportRecords", day, "sportCalorie", Math.round(cal), "sportTimeLength", minutes,
+                    "sportTime", String.valueOf(minutes), "stepFlag", chosenPlan(r.user, d) == 1 ? 1 : 0,
                     "sportCheckinDayOfThisMonth", month, "completionStatus", day.size() > 0 ? 1 : 0,
                     "sportRecordCount", o("sportCheckinOfThisMonth", String.valueOf(month.size()),
                             "userSportTimeOfSevenDayAgo", String.valueOf(week), "userTotalSportTime", String.valueOf(total)));
@@ -1442,30 +1474,25 @@ final class Api {
         on(G + "/health/recordlesson/queryListByDate", r -> {
             LocalDate a = J.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : J.date(r.s("endDate"));
             JsonArray l = new JsonArray();
-            for (LocalDate d = a; !d.isAfter(z); d = d.plusDays(1)) {
-                JsonObject dp = dayPlan(r.user, d);
-                List<JsonObject> cs = J.objs(dp.getAsJsonArray("courseList"));
-                JsonObject c = cs.isEmpty() ? null : cs.get(0);
-                l.add(o("date", d.toString(), "day", J.l(dp, "dayOfTheTerm", 0), "id", String.valueOf(d.toEpochDay()),
-                        "isRestDay", J.l(dp, "isRestDay", 0), "contentId", c == null ? "" : J.s(c, "contentId"),
-                        "courseId", c == null ? 0 : J.l(c, "contentId", 0), "courseName", c == null ? "休息" : J.s(c, "title"),
-                        "courseType", "1", "memberType", 1, "prescriptionId", 1, "prescriptionName", J.s(seed.obj("plan"), "prescriptionName"),
-                        "sportAbility", 1, "totalMinutes", c == null ? 0 : Integer.parseInt(J.s(c, "time").replace("分钟", "")),
-                        "userId", r.user.id, "imgBg", (int) (d.toEpochDay() % 3)));
-            }
+            for (LocalDate d = a; !d.isAfter(z); d = d.plusDays(1)) l.add(lessonDay(r.user, d, "休息"));
             return l;
         });
         on(G + "/health/recordlesson/queryLatestCycleCourse", r -> {
             int day = curDay(r.user);
             JsonObject stage = stageOf(day);
-            JsonArray lessons = new JsonArray();
-            for (JsonElement e : J.a(stage, "courses")) {
-                JsonObject c = course(e.getAsString());
-                if (c != null) lessons.add(courseItem(r.user, c));
-            }
             List<JsonObject> stages = J.objs(J.a(seed.obj("plan"), "stages"));
+            // RecordLessonLists: keys "1".."4", stage i's term days (one row a day, rest days included);
+            // a stage the seed lacks gives an empty list
+            JsonObject lists = new JsonObject();
+            for (int i = 1; i <= 4; i++) {
+                JsonArray days = new JsonArray();
+                for (int d = 1; d <= termDays(); d++) {
+                    if (i - 1 < stages.size() && stageOf(d) == stages.get(i - 1)) days.add(lessonDay(r.user, r.user.registered.plusDays(d - 1), "休息日"));
+                }
+                lists.add(String.valueOf(i), days);
+            }
             return o("nowPhase", stages.indexOf(stage) + 1, "planName", J.s(seed.obj("plan"), "title"), "planContent", J.s(stage, "contentIntroduce"),
-                    "sportLevel", J.s(stage, "level"), "notice", null, "recordLessonLists", o("list", lessons));
+                    "sportLevel", J.s(stage, "level"), "notice", null, "recordLessonLists", lists);
         });
 
         // ---- letters

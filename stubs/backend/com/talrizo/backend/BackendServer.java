@@ -134,6 +134,10 @@ public final class BackendServer {
                 Oss.serve(this, ex, method, path, body);
                 return;
             }
+            if (path.startsWith("/app-motion/") && "GET".equals(method)) {
+                Oss.media(ex);
+                return;
+            }
             JsonObject p = params(ex, body);
             if (path.startsWith("/logan/")) {
                 synchronized (store) {

@@ -62,6 +62,17 @@ final class Oss {
         BackendServer.send(ex, 200, data, "image/png");
     }
 
+    /** The training cues and move clips (/app-motion/...): a short silent WAV for any name. */
+    static void media(HttpExchange ex) throws IOException {
+        int rate = 8000, samples = rate / 2;
+        java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        w.put("RIFF".getBytes("US-ASCII")).putInt(36 + samples).put("WAVEfmt ".getBytes("US-ASCII"))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes("US-ASCII")).putInt(samples);
+        for (int i = 0; i < samples; i++) w.put((byte) 0x80);
+        BackendServer.send(ex, 200, w.array(), "audio/wav");
+    }
+
     private static byte[] block(String key) throws IOException {
         int h = key.hashCode();
         BufferedImage img = new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB);

@@ -2169,15 +2169,15 @@ public final class R2 {
         public static final int vp_Player = 20153;
         public static final int vpg_PlayContentView = 20154;
         // play2 (course details providers)
-        public static final int img_Course_action = 20500;
-        public static final int tv_Course_action_Title = 20501;
-        public static final int tv_Tips = 20502;
-        public static final int rcyActionList = 20503;
-        public static final int course_Details_Title = 20504;
-        public static final int course_Details_Content = 20505;
-        public static final int cl_Course_Details_Dialog = 20506;
-        public static final int tv_Course_Details_Dialog_Title = 20507;
-        public static final int v_Course_Details_Dialog_View = 20508;
+        public static final int img_Course_action = 30000;
+        public static final int tv_Course_action_Title = 30001;
+        public static final int tv_Tips = 30002;
+        public static final int rcyActionList = 30003;
+        public static final int course_Details_Title = 30004;
+        public static final int course_Details_Content = 30005;
+        public static final int cl_Course_Details_Dialog = 30006;
+        public static final int tv_Course_Details_Dialog_Title = 30007;
+        public static final int v_Course_Details_Dialog_View = 30008;
     }
     public static final class layout {
     /**

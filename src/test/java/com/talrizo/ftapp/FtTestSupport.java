@@ -37,6 +37,9 @@ public final class FtTestSupport {
 
     /** Signs in by phone and code on the backend and stores the answer in the session, as LoginActivity does. */
     public static Session signIn(Context context, String phone) throws Exception {
+        // what every start does once consent was given (MainActivity): SDKs, database, engines
+        MMkvUtil.INSTANCE.setPrivacy(true);
+        com.talrizo.center.CenterPluginApplication.getInstance().initSDKAndEngines((android.app.Application) context.getApplicationContext());
         String base = backend();
         post(base + "/gateway/api/requestVerifyCode", "{\"countryCode\":\"86\",\"phonenum\":\"" + phone + "\"}", null);
         JsonObject login = post(base + "/gateway/api/registerLoginByPhonenum",
@@ -49,10 +52,15 @@ public final class FtTestSupport {
         session.setNickName(login.has("nickName") && !login.get("nickName").isJsonNull() ? login.get("nickName").getAsString() : phone);
         session.setPhone(phone);
         session.setLogin(context, true);
-        MMkvUtil.INSTANCE.setPrivacy(true);
-        // what every start does once consent was given (MainActivity): SDKs, database, engines
-        com.talrizo.center.CenterPluginApplication.getInstance().initSDKAndEngines((android.app.Application) context.getApplicationContext());
         return session;
+    }
+
+    /** Fills the base info as the base-info screens save it; with it the backend gives the plan prescriptions. */
+    public static void fillBaseInfo(Session session) throws Exception {
+        JsonObject r = post(backend() + "/gateway/api/pre/sale/saveBaseInfo", "{\"userId\":\"" + session.getMemberId()
+                + "\",\"gender\":2,\"age\":30,\"height\":165,\"presentWeight\":62.0,\"role\":3,\"exerciseFrequency\":2,"
+                + "\"targetWeight\":\"55\"}", session.getToken());
+        if (r.get("retcode").getAsInt() != 200) throw new AssertionError(r + " now=" + System.currentTimeMillis() + " token=" + session.getToken());
     }
 
     /** A direct call on the backend with the user's token, to set up or read back stored state. */
@@ -63,6 +71,15 @@ public final class FtTestSupport {
         try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
             return JsonParser.parseString(r.body().string()).getAsJsonObject();
         }
+    }
+
+    /**
+     * A tap, then the main looper runs: ButterKnife's debounce turns clicks back on by a message on
+     * it, which a test must let run before the next tap (or the next test) clicks anything.
+     */
+    public static void click(android.view.View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Every text shown (visible) under the view, in layout order. */

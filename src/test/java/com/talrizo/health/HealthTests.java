@@ -36,11 +36,13 @@ public final class HealthTests {
 
     /** Signs in by phone and code on the backend and keeps the answer in the session, as the login screen does. */
     public static Session signIn(Context context, String phone) throws Exception {
-        String base = backend();
+        backend();
+        Session session = Session.get(context);
+        // The session first reads its stored settings on a thread of its own; sign in after that.
+        await(() -> session.getAppVersion() != null);
         post("/gateway/api/requestVerifyCode", "{\"countryCode\":\"86\",\"phonenum\":\"" + phone + "\"}", null);
         JsonObject login = post("/gateway/api/registerLoginByPhonenum", "{\"countryCode\":\"86\",\"phonenum\":\"" + phone
                 + "\",\"verifyCode\":\"" + BackendServer.verifyCodeOf(phone) + "\"}", null).getAsJsonObject("object");
-        Session session = Session.get(context);
         session.setToken(login.get("accessToken").getAsString());
         session.setRefreshToken(login.get("refreshToken").getAsString());
         session.setMemberId(login.get("userId").getAsString());

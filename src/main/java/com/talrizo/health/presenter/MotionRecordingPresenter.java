@@ -1,6 +1,9 @@
 package com.talrizo.health.presenter;
 
+import com.google.gson.Gson;
 import com.talrizo.center.model.PersonBaseInfo;
+import com.talrizo.center.model.health.MotionRecording;
+import com.talrizo.center.model.health.SportsHistory;
 import com.talrizo.center.model.home.ShowFunctionResult;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
@@ -19,6 +22,21 @@ public class MotionRecordingPresenter extends BaseMvpPresenter<MotionRecordingCo
     @Override
     public void findSportRecordInfoByApplyIdV2(String token, String timezoneId, String userId, String sportId, int type,String applyId) {
         baseView.onLoading(true);
+        // Arguments go positionally: token, applyId, userId, sportDate, restType, termId.
+        addSubscribe(FitAppHttpMethod.getInstance().findSportRecordInfoByApplyIdV2(new SimpleSubscriber<HttpResult<SportsHistory>>(baseView) {
+            @Override
+            public void onNext(HttpResult<SportsHistory> result) {
+                if (result.getRetcode() == 200) {
+                    // The answer comes typed as SportsHistory; the page reads it as MotionRecording,
+                    // whose fields carry the same names.
+                    Gson gson = new Gson();
+                    baseView.handleDataResult(gson.fromJson(gson.toJson(result.getObject()), MotionRecording.class));
+                } else {
+                    baseView.handleDataError(result.getRetdesc());
+                }
+                baseView.onLoading(false);
+            }
+        }, token, timezoneId, userId, sportId, type, applyId));
     }
 
     /** 删除数据 */

@@ -191,6 +191,13 @@ public class MealsRecordActivity extends BaseMvpFragmentActivity<MealRecordFlagP
     @Override
     public void handRecordData(UserInfoStatus data) {
         applyId = String.valueOf(data.getApplyId());
+        // The meal and water pages read the user's camp from here, as after the diet tab's load.
+        PayUserParams.INSTANCE.setApplyId(applyId);
+        PayUserParams.INSTANCE.setTermId(String.valueOf(data.getTermId()));
+        PayUserParams.INSTANCE.setCampStartDate(data.getCampStartDate());
+        PayUserParams.INSTANCE.setCampEndDate(data.getCampEndDate());
+        PayUserParams.INSTANCE.setGetOpenCamp(data.isGetOpenCamp());
+        PayUserParams.INSTANCE.setMemberStatus(data.getMemberStatus());
         basePresenter.loadCheckInRecord(mSession.getToken(), mSession.getMemberId(), applyId, date);
     }
 

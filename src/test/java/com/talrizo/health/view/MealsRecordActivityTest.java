@@ -30,16 +30,13 @@ public class MealsRecordActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Session s = HealthTests.signIn(host, "13900000001");
         String today = DateConvertUtils.currentDate();
-        System.out.println("DBG0 token=" + s.getToken()+" "+s.isLogin());
-        System.out.println("DBGsubmit " + HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"LUNCH\",\"date\":\"" + today
-                + "\",\"contentList\":[{\"id\":\"1002\",\"name\":\"糙米饭\",\"num\":100,\"unit\":\"克\",\"calorie\":\"111\"}]}", s.getToken()));
-        System.out.println("DBG1 token=" + s.getToken());
+        HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"LUNCH\",\"date\":\"" + today
+                + "\",\"contentList\":[{\"id\":\"1002\",\"name\":\"糙米饭\",\"num\":100,\"unit\":\"克\",\"calorie\":\"111\"}]}", s.getToken());
 
         MealsRecordActivity.startActivity(host, 1, today, false);
         Intent started = shadowOf(host).getNextStartedActivity();
         MealsRecordActivity a = Robolectric.buildActivity(MealsRecordActivity.class, started).setup().get();
         ViewPager pager = a.findViewById(R.id.vpg_MealRecordContentView);
-        System.out.println("DBG token=" + com.talrizo.library.common.Session.get(com.talrizo.library.base.BaseApplication.mInstance).getToken() + " app=" + com.talrizo.library.base.BaseApplication.mInstance + " direct=" + HealthTests.get("/gateway/app/getUserInfoStatus?userId=" + s.getMemberId(), s.getToken()));
         HealthTests.await(() -> pager.getAdapter() != null);
 
         assertEquals(5, pager.getAdapter().getCount());

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Column content: a video content from the backend opens on its video page with title and author.
@@ -36,7 +37,8 @@ public class SportCourseDetailVideoActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         SportCourseDetailVideoActivity.startActivity(host, "1", "102", "Talrizo 教练组");
         Intent started = shadowOf(host).getNextStartedActivity();
-        SportCourseDetailVideoActivity a = Robolectric.buildActivity(SportCourseDetailVideoActivity.class, started).setup().get();
+        ActivityController<SportCourseDetailVideoActivity> c = Robolectric.buildActivity(SportCourseDetailVideoActivity.class, started).setup();
+        SportCourseDetailVideoActivity a = c.get();
         ViewPager pages = a.findViewById(R.id.vpg_PlayContentView);
         PlayFlow.await(() -> pages.getAdapter() != null && a.findViewById(R.id.tv_Name) != null);
         assertEquals(1, pages.getAdapter().getCount());
@@ -44,5 +46,6 @@ public class SportCourseDetailVideoActivityTest {
         TextView title = video.getView().findViewById(R.id.tv_Title);
         assertEquals("HIIT 燃脂 12 分钟", title.getText().toString());
         assertEquals("Talrizo 教练组", ((TextView) video.getView().findViewById(R.id.tv_Name)).getText().toString());
+        c.pause().stop();
     }
 }

@@ -43,7 +43,7 @@ public class BodyDataMeasureActivityTest {
         String weight = shown.getText().toString();
         assertNotEquals("50", weight);
 
-        measure.findViewById(R.id.btn_back).performClick();
+        FtTestSupport.click(measure.findViewById(R.id.btn_back));
         FtTestSupport.until(measure::isFinishing);
 
         // the weight page reads it back: its chart card shows the saved value

@@ -31,7 +31,7 @@ public class LetterActivityTest {
         LetterActivity write = Robolectric.buildActivity(LetterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LetterActivity.class).putExtra("type", 0)).setup().get();
         ((EditText) write.findViewById(R.id.et_Text)).setText("三周后的你，一定更好");
-        write.findViewById(R.id.btn_Save).performClick();
+        FtTestSupport.click(write.findViewById(R.id.btn_Save));
 
         FtTestSupport.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNull("draft cleared after sending", LetterCache.INSTANCE.getLetterContent());

@@ -27,10 +27,10 @@ public class SettingActivityTest {
     public void confirmedLogoutEndsTheSession() throws Exception {
         Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000031");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.tv_LoginOut).performClick();
+        FtTestSupport.click(settings.findViewById(R.id.tv_LoginOut));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(session.isLogin());
-        confirm.findViewById(com.talrizo.library.R.id.tv_BtnRight).performClick();
+        FtTestSupport.click(confirm.findViewById(com.talrizo.library.R.id.tv_BtnRight));
 
         assertFalse(session.isLogin());
         assertTrue(settings.isFinishing());
@@ -40,7 +40,7 @@ public class SettingActivityTest {
     public void aboutShowsVersionAndMember() throws Exception {
         Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000032");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.tv_About).performClick();
+        FtTestSupport.click(settings.findViewById(R.id.tv_About));
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
 

@@ -1,0 +1,61 @@
+package com.talrizo.ftapp.home.subpage;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.ftapp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A day's plan progress (reached by path from the health screens): a training day and a rest day. */
+@RunWith(RobolectricTestRunner.class)
+public class SportPlanActivityTest {
+
+    private static View day(RecyclerView week, int position) {
+        week.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return week.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void trainingDayShowsItsCoursesAndRestDayShowsNone() throws Exception {
+        FtTestSupport.fillBaseInfo(FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000061"));
+        ARouter.getInstance().build("/home/SportPlanActivity").withInt("fromType", 1).navigation();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SportPlanActivity.class.getName(), next.getComponent().getClassName());
+        SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class, next).setup().get();
+
+        RecyclerView week = plan.findViewById(R.id.rcy_Week);
+        try { FtTestSupport.until(() -> week.getAdapter() != null && week.getAdapter().getItemCount() == 7); }
+        catch (AssertionError e) { System.out.println("DEBUG " + FtTestSupport.texts(plan.getWindow().getDecorView()) + " items=" + (week.getAdapter() == null ? -1 : week.getAdapter().getItemCount()) + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " login=" + com.talrizo.library.common.Session.get(plan).isLogin() + " dialogs=" + org.robolectric.shadows.ShadowDialog.getShownDialogs().size()); throw e; }
+        View content = plan.findViewById(R.id.frm_Content);
+
+        // Monday of this week: a training day of the first stage
+        View monday = day(week, 0);
+        assertTrue(FtTestSupport.texts(monday).contains("周一"));
+        FtTestSupport.click(monday);
+        FtTestSupport.until(() -> FtTestSupport.texts(content).contains("开合跳热身"));
+
+        // Saturday: a rest day, no course; the day's activity suggestion instead
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        View saturday = day(week, 5);
+        assertTrue(FtTestSupport.texts(saturday).contains("周六"));
+        FtTestSupport.click(saturday);
+        FtTestSupport.until(() -> FtTestSupport.texts(content).contains("运动安排"));
+        assertFalse(FtTestSupport.texts(content).contains("开合跳热身"));
+    }
+}

@@ -1,0 +1,55 @@
+package com.talrizo.health;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrizo.center.model.health.HealthWater;
+import com.talrizo.center.model.health.Meals;
+import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.library.common.DateConvertUtils;
+import com.talrizo.library.common.Session;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The diet tab of the main screen shows the day's meals and water from the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthFragmentTest {
+
+    private static Object find(DynamicRecyclerAdapter<?> adapter, Class<?> type) {
+        for (Object o : adapter.getItems()) if (type.isInstance(o)) return o;
+        return null;
+    }
+
+    @Test
+    public void dietTabShowsTheDaysMealsAndWater() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Session s = HealthTests.signIn(host, "13900000031");
+        String today = DateConvertUtils.currentDate();
+        HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"BREAKFAST\",\"date\":\"" + today
+                + "\",\"contentList\":[{\"id\":\"1001\",\"name\":\"燕麦\",\"num\":100,\"unit\":\"克\",\"calorie\":\"367\"}]}", s.getToken());
+        HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"DRINKINGWATER\",\"date\":\"" + today
+                + "\",\"contentList\":[{\"num\":250,\"unit\":\"毫升\"}]}", s.getToken());
+
+        Intent intent = new Intent(host, MainTabActivity.class).putExtra("tab", 1);
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, intent).setup().get();
+        HealthFragment diet = (HealthFragment) main.getSupportFragmentManager().findFragmentByTag("rb_BTab");
+        HealthTests.await(() -> diet.getView() != null);
+        DynamicRecyclerAdapter<?> cards = (DynamicRecyclerAdapter<?>) ((RecyclerView) diet.getView().findViewById(R.id.rcy_ListView)).getAdapter();
+        HealthTests.await(() -> cards.getItems() != null && find(cards, Meals.class) != null && find(cards, HealthWater.class) != null);
+
+        Meals meals = (Meals) find(cards, Meals.class);
+        assertEquals(1, meals.getBreakfast().size());
+        assertEquals("燕麦", meals.getBreakfast().get(0).getName());
+        assertEquals(367L, meals.getBreakfastTotalCalorie());
+        assertEquals(0, meals.getLunch().size());
+        assertEquals(250, meals.getDrinkingWaterTotal());
+    }
+}

@@ -1,0 +1,78 @@
+package com.talrizo.sport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.talrizo.center.model.home.UserInfoStatus;
+import com.talrizo.center.model.play.ParceSportPlanData;
+import com.talrizo.center.model.sportplan.WeekPlanData;
+import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.login.LoginFlow;
+import com.talrizo.sport.view.SportPlanIntroduceActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** The camp plan introduction: the backend's week plan as day rows; an unlocked course opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class SportPlanIntroduceActivityTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        LoginFlow.startBackend();
+    }
+
+    @Test
+    public void showsThePlanWeekAndAnUnlockedCourseOpensItsDetail() {
+        LoginFlow.signIn("13800000051");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ParceSportPlanData data = new ParceSportPlanData();
+        data.setApplyId(1L);
+        data.setTermId(1L);
+        data.setTermType(1L);
+        data.setCurDay("1");
+        data.setCamp(true);
+        UserInfoStatus status = new Gson().fromJson("{\"campStartDate\":\"2026-12-01\"}", UserInfoStatus.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportPlanIntroduceActivity.class);
+        intent.putExtra("planData", data);
+        intent.putExtra("userInfoStatus", status);
+        SportPlanIntroduceActivity a = Robolectric.buildActivity(SportPlanIntroduceActivity.class, intent).setup().get();
+        RecyclerView days = a.findViewById(R.id.rcy_ListView);
+        LoginFlow.await(() -> days.getAdapter().getItemCount() > 0);
+
+        assertEquals("21天科学减脂计划", ((TextView) a.findViewById(R.id.tv_PlanName)).getText().toString());
+        assertEquals("第1期", ((TextView) a.findViewById(R.id.tvCampNum)).getText().toString());
+        // termType 1 is a 28-day term: four week tabs
+        assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyWeekIndexList)).getAdapter().getItemCount());
+
+        // this week starts on Monday, so the first row with a course is today or earlier: unlocked
+        List<?> rows = ((DynamicRecyclerAdapter<?>) days.getAdapter()).getItems();
+        int pos = -1;
+        for (int i = 0; i < rows.size() && pos < 0; i++) {
+            WeekPlanData row = (WeekPlanData) rows.get(i);
+            if (row.getCourse() != null && !row.isLock()) pos = i;
+        }
+        assertTrue("an unlocked course day", pos >= 0);
+        days.scrollToPosition(pos);
+        int p = pos;
+        LoginFlow.await(() -> days.findViewHolderForAdapterPosition(p) != null);
+        LoginFlow.click(days.findViewHolderForAdapterPosition(p).itemView);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("course detail opened", next);
+        assertEquals(((WeekPlanData) rows.get(p)).getCourse().getPlanDate(), next.getStringExtra("planDate"));
+    }
+}

@@ -1,0 +1,62 @@
+package com.talrizo.sport;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.login.LoginFlow;
+import com.talrizo.sport.view.SportPlanStageIntroActivity;
+import com.talrizo.sport.view.SportTabooActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The member's four-stage plan: name, content and the current stage's courses; the taboo page. */
+@RunWith(RobolectricTestRunner.class)
+public class SportPlanStageIntroActivityTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        LoginFlow.startBackend();
+    }
+
+    @Test
+    public void showsThePlanAndItsStagesAndOpensTheTabooPage() {
+        LoginFlow.signIn("13800000061");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // reached the way the sport tab goes there: by route, with the two extras
+        Bundle bundle = new Bundle();
+        bundle.putString("prescriptionId", "1");
+        bundle.putString("sportAbility", "1");
+        ARouter.getInstance().build("/sport/SportPlanStageIntroActivity").with(bundle).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SportPlanStageIntroActivity.class.getName(), intent.getComponent().getClassName());
+        SportPlanStageIntroActivity a = Robolectric.buildActivity(SportPlanStageIntroActivity.class, intent).setup().get();
+        RecyclerView courses = a.findViewById(R.id.rcy_ListView);
+        LoginFlow.await(() -> courses.getAdapter().getItemCount() > 0);
+
+        assertEquals("21天科学减脂计划", ((TextView) a.findViewById(R.id.tv_PlanName)).getText().toString());
+        assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyStageBanner)).getAdapter().getItemCount());
+        // a new member is in stage 1: its courses, first the seed's 开合跳热身 (course 101)
+        LoginFlow.await(() -> courses.getChildCount() > 0);
+        assertEquals("开合跳热身", ((TextView) courses.getChildAt(0).findViewById(R.id.tv_TrainName)).getText().toString());
+        LoginFlow.click(courses.getChildAt(0));
+        Intent course = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("101", course.getStringExtra("id"));
+
+        LoginFlow.click(a.findViewById(com.talrizo.library.R.id.tv_RightBtnWithIcon));
+        Intent taboo = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SportTabooActivity.class.getName(), taboo.getComponent().getClassName());
+        Robolectric.buildActivity(SportTabooActivity.class, taboo).setup();
+    }
+}
