@@ -410,7 +410,10 @@ final class Api {
         String child = r.s("productChildCodeList");
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject c : seed.list("columns")) {
-            if (child == null || Arrays.asList(child.split(",")).contains(J.s(c, "productChildCode"))) all.add(c);
+            // the app sends the camp's course type ("1" 辣妈 "2" 减脂 "3" 进阶 "4" PCOS, "5" member), "" for all;
+            // a column lists every type it serves
+            if (child == null || !Collections.disjoint(Arrays.asList(child.split(",")),
+                    Arrays.asList(J.s(c, "productChildCode", "").split(",")))) all.add(c);
         }
         List<JsonObject> pg = page(all, pageNo, pageSize);
         JsonArray list = new JsonArray();
@@ -470,7 +473,7 @@ final class Api {
             if (c == null) continue;
             boolean done = doneOn(u, d, J.s(c, "id"));
             courses.add(o("ruleId", J.s(c, "id"), "contentId", J.s(c, "id"), "title", J.s(c, "name"), "courseTitle", J.s(c, "name"),
-                    "count", J.a(c, "sportItems").size(), "time", J.l(c, "sportVideoTotalTime", 0) / 60 + "分钟",
+                    "count", J.a(c, "sportItems").size(), "time", String.valueOf(J.l(c, "sportVideoTotalTime", 0) / 60),
                     "theme", J.s(stage, "desc"), "planDate", d.toString(), "completion", done ? 1 : 0, "level", J.s(stage, "level"),
                     "applyId", u.applyId(), "termId", 1, "termType", 1, "dayOfTheTerm", day, "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0,
                     "coverPicUrl", J.s(c, "coverPicUrl")));
@@ -498,7 +501,7 @@ final class Api {
                 "courseId", c == null ? 0 : J.l(c, "contentId", 0), "courseName", c == null ? restName : J.s(c, "title"),
                 "courseType", types.isEmpty() ? "" : J.s(types.get(0), "name"), "memberType", 1, "prescriptionId", 1,
                 "prescriptionName", J.s(seed.obj("plan"), "prescriptionName"),
-                "sportAbility", 1, "totalMinutes", c == null ? 0 : Integer.parseInt(J.s(c, "time").replace("分钟", "")),
+                "sportAbility", 1, "totalMinutes", c == null ? 0 : Integer.parseInt(J.s(c, "time")),
                 "userId", u.id, "imgBg", (int) (d.toEpochDay() % 3));
     }
 
@@ -1355,7 +1358,7 @@ final class Api {
             p.addProperty("sportPlanName", t > 0 && t < kinds.length ? kinds[(int) t] : "自定义运动");
             JsonObject saved = saveSport(r.user, p, "custom");
             if (s != null) saved.addProperty("id", id);
-            return o("sportRecordId", J.s(saved, "id"));
+            return true;
         });
         on(G + "/health/sport/deleteSport.json", r -> {
             JsonObject s = byId(r.user, "sports", need(r, "sportRecordId"));
@@ -1542,7 +1545,7 @@ final class Api {
             x.addProperty("isEnd", true);
             x.addProperty("inAdvanceEnd", J.b(r.p, "inAdvanceEnd", false));
             degrees(x, J.a(r.p, "details"));
-            return (int) ChronoUnit.DAYS.between(J.date(J.s(x, "beginTime")), end) + 1;
+            return 1;
         });
         on(G + "/health/userMenstrualPeriod/listUserMenstrualPeriod", r -> {
             LocalDate a = r.s("startDate") == null ? LocalDate.now().minusMonths(3) : J.date(r.s("startDate"));
@@ -1563,7 +1566,7 @@ final class Api {
             LocalDate d = J.date(r.s("date"));
             JsonObject x = periodOn(r.user, d);
             if (x == null) x = openPeriod(r.user);
-            if (x == null) throw fail(5, "没有经期记录");
+            if (x == null) return 2.0;
             if (J.l(r.p, "resetBeginOrEnd", 1) == 1) x.addProperty("beginTime", d.toString());
             else {
                 x.addProperty("endTime", d.toString());

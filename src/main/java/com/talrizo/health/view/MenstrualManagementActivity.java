@@ -167,11 +167,14 @@ public class MenstrualManagementActivity extends BaseMvpActivity<MenstrualManage
                     basePresenter.resetMenstrualPeriod(mSession.getToken(), mSession.getMemberId(), String.valueOf(this.mRootResult.getApplyId()), time, 1);
                 }
             } else {
-                // On the end prompt only a recorded end is cancelled. An unselected switch does
-                // nothing here.
+                // On the end prompt a recorded end is cancelled; an unselected switch ends the
+                // period, after the childbirth check (handRecordEndIsChildBirthHurt).
                 if (switchView.isSelected()) {
                     basePresenter.cancelMenstrualPeriodEnd(mSession.getToken(), mSession.getMemberId(), String.valueOf(this.mRootResult.getApplyId()),
                             String.valueOf(this.mRootResult.getTermId()), time);
+                } else {
+                    basePresenter.endIsChildBirthHurt(mSession.getToken(), mSession.getMemberId(), String.valueOf(mRootResult.getApplyId()),
+                            String.valueOf(mRootResult.getTermId()));
                 }
             }
         }
@@ -472,10 +475,10 @@ public class MenstrualManagementActivity extends BaseMvpActivity<MenstrualManage
     @Override
     public void handRecordisChildBirthHurt(double result) {
         // Read when a begin succeeds: 0 selects one message, and any other value, including the
-        // initial -1.0, selects the other.
+        // initial -1.0, selects the other. Then the begin dialog (symptom and training plan) opens.
         isChildBirthHurt = result;
         if (mRootResult != null) {
-            mRootResult.getApplyStatus();
+            onPeriodDialog(1);
         }
     }
 

@@ -88,9 +88,12 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public void handActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
+    /**
+     * 解绑放在 onDetach：子类(如 VideoFragment)在 onDestroy 里还会读绑定的控件
+     */
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDetach() {
+        super.onDetach();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

@@ -21,17 +21,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The day's custom sport records load into the record page (the list was never requested before). */
+/** A custom sport saved on the add screen loads into the day's record page (the list was never requested before). */
 @RunWith(RobolectricTestRunner.class)
 public class MotionRecordingActivityTest {
 
     @Test
-    public void theDaysCustomSportShowsInTheList() throws Exception {
+    public void anAddedCustomSportShowsInTheDaysList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Session s = HealthTests.signIn(app, "13900000051");
         String today = DateConvertUtils.currentDate();
-        HealthTests.get("/gateway/health/sport/createOrUpdateCustomSport?userId=" + s.getMemberId() + "&sportDate=" + today
-                + "&sportTime=08:00&sportTimeLength=30&sportCustomType=2&sportCustomSubType=0&selfIntensityType=2", s.getToken());
+        // the add screen, opened with a type, sub-type, duration and intensity chosen, saves the record
+        ARouter.getInstance().build("/health/AddMotionRecordActivity").withString("itemTitle", "跑步").withInt("itemIndex", 2)
+                .withInt("sportCustomSubType", 1).withInt("sportTimeLength", 30).withInt("selfIntensityType", 2)
+                .withString("sportDate", today).withString("sportTime", "08:00").withString("currentDay", "1").navigation();
+        AddMotionRecordActivity add = Robolectric.buildActivity(AddMotionRecordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        add.findViewById(R.id.btn_Save).performClick();
+        HealthTests.await(add::isFinishing);
 
         ARouter.getInstance().build("/health/MotionRecordingActivity").withString("sportDate", today).withInt("source", 0).navigation();
         MotionRecordingActivity a = Robolectric.buildActivity(MotionRecordingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();

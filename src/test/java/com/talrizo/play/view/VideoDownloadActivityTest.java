@@ -71,5 +71,6 @@ public class VideoDownloadActivityTest {
         PlayFlow.await(() -> c.get().isFinishing());
         assertTrue(shown.toString(), shown.contains("下载中 50%"));
         assertEquals("下载完成", shown.get(shown.size() - 1));
+        c.pause().stop().destroy();
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.talrizo.center.cache.DownLoadDBController;
 import com.talrizo.center.cache.DownLoadInfo;
 import com.talrizo.library.log.AppLogger;
+import com.talrizo.library.newnet.FitRetrofitManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -85,7 +86,8 @@ public class FtDownLoadManager {
             handler.post(listener::onStart);
         }
 
-        Request.Builder builder = new Request.Builder().url(url);
+        // -Dtalrizo.baseUrl sends the download to the backend stand-in; unset, the code's host stays
+        Request.Builder builder = new Request.Builder().url(FitRetrofitManager.getBaseUrl(url));
         if (start > 0) {
             builder.header("Range", "bytes=" + start + "-");
         }

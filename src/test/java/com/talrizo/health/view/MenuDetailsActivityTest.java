@@ -1,0 +1,43 @@
+package com.talrizo.health.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.health.HealthTests;
+import com.talrizo.health.R;
+import com.talrizo.library.common.BottomDateorMealDialogFragment;
+import com.talrizo.library.common.DateConvertUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** A recipe of the menu, with two portions chosen, is added to today's lunch. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuDetailsActivityTest {
+
+    @Test
+    public void aRecipeIsAddedToAMeal() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HealthTests.signIn(app, "13900000056");
+        String today = DateConvertUtils.currentDate();
+        ARouter.getInstance().build("/health/MenuDetailsActivity").withString("date", today).withString("dietMenuId", "501").withString("type", "1").navigation();
+        MenuDetailsActivity a = Robolectric.buildActivity(MenuDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View add = a.findViewById(R.id.tv_Determine);
+        HealthTests.await(() -> add.getVisibility() == View.VISIBLE && ReflectionHelpers.getField(a, "roleListDialog") != null);
+
+        a.onFoodSelect(0, "2");
+        add.performClick();
+        BottomDateorMealDialogFragment sheet = ReflectionHelpers.getField(a, "roleListDialog");
+        sheet.getCallback().OnDateChoose(today, "LUNCH");
+        HealthTests.await(() -> a.findViewById(R.id.cs_Layout).getVisibility() == View.VISIBLE);
+        assertEquals("2", ReflectionHelpers.getField(a, "dietMenuNumber"));
+    }
+}
