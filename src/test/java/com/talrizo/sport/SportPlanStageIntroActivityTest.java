@@ -1,6 +1,7 @@
 package com.talrizo.sport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -47,10 +48,16 @@ public class SportPlanStageIntroActivityTest {
 
         assertEquals("21天科学减脂计划", ((TextView) a.findViewById(R.id.tv_PlanName)).getText().toString());
         assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyStageBanner)).getAdapter().getItemCount());
-        // a new member is in stage 1: its courses, first the seed's 开合跳热身 (course 101)
+        // a new member is in stage 1: its courses, the seed's 开合跳热身 (course 101) on each training
+        // day (a weekend sign-in day is a rest day, so the first training row may come later)
         LoginFlow.await(() -> courses.getChildCount() > 0);
-        assertEquals("开合跳热身", ((TextView) courses.getChildAt(0).findViewById(R.id.tv_TrainName)).getText().toString());
-        LoginFlow.click(courses.getChildAt(0));
+        android.view.View training = null;
+        for (int i = 0; i < courses.getChildCount() && training == null; i++) {
+            TextView name = courses.getChildAt(i).findViewById(R.id.tv_TrainName);
+            if ("开合跳热身".equals(name.getText().toString())) training = courses.getChildAt(i);
+        }
+        assertNotNull("a training day of stage 1 lists course 101", training);
+        LoginFlow.click(training);
         Intent course = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("101", course.getStringExtra("id"));
 
