@@ -46,6 +46,8 @@ public final class FtTestSupport {
                 "{\"countryCode\":\"86\",\"phonenum\":\"" + phone + "\",\"verifyCode\":\""
                         + BackendServer.verifyCodeOf(phone) + "\"}", null).getAsJsonObject("object");
         Session session = Session.get(context);
+        // The session first reads its stored settings on a thread of its own; sign in after that.
+        until(() -> session.getAppVersion() != null);
         session.setToken(login.get("accessToken").getAsString());
         session.setRefreshToken(login.get("refreshToken").getAsString());
         session.setMemberId(login.get("userId").getAsString());

@@ -1,21 +1,17 @@
 package com.talrizo.health;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.talrizo.backend.BackendServer;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.common.Session;
 
 import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -29,36 +25,17 @@ public final class HealthTests {
     }
 
     public static String backend() throws Exception {
-        String base = "http://127.0.0.1:" + BackendServer.start(0);
-        System.setProperty("talrizo.baseUrl", base);
-        return base;
+        return FtTestSupport.backend();
     }
 
     /** Signs in by phone and code on the backend and keeps the answer in the session, as the login screen does. */
     public static Session signIn(Context context, String phone) throws Exception {
-        backend();
-        Session session = Session.get(context);
-        // The session first reads its stored settings on a thread of its own; sign in after that.
-        await(() -> session.getAppVersion() != null);
-        post("/gateway/api/requestVerifyCode", "{\"countryCode\":\"86\",\"phonenum\":\"" + phone + "\"}", null);
-        JsonObject login = post("/gateway/api/registerLoginByPhonenum", "{\"countryCode\":\"86\",\"phonenum\":\"" + phone
-                + "\",\"verifyCode\":\"" + BackendServer.verifyCodeOf(phone) + "\"}", null).getAsJsonObject("object");
-        session.setToken(login.get("accessToken").getAsString());
-        session.setRefreshToken(login.get("refreshToken").getAsString());
-        session.setMemberId(login.get("userId").getAsString());
-        session.setPhone(phone);
-        session.setLogin(context, true);
-        return session;
+        return FtTestSupport.signIn(context, phone);
     }
 
     /** A direct call on the backend, to set up or read back what the user stored. */
     public static JsonObject post(String path, String json, String token) throws Exception {
-        Request.Builder b = new Request.Builder().url(System.getProperty("talrizo.baseUrl") + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), json));
-        if (token != null) b.header("Authorization", token);
-        try (Response r = new OkHttpClient().newCall(b.build()).execute()) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject();
-        }
+        return FtTestSupport.post(System.getProperty("talrizo.baseUrl") + path, json, token);
     }
 
     public static JsonObject get(String pathAndQuery, String token) throws Exception {
@@ -70,16 +47,10 @@ public final class HealthTests {
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached in 10 s");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        try {
+            FtTestSupport.until(condition::getAsBoolean);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 }

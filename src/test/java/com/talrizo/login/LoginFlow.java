@@ -1,12 +1,10 @@
 package com.talrizo.login;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.talrizo.backend.BackendServer;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.common.Session;
 import com.talrizo.login.view.LoginActivity;
 
@@ -25,29 +23,21 @@ public final class LoginFlow {
 
     /** Starts the backend stand-in and points the app at it. */
     public static void startBackend() throws Exception {
-        int port = BackendServer.start(0);
-        System.setProperty("talrizo.baseUrl", "http://127.0.0.1:" + port);
+        FtTestSupport.backend();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        try {
+            FtTestSupport.until(condition::getAsBoolean);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
     /** A tap, then the main looper runs (ButterKnife's click debounce lets the next tap through only then). */
     public static void click(android.view.View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FtTestSupport.click(v);
     }
 
     /** Session reads its stored values on a thread of its own when first made; wait for it. */

@@ -1,12 +1,10 @@
 package com.talrizo.play;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.talrizo.backend.BackendServer;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.center.CenterPluginApplication;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.model.login.LoginResult;
@@ -31,7 +29,7 @@ public final class PlayFlow {
     }
 
     public static void startBackend(int mediaMillis) throws Exception {
-        System.setProperty("talrizo.baseUrl", "http://127.0.0.1:" + BackendServer.start(0));
+        FtTestSupport.backend();
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(mediaMillis, 0));
         // what MainActivity does once the privacy terms are accepted: logging, database, SDKs
         if (CenterPluginApplication.getInstance().getDaoSession() == null) {
@@ -41,16 +39,10 @@ public final class PlayFlow {
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+        try {
+            FtTestSupport.until(condition::getAsBoolean);
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
