@@ -16,6 +16,7 @@ import com.talrizo.center.model.sportplan.SportVideo;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
+import com.talrizo.play.lib.RecordPlayVideoStd;
 import com.talrizo.play.model.CourseTitle;
 import com.talrizo.play.view.train.LandRpTrainActivity;
 import com.talrizo.play.view.train.PortriaitRpTrainActivity;
@@ -64,6 +65,9 @@ public class CourseDetailsActivityTest {
         CourseTitle title = (CourseTitle) adp.getItems().get(0);
         assertEquals("开合跳热身", title.getTitle());
         assertEquals("低强度·08:00分钟104人已练过", title.getCourseDesc());
+        // the header's preview player holds the course's first video
+        RecordPlayVideoStd preview = a.findViewById(R.id.play_VideoStd);
+        assertTrue(preview.jzDataSource.getCurrentUrl().toString().endsWith("/oss/seed/video-101.mp4"));
 
         // the train button acts once the first video's frame told the orientation
         Button train = a.findViewById(R.id.btnSkipToTrain);

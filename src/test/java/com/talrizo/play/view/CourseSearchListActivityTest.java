@@ -3,6 +3,9 @@ package com.talrizo.play.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,12 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 /**
- * Keyword search: each keystroke asks the backend; a found page becomes one row, nothing found
- * shows the placeholder.
+ * Keyword search: each keystroke asks the backend; a found page becomes one row whose course opens
+ * its details, nothing found shows the placeholder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseSearchListActivityTest {
@@ -47,6 +51,17 @@ public class CourseSearchListActivityTest {
         // 产后修复 column: 腹直肌修复基础 (name) and its two siblings (summary)
         assertEquals(3, page.getList().size());
         assertEquals("腹直肌修复基础", page.getList().get(0).getName());
+
+        // a found course opens its details through the route (the user is signed in)
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView courses = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rcy_SearchList);
+        courses.measure(0, 0);
+        courses.layout(0, 0, 1080, 4000);
+        courses.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CourseDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("201", details.getStringExtra("id"));
 
         edit.setText("跳绳");
         PlayFlow.await(() -> adp.getItems().size() == 1 && adp.getItems().get(0) instanceof EmptyData);

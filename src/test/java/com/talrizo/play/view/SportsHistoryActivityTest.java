@@ -3,7 +3,10 @@ package com.talrizo.play.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,11 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Sports history: today's saved training is listed with the month's check-ins; deleting it (after
- * the confirm dialog) empties the day.
+ * Sports history: today's saved training is listed with the month's check-ins; tapping it opens
+ * its course result; deleting it (after the confirm dialog) empties the day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsHistoryActivityTest {
@@ -46,6 +50,16 @@ public class SportsHistoryActivityTest {
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 400);
+        // a record-play training (sportType 10) opens its course result through the route
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container_layout).performClick();
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CourseResultsActivity.class.getName(), result.getComponent().getClassName());
+        CourseResultsActivity r = Robolectric.buildActivity(CourseResultsActivity.class, result).setup().get();
+        TextView course = r.findViewById(R.id.tv_Title3);
+        PlayFlow.await(() -> course.getText().length() > 0);
+        assertEquals("开合跳热身", course.getText().toString());
+        assertEquals("恭喜您\uD83D\uDC4D，完成第1次", ((TextView) r.findViewById(R.id.tv_Title1)).getText().toString());
+
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_Delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_BtnRight).performClick();
