@@ -1109,7 +1109,7 @@ final class Api {
             JsonObject x = m.deepCopy();
             x.add("pictureUrl", J.el(Collections.singletonList(J.s(m, "pictureUrl"))));
             x.addProperty("smallImage", J.s(m, "pictureUrl"));
-            x.addProperty("singleDietMenu", true);
+            x.addProperty("singleDietMenu", J.a(m, "ingredientsList").size() == 1);
             x.addProperty("szFlag", 0);
             x.addProperty("foodType", "2");
             x.add("unitList", J.el(Collections.singletonList(o("id", J.s(m, "dietMenuId"), "unit", "份", "weight", "1",
