@@ -474,7 +474,7 @@ final class Api {
             boolean done = doneOn(u, d, J.s(c, "id"));
             courses.add(o("ruleId", J.s(c, "id"), "contentId", J.s(c, "id"), "title", J.s(c, "name"), "courseTitle", J.s(c, "name"),
                     "count", J.a(c, "sportItems").size(), "time", String.valueOf(J.l(c, "sportVideoTotalTime", 0) / 60),
-                    "theme", J.s(stage, "desc"), "planDate", d.toString(), "completion", done ? 1 : 0, "level", J.s(stage, "level"),
+                    "theme", J.s(stage, "desc"), "planDate", d.toString(), "completion", done ? 100 : -1, "level", J.s(stage, "level"),
                     "applyId", u.applyId(), "termId", 1, "termType", 1, "dayOfTheTerm", day, "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0,
                     "coverPicUrl", J.s(c, "coverPicUrl")));
         }
@@ -1220,10 +1220,12 @@ final class Api {
         });
         on(G + "/health/sport/history", r -> {
             JsonArray l = new JsonArray();
-            int cur = curDay(r.user);
+            // no sport prescription (base info not filled): no plan, so no plan days
+            int cur = r.user.profile.has("height") ? curDay(r.user) : 0;
             for (int day = 1; day <= cur; day++) {
                 LocalDate d = r.user.registered.plusDays(day - 1);
-                l.add(o("date", d.toString(), "day", day, "status", doneOn(r.user, d, null) ? 1 : restDay(d) ? 2 : 0, "last", day == cur));
+                // status as the app reads it: 1 rest day, 2 training to do, 3 training done
+                l.add(o("date", d.toString(), "day", day, "status", restDay(d) ? 1 : doneOn(r.user, d, null) ? 3 : 2, "last", day == cur));
             }
             return l;
         });
@@ -1235,16 +1237,20 @@ final class Api {
             List<JsonObject> src = J.objs(J.a(c, "sportItems"));
             int total = 0;
             for (int i = 0; i < src.size(); i++) {
-                JsonObject it = src.get(i).deepCopy();
-                it.addProperty("isLast", i == src.size() - 1);
-                it.addProperty("groupRepeatIndex", 1);
-                it.addProperty("groupRepeatSize", 1);
-                total += J.l(it, "sportTime", 0) + J.l(it, "restTime", 0);
-                items.add(it);
+                // a move done in several groups comes once per group (groupRepeatIndex 1..groups)
+                long groups = J.l(src.get(i), "groups", 1);
+                for (int g = 1; g <= groups; g++) {
+                    JsonObject it = src.get(i).deepCopy();
+                    it.addProperty("isLast", i == src.size() - 1 && g == groups);
+                    it.addProperty("groupRepeatIndex", g);
+                    it.addProperty("groupRepeatSize", groups);
+                    total += J.l(it, "sportTime", 0) + J.l(it, "restTime", 0);
+                    items.add(it);
+                }
             }
             return o("id", o("id", J.s(c, "id")), "applyId", r.user.applyId(), "termId", 1, "day", dayOf(r.user, d), "date", d.toString(),
                     "courseId", J.s(c, "id"), "courseName", J.s(c, "name"), "courseDesc", J.s(c, "summary"), "sportType", "1",
-                    "sportTheme", J.s(stageOf(dayOf(r.user, d)), "desc"), "totalSecond", total, "totalSecondNoRest", total - 15 * src.size(),
+                    "sportTheme", J.s(stageOf(dayOf(r.user, d)), "desc"), "totalSecond", total, "totalSecondNoRest", total - 15 * items.size(),
                     "totalMinute", Math.round(total / 60.0), "totalSport", src.size(), "playIndex", 0, "planType", 1,
                     "needSelfIntensity", true, "sportItemList", items, "createTime", now());
         });

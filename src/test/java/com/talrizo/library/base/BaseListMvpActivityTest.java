@@ -1,10 +1,6 @@
 package com.talrizo.library.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.widget.TextView;
 
 import com.talrizo.library.R;
 import com.talrizo.library.base.net.HttpCode;
@@ -16,9 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
-
-/** The one-shot list base (history plan style): title and back, loading, whole list, error then reload. */
+/**
+ * The one-shot list base's error state and retry. The real screen on this base (plan history,
+ * HistorySportPlanActivityTest) overrides handError to do nothing, so only a small screen shows them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BaseListMvpActivityTest {
 
@@ -32,8 +29,6 @@ public class BaseListMvpActivityTest {
 
         @Override
         protected void initContentView() {
-            setTitle("历史训练计划");
-            setIvLeftClicked();
             DynamicAdpTypePool pool = new DynamicAdpTypePool();
             pool.register(BasePtrListMvpActivityTest.Row.class, new BasePtrListMvpActivityTest.RowBinder());
             initListView(pool, null, null, false);
@@ -52,23 +47,13 @@ public class BaseListMvpActivityTest {
     }
 
     @Test
-    public void listScreenLifecycle() {
+    public void failedLoadShowsTheErrorAndRetryReloads() {
         DaysActivity activity = Robolectric.buildActivity(DaysActivity.class).setup().get();
-        assertEquals("历史训练计划", ((TextView) activity.findViewById(R.id.tv_Title)).getText().toString());
         EmptyLayout empty = activity.findViewById(R.id.base_empty_layout);
-        assertEquals(EmptyLayout.NETWORK_LOADING, empty.getErrorState());
-
         activity.handError(HttpCode.LOAD_FAILD);
         assertEquals(EmptyLayout.LOAD_FAILD, empty.getErrorState());
         activity.findViewById(R.id.btn_Retry).performClick();
         assertEquals(1, activity.reloads);
-
-        activity.setAllData(Arrays.asList(new BasePtrListMvpActivityTest.Row("第1天"), new BasePtrListMvpActivityTest.Row("第2天")));
-        assertEquals(View.GONE, empty.getVisibility());
-        // no load-more footer on a one-shot list
-        assertEquals(2, activity.ptrRecyclerView.getListData().size());
-
-        activity.findViewById(R.id.iv_left).performClick();
-        assertTrue(activity.isFinishing());
+        assertEquals(EmptyLayout.NETWORK_LOADING, empty.getErrorState());
     }
 }

@@ -40,8 +40,7 @@ public class SportPlanActivityTest {
         SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class, next).setup().get();
 
         RecyclerView week = plan.findViewById(R.id.rcy_Week);
-        try { FtTestSupport.until(() -> week.getAdapter() != null && week.getAdapter().getItemCount() == 7); }
-        catch (AssertionError e) { System.out.println("DEBUG " + FtTestSupport.texts(plan.getWindow().getDecorView()) + " items=" + (week.getAdapter() == null ? -1 : week.getAdapter().getItemCount()) + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " login=" + com.talrizo.library.common.Session.get(plan).isLogin() + " dialogs=" + org.robolectric.shadows.ShadowDialog.getShownDialogs().size()); throw e; }
+        FtTestSupport.until(() -> week.getAdapter() != null && week.getAdapter().getItemCount() == 7);
         View content = plan.findViewById(R.id.frm_Content);
 
         // Monday of this week: a training day of the first stage
