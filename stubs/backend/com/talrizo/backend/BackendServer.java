@@ -123,6 +123,12 @@ public final class BackendServer {
                 + "  (app: -Dtalrizo.baseUrl=http://127.0.0.1:" + p + ")");
     }
 
+    private boolean storedObject(String path) {
+        synchronized (store) {
+            return store.files.containsKey(path.substring(1));
+        }
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         try {
             String method = ex.getRequestMethod();
@@ -132,6 +138,11 @@ public final class BackendServer {
             byte[] body = readAll(ex.getRequestBody());
             if ("PUT".equals(method) || (path.startsWith("/oss/") && "GET".equals(method))) {
                 Oss.serve(this, ex, method, path, body);
+                return;
+            }
+            // an uploaded object at its public (CDN) address, the app's picture hosts pointed here
+            if ("GET".equals(method) && storedObject(path)) {
+                Oss.serve(this, ex, method, "/oss" + path, body);
                 return;
             }
             if (path.startsWith("/app-motion/") && "GET".equals(method)) {

@@ -134,7 +134,7 @@ public class SessionManager implements Observer {
         }
     }
 
-    private void writePreferenceSlowly() {
+    private synchronized void writePreferenceSlowly() {
         if (this.mCurrentUpdateThread != null && mCurrentUpdateThread.isAlive()) {
             return;
         }
@@ -154,7 +154,7 @@ public class SessionManager implements Observer {
 
     }
 
-    public void writePreferenceQuickly() {
+    public synchronized void writePreferenceQuickly() {
         mCurrentUpdateThread = new Thread() {
             public void run() {
                 writePreference();

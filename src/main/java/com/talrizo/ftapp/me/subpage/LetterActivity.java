@@ -145,6 +145,8 @@ public class LetterActivity extends BaseMvpActivity<LetterPresenter> implements 
 
     @Override
     protected void initContentView() {
+        // Photos go up through the OSS client, which exists only once its credentials are fetched.
+        AliyunOssUtils.INSTANCE.generalOSS();
         ttvNavigationBar.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
             @Override
             public void onIvLeftClicked() {

@@ -94,6 +94,8 @@ public class LetterPicPreviewActivity extends BaseActivity implements OnCameraDi
     protected void initView() {
 
         StatusBarUtil.setImmersiveStatusBar(this, false);
+        // 更换的照片经 OSS 上传，客户端要先取到凭证
+        AliyunOssUtils.INSTANCE.generalOSS();
 
         ImageLoaderUtil.loadConnerImg(ivPhotoView, firstPicUrl);
 
