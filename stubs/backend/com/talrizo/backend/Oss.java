@@ -28,6 +28,8 @@ final class Oss {
             synchronized (b.store) {
                 known = sts != null && b.store.files.containsKey("sts:" + sts);
             }
+            // the app's log folder is written with the log uploader's own key (AppLogger), no STS token
+            known = known || path.startsWith("/talrizo-app/log/");
             if (auth == null || !known) {
                 BackendServer.send(ex, 403, ("<Error><Code>AccessDenied</Code><Message>invalid STS token</Message></Error>")
                         .getBytes("UTF-8"), "application/xml");
@@ -57,7 +59,8 @@ final class Oss {
                 BackendServer.send(ex, 404, new byte[0], "text/plain");
                 return;
             }
-            data = block(key);
+            // a seed app package is a file of an installer's size, not a picture
+            data = key.endsWith(".apk") ? new byte[512 * 1024] : block(key);
         }
         BackendServer.send(ex, 200, data, "image/png");
     }

@@ -16,6 +16,7 @@ import com.elvishew.xlog.printer.AndroidPrinter;
 import com.elvishew.xlog.printer.Printer;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.FileUtil;
+import com.talrizo.library.newnet.FitRetrofitManager;
 
 import java.io.File;
 
@@ -55,7 +56,8 @@ public class AppLogger {
         ClientConfiguration configuration = new ClientConfiguration();
         // A failed upload is retried by the client at most twice before onFailure runs.
         configuration.setMaxErrorRetry(2);
-        client = new OSSClient(application.getApplicationContext(), "https://oss-cn-beijing.aliyuncs.com", credentialProvider, configuration);
+        // talrizo.baseUrl, when set, points the log uploads at the backend stand-in as well
+        client = new OSSClient(application.getApplicationContext(), FitRetrofitManager.getBaseUrl("https://oss-cn-beijing.aliyuncs.com"), credentialProvider, configuration);
 
     }
 

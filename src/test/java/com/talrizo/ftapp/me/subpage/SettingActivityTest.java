@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.library.common.Session;
+import com.talrizo.login.view.CancellationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Settings: logout after confirming, and the about page. */
+/** Settings: logout after confirming, the about page, the account-cancellation check. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
@@ -47,5 +48,15 @@ public class SettingActivityTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
         String shown = FtTestSupport.texts(about.getWindow().getDecorView());
         assertTrue(shown, shown.contains(session.getMemberId()));
+    }
+
+    @Test
+    public void accountCancellationIsCheckedThenOpened() throws Exception {
+        FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000033");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        FtTestSupport.click(settings.findViewById(R.id.tv_Cancellation));
+        Intent[] next = new Intent[1];
+        FtTestSupport.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(CancellationActivity.class.getName(), next[0].getComponent().getClassName());
     }
 }
