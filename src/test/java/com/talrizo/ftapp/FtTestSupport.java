@@ -37,10 +37,11 @@ public final class FtTestSupport {
 
     /** Signs in by phone and code on the backend and stores the answer in the session, as LoginActivity does. */
     public static Session signIn(Context context, String phone) throws Exception {
+        // the stand-in first: the SDKs' own clients (the log uploader) read its address when they start
+        String base = backend();
         // what every start does once consent was given (MainActivity): SDKs, database, engines
         MMkvUtil.INSTANCE.setPrivacy(true);
         com.talrizo.center.CenterPluginApplication.getInstance().initSDKAndEngines((android.app.Application) context.getApplicationContext());
-        String base = backend();
         post(base + "/gateway/api/requestVerifyCode", "{\"countryCode\":\"86\",\"phonenum\":\"" + phone + "\"}", null);
         JsonObject login = post(base + "/gateway/api/registerLoginByPhonenum",
                 "{\"countryCode\":\"86\",\"phonenum\":\"" + phone + "\",\"verifyCode\":\""
