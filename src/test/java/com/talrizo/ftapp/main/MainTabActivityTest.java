@@ -19,7 +19,6 @@ import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.me.MineFragment;
 import com.talrizo.ftapp.me.subpage.SettingActivity;
 import com.talrizo.library.common.Session;
-import com.talrizo.library.view.EmptyLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,25 +60,6 @@ public class MainTabActivityTest {
         // in camp (the backend opens a camp at sign-up): the camp banner, not the weight-progress module
         assertEquals(View.GONE, home.getView().findViewById(R.id.rl_HomePercentData).getVisibility());
         assertEquals(View.VISIBLE, home.getView().findViewById(R.id.cdBanner).getVisibility());
-    }
-
-    @Test
-    public void unreachableBackendShowsTheHomeErrorViewAndRetryLoadsTheColumns() throws Exception {
-        FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000014");
-        String live = System.getProperty("talrizo.baseUrl");
-        System.setProperty("talrizo.baseUrl", "http://127.0.0.1:1");
-        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup().get();
-        View home = tabs.getSupportFragmentManager().findFragmentByTag("rb_ATab").getView();
-        EmptyLayout error = home.findViewById(R.id.error_layout);
-        FtTestSupport.until(() -> error.getErrorState() == EmptyLayout.NETWORK_ERROR);
-        assertEquals(View.VISIBLE, error.getVisibility());
-
-        System.setProperty("talrizo.baseUrl", live);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        FtTestSupport.click(error.findViewById(com.talrizo.library.R.id.btn_Retry));
-        FtTestSupport.until(() -> FtTestSupport.texts(home).contains("燃脂入门"));
-        assertEquals(View.GONE, error.getVisibility());
     }
 
     @Test

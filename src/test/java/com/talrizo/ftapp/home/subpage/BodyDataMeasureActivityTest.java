@@ -1,32 +1,51 @@
 package com.talrizo.ftapp.home.subpage;
 
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.center.model.ChartBodyData;
 import com.talrizo.ftapp.R;
+import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.library.common.Session;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Recording a weight with the ruler: the value dragged to is saved and read back from the backend. */
+/**
+ * Recording a weight with the ruler: the value dragged to is saved, and the weight page's chart
+ * shows it by week, month and year; the calendar marks the days with measurements.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BodyDataMeasureActivityTest {
 
     @Test
-    public void draggedWeightIsSavedAndReadBack() throws Exception {
-        FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000041");
+    public void draggedWeightShowsInTheChartByWeekMonthYearAndInTheCalendar() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000041");
+        // a measurement of yesterday, stored before
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/api/body/saveWeightRecord", "{\"data\":\"61.5\",\"modifyTime\":\""
+                + LocalDate.now().minusDays(1) + " 08:00\"}", session.getToken());
         // the "记录" button of the weight page routes here by path
         ARouter.getInstance().build("/app/BodyDataMeasureActivity").withString("name", "记录体重").withInt("type", 0).navigation();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -46,10 +65,71 @@ public class BodyDataMeasureActivityTest {
         FtTestSupport.click(measure.findViewById(R.id.btn_back));
         FtTestSupport.until(measure::isFinishing);
 
-        // the weight page reads it back: its chart card shows the saved value
+        // the weight page reads it back: its week chart holds the saved value on today's date
         BodyDataActivity.startActivity(measure, 0, new String[]{"体重管理", "围度管理", "运动能力"});
         BodyDataActivity page = Robolectric.buildActivity(BodyDataActivity.class,
                 shadowOf(measure).getNextStartedActivity()).setup().get();
-        FtTestSupport.until(() -> FtTestSupport.texts(page.getWindow().getDecorView()).contains(weight));
+        RecyclerView cards = page.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rcy_DataListView);
+        String today = LocalDate.now().toString();
+        double saved = Double.parseDouble(weight);
+        FtTestSupport.until(() -> plotted(cards, today) == saved);
+        assertEquals("周一", chart(cards).getxLabel()[0]);
+        assertNotEquals("", ((TextView) chartView(cards).findViewById(R.id.tv_Date)).getText().toString());
+
+        // by month, then by year (12 month ticks): each answer a new chart, the value still there
+        ChartBodyData week = chart(cards);
+        FtTestSupport.click(chartView(cards).findViewById(R.id.rb_Month));
+        FtTestSupport.until(() -> chart(cards) != week && plotted(cards, today) == saved);
+        FtTestSupport.click(chartView(cards).findViewById(R.id.rb_Year));
+        FtTestSupport.until(() -> chart(cards).getxLabel().length == 12 && plotted(cards, today) == saved);
+
+        // the date opens the calendar: yesterday's measurement gets its mark (today's is drawn as the chosen day)
+        FtTestSupport.click(chartView(cards).findViewById(R.id.tv_Date));
+        RecyclerView months = (RecyclerView) ((ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(com.talrizo.library.R.id.clv_DateViews)).getChildAt(1);
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        String title = yesterday.getYear() + "年" + yesterday.getMonthValue() + "月";
+        FtTestSupport.until(() -> marks(months, title) == 1);
+    }
+
+    /** How many day marks (the colour the body-data page gives them) the calendar draws in the month. */
+    private static int marks(RecyclerView months, String title) {
+        for (int i = 0; i < months.getChildCount(); i++) {
+            ViewGroup month = (ViewGroup) months.getChildAt(i);
+            if (!title.contentEquals(((TextView) month.getChildAt(0)).getText())) continue;
+            int[] dots = {0};
+            month.getChildAt(1).draw(new Canvas() {
+                @Override
+                public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                    if (paint.getColor() == 0xFF40DB25) dots[0]++;
+                }
+            });
+            return dots[0];
+        }
+        // yesterday may be in the month above the shown one
+        months.scrollBy(0, -months.getHeight());
+        return -1;
+    }
+
+    private static ChartBodyData chart(RecyclerView cards) {
+        for (Object item : ((DynamicRecyclerAdapter<?>) cards.getAdapter()).getItems()) {
+            if (item instanceof ChartBodyData) return (ChartBodyData) item;
+        }
+        return null;
+    }
+
+    private static View chartView(RecyclerView cards) {
+        int at = ((DynamicRecyclerAdapter<?>) cards.getAdapter()).getItems().indexOf(chart(cards));
+        cards.scrollToPosition(at);
+        shadowOf(Looper.getMainLooper()).idle();
+        return cards.findViewHolderForAdapterPosition(at).itemView;
+    }
+
+    /** The value the chart plots on the date (points are kept as offsets from its bottom line), or NaN. */
+    private static double plotted(RecyclerView cards, String date) {
+        ChartBodyData c = chart(cards);
+        if (c == null || c.getRelLabel() == null) return Double.NaN;
+        int i = Arrays.asList(c.getRelLabel()).indexOf(date);
+        return i < 0 ? Double.NaN : Math.round((c.getMinlineValue() + c.getData()[i]) * 10) / 10.0;
     }
 }
