@@ -179,8 +179,11 @@ final class Api {
         return seed.find("foods", "id", id);
     }
 
+    /** A food's units as the portion dialogs read them: calorie is that of the unit's default count (100 克 -> 367). */
     private JsonArray unitList(JsonObject f) {
-        return f == null ? new JsonArray() : J.a(f, "units").deepCopy();
+        JsonArray l = f == null ? new JsonArray() : J.a(f, "units").deepCopy();
+        for (JsonObject u : J.objs(l)) u.addProperty("calorie", J.fmt(J.d(u, "calorie", 0) * J.l(u, "defaultCount", 1)));
+        return l;
     }
 
     /** A seed food as the list item shapes read it (MealFoodBean, SearchFood, LabelFoodModel, ...). */
@@ -1001,7 +1004,14 @@ final class Api {
         on(G + "/api/pre/hitcard/saveCheckIn", r -> {
             LocalDate d = J.date(J.s(r.p, "checkDate", J.s(r.p, "date")));
             JsonArray lines = J.a(r.p, "contentList").size() > 0 ? J.a(r.p, "contentList") : J.a(r.p, "detailList");
-            newRec("meals", r.user, o("date", d.toString(), "type", r.s("mealType", r.s("type", "BREAKFAST")), "contentList", lines));
+            // the food search's SaveCheckInRequest: checkType (SNACK for the snack) and checkInDetailDTOList
+            for (JsonObject x : J.objs(J.a(r.p, "checkInDetailDTOList"))) {
+                JsonObject f = food(J.s(x, "ingredientsId"));
+                lines.add(o("id", J.s(x, "ingredientsId"), "name", f == null ? "" : J.s(f, "name"), "num", J.d(x, "num", 1),
+                        "unit", J.s(x, "unit"), "calorie", J.s(x, "calorie")));
+            }
+            String type = r.s("checkType", r.s("mealType", r.s("type", "BREAKFAST")));
+            newRec("meals", r.user, o("date", d.toString(), "type", "SNACK".equals(type) ? "SNACKFRUIT" : type, "contentList", lines));
             return true;
         });
         on(G + "/api/pre/hitcard/getCheckInRecord", r -> {

@@ -133,7 +133,11 @@ public abstract class BasePtrListMvpFragment<P extends BasePresenter> extends Ba
     public void hideLoading() {
         isLoading = false;
         ptrRecyclerView.setRefreshComplete();
-        emptyLayout.dismiss();
+        // 只收起加载中，showErrorLayout 显示的错误页保留（handError 先显示错误再 hideLoading）
+        int state = emptyLayout.getErrorState();
+        if (state == EmptyLayout.NETWORK_LOADING || state == EmptyLayout.TRANSPARENT_LOADING) {
+            emptyLayout.dismiss();
+        }
     }
 
     /**

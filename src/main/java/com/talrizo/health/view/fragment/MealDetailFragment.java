@@ -1795,8 +1795,13 @@ public class MealDetailFragment extends BasePtrListMvpFragment<MealDetailPresent
                 return;
             }
             // The file is added to the gallery and uploaded. Message 3 then submits the check-in
-            // with the screenshot URL.
-            FileSyncPhonePhotoUtils.Companion.insertImageToMediaStore(mActivity, sharePath, curTime);
+            // with the screenshot URL. Saving to the gallery is best effort, as in onShareBitmap
+            // (from Android 10 the media store refuses the file path column).
+            try {
+                FileSyncPhonePhotoUtils.Companion.insertImageToMediaStore(mActivity, sharePath, curTime);
+            } catch (Exception e) {
+                AppLogger.debug("打卡截图存储相册失败:" + e.getMessage());
+            }
             AliyunOssUtils.INSTANCE.uploadPicToAliyun(fileName, sharePath, new UploadAliyunListener() {
                 @Override
                 public void onUploadSuccess() {

@@ -1,0 +1,207 @@
+package com.talrizo.health.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.talrizo.backend.BackendServer;
+import com.talrizo.center.CenterPluginApplication;
+import com.talrizo.center.cache.PayUserParams;
+import com.talrizo.center.model.TextTitle;
+import com.talrizo.center.model.health.HealthServiceHeader;
+import com.talrizo.center.model.health.MealFoodBean;
+import com.talrizo.ftapp.wxapi.WXEntryActivity;
+import com.talrizo.health.HealthTests;
+import com.talrizo.health.R;
+import com.talrizo.health.view.MealsRecordActivity;
+import com.talrizo.library.base.BaseMvpFragment;
+import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.library.common.DateConvertUtils;
+import com.talrizo.library.common.MMkvUtil;
+import com.talrizo.library.common.Session;
+import com.talrizo.library.view.EmptyLayout;
+import com.talrizo.library.view.PtrRecyclerView;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One meal's page (a pull-to-refresh list page): its first load, error and retry, a reload by the
+ * list's refresh, release of its presenter; and the check-in that uploads the meal's long picture
+ * and shares it to WeChat, whose answer comes back through the share callback screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MealDetailFragmentTest {
+
+    private static ActivityController<MealsRecordActivity> openMeals(Activity host, int type) {
+        MealsRecordActivity.startActivity(host, type, DateConvertUtils.currentDate(), false);
+        return Robolectric.buildActivity(MealsRecordActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+    }
+
+    private static MealDetailFragment page(MealsRecordActivity a, int i) {
+        ViewPager pager = a.findViewById(R.id.vpg_MealRecordContentView);
+        HealthTests.await(() -> pager.getAdapter() != null);
+        MealDetailFragment f = (MealDetailFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(i);
+        HealthTests.await(() -> f.getView() != null);
+        return f;
+    }
+
+    /** The food names on the meal's header. */
+    private static String foods(PtrRecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (Object o : list.getListData()) {
+            if (o instanceof HealthServiceHeader && ((HealthServiceHeader) o).getContentList() != null) {
+                for (MealFoodBean food : ((HealthServiceHeader) o).getContentList()) names.add(food.getName());
+            }
+        }
+        return names.toString();
+    }
+
+    private static void breakfast(Session s, String lines) throws Exception {
+        HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"BREAKFAST\",\"date\":\""
+                + DateConvertUtils.currentDate() + "\",\"contentList\":[" + lines + "]}", s.getToken());
+    }
+
+    @Test
+    public void failedFirstLoadShowsTheErrorThenRetryAndRefreshReload() throws Exception {
+        // no camp known in this process yet (the page then shows the server's record as it is)
+        PayUserParams.INSTANCE.initEveryParams();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        HealthTests.signIn(host, "13900000051");
+        int port = Integer.parseInt(System.getProperty("talrizo.baseUrl").replaceAll(".*:", ""));
+        BackendServer.stop();
+
+        ActivityController<MealsRecordActivity> meals = openMeals(host, 0);
+        MealDetailFragment breakfast = page(meals.get(), 0);
+        EmptyLayout empty = breakfast.getView().findViewById(com.talrizo.library.R.id.base_empty_layout);
+        HealthTests.await(() -> empty.getErrorState() == EmptyLayout.NETWORK_ERROR);
+
+        // the server is back (a fresh one: sign in again) with a breakfast on record
+        BackendServer.start(port);
+        Session s = HealthTests.signIn(host, "13900000051");
+        breakfast(s, "{\"id\":\"1001\",\"name\":\"燕麦\",\"num\":100,\"unit\":\"克\",\"calorie\":\"367\"}");
+        breakfast.getView().findViewById(com.talrizo.library.R.id.btn_Retry).performClick();
+        assertEquals(EmptyLayout.NETWORK_LOADING, empty.getErrorState());
+        PtrRecyclerView list = breakfast.getView().findViewById(com.talrizo.library.R.id.base_ptr_list);
+        HealthTests.await(() -> "[燕麦]".equals(foods(list)));
+        assertEquals(View.GONE, empty.getVisibility());
+
+        // the list frame's refresh (what a pull starts; its scroll runs at once here) reloads the record
+        breakfast(s, "{\"id\":\"1001\",\"name\":\"燕麦\",\"num\":100,\"unit\":\"克\",\"calorie\":\"367\"},"
+                + "{\"id\":\"1006\",\"name\":\"鸡蛋\",\"num\":1,\"unit\":\"个\",\"calorie\":\"72\"}");
+        PtrFrameLayout frame = breakfast.getView().findViewById(com.talrizo.library.R.id.store_house_ptr_frame);
+        frame.setDurationToCloseHeader(0);
+        frame.setDurationToClose(0);
+        frame.autoRefresh(true, 0);
+        HealthTests.await(() -> "[燕麦, 鸡蛋]".equals(foods(list)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(frame.isRefreshing());
+
+        // leaving the screen releases the page's presenter
+        meals.pause().stop().destroy();
+        Field presenter = BaseMvpFragment.class.getDeclaredField("basePresenter");
+        presenter.setAccessible(true);
+        Field view = BaseMvpPresenter.class.getDeclaredField("baseView");
+        view.setAccessible(true);
+        assertNull(view.get(presenter.get(breakfast)));
+    }
+
+    /** WeChat's answer to a share, sent to the app's WeChat entry screen the way WeChat's SDK channel sends it. */
+    private static void weChatAnswers(Application app, int errCode) {
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp";
+        MMessageActV2.send(app, args);
+        Intent answer = shadowOf(app).getNextStartedActivity().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        Robolectric.buildActivity(WXEntryActivity.class, answer).create();
+    }
+
+    @Test
+    public void checkInUploadsTheMealPictureAndSharesItToWeChat() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Application app = host.getApplication();
+        // what the start does once consent was given (the page tells the Flutter side after a share)
+        MMkvUtil.INSTANCE.setPrivacy(true);
+        CenterPluginApplication.getInstance().initSDKAndEngines(app);
+        Session s = HealthTests.signIn(host, "13900000052");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+
+        // today's breakfast of a camp member: the meal's recommended plate is loaded onto it
+        ActivityController<MealsRecordActivity> screen = openMeals(host, 0);
+        MealsRecordActivity meals = screen.get();
+        MealDetailFragment breakfast = page(meals, 0);
+        PtrRecyclerView list = breakfast.getView().findViewById(com.talrizo.library.R.id.base_ptr_list);
+        View commit = breakfast.getView().findViewById(R.id.btn_Commit);
+        HealthTests.await(() -> !breakfast.getView().findViewById(com.talrizo.library.R.id.base_empty_layout).isShown());
+        breakfast.onLoadFood();
+        HealthTests.await(() -> !"[]".equals(foods(list)) && commit.isEnabled());
+
+        // "打卡并发送到微信群": the long picture is uploaded, the check-in is stored with it, and sent to WeChat
+        commit.performClick();
+        DynamicRecyclerAdapter<?> tabs = (DynamicRecyclerAdapter<?>) ((RecyclerView) meals.findViewById(R.id.tab_ChannerTab)).getAdapter();
+        HealthTests.await(() -> ((TextTitle) tabs.getItems().get(0)).getLevel() == 1);
+        JsonObject stored = HealthTests.get("/gateway/health/dietApp/checkIn/v1/getHitCardRecord?type=BREAKFAST&date="
+                + DateConvertUtils.currentDate(), s.getToken()).getAsJsonObject("object");
+        assertTrue(stored.get("originImageUrl").getAsString().endsWith(".jpg"));
+        assertFalse(commit.isShown());
+        Intent toWeChat = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        assertEquals(SendMessageToWX.Req.WXSceneSession, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+
+        // WeChat says the share failed: the page offers the saved picture to WeChat's share screen again
+        weChatAnswers(app, SendMessageToWX.Resp.ErrCode.ERR_SENT_FAILED);
+        ShadowActivity.IntentForResult again;
+        do again = shadowOf(meals).getNextStartedActivityForResult(); while (again.requestCode != 20223);
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", again.intent.getComponent().getClassName());
+        assertEquals("com.talrizo.ftapp.fileProvider", ((android.net.Uri) again.intent.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+
+        // this time it went through: back on the page, the check-in success shows and closes by itself
+        weChatAnswers(app, SendMessageToWX.Resp.ErrCode.ERR_OK);
+        screen.pause().resume();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
