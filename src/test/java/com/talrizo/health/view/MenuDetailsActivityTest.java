@@ -10,7 +10,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.talrizo.health.HealthTests;
 import com.talrizo.health.R;
 import com.talrizo.library.common.BottomDateorMealDialogFragment;
+import com.talrizo.center.cache.PlatFoodHistoryDBController;
+import com.talrizo.center.model.health.MealFoodBean;
+import com.talrizo.center.model.health.MenuDetails;
+import com.talrizo.library.utils.CalculateUtils;
 import com.talrizo.library.common.DateConvertUtils;
+import com.talrizo.library.common.Session;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /** A recipe of the menu, with two portions chosen, is added to today's lunch. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,13 +38,19 @@ public class MenuDetailsActivityTest {
         ARouter.getInstance().build("/health/MenuDetailsActivity").withString("date", today).withString("dietMenuId", "501").withString("type", "1").navigation();
         MenuDetailsActivity a = Robolectric.buildActivity(MenuDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         View add = a.findViewById(R.id.tv_Determine);
-        HealthTests.await(() -> add.getVisibility() == View.VISIBLE && ReflectionHelpers.getField(a, "roleListDialog") != null);
+        HealthTests.await(() -> ReflectionHelpers.getField(a, "mData") != null && ReflectionHelpers.getField(a, "roleListDialog") != null);
 
         a.onFoodSelect(0, "2");
         add.performClick();
         BottomDateorMealDialogFragment sheet = ReflectionHelpers.getField(a, "roleListDialog");
         sheet.getCallback().OnDateChoose(today, "LUNCH");
         HealthTests.await(() -> a.findViewById(R.id.cs_Layout).getVisibility() == View.VISIBLE);
-        assertEquals("2", ReflectionHelpers.getField(a, "dietMenuNumber"));
+        // two portions of the recipe on today's lunch plate, with twice its calories
+        List<MealFoodBean> plate = PlatFoodHistoryDBController.getInstance().searchByMealType(
+                Session.get(app).getMemberId(), "LUNCH", DateConvertUtils.strDateToLongTime(today), 1);
+        assertEquals(1, plate.size());
+        assertEquals(2.0, plate.get(0).getNum(), 0.0);
+        assertEquals(CalculateUtils.doubleFormatInteger(2 * Double.valueOf(((MenuDetails) ReflectionHelpers.getField(a, "mData")).getCalorie())),
+                plate.get(0).getCalorie());
     }
 }

@@ -29,9 +29,7 @@ public class BaseListMvpActivityTest {
 
         @Override
         protected void initContentView() {
-            DynamicAdpTypePool pool = new DynamicAdpTypePool();
-            pool.register(BasePtrListMvpActivityTest.Row.class, new BasePtrListMvpActivityTest.RowBinder());
-            initListView(pool, null, null, false);
+            initListView(new DynamicAdpTypePool(), null, null, false);
             showLoading();
         }
 
