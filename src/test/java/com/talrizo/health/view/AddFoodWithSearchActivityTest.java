@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.talrizo.center.CenterPluginApplication;
 import com.talrizo.center.model.health.DailyRecordDetail;
 import com.talrizo.center.model.health.HealthServiceHeader;
 import com.talrizo.center.model.health.MealFoodBean;
@@ -31,7 +30,6 @@ import com.talrizo.health.R;
 import com.talrizo.health.common.FoodCalculateDialogFragment;
 import com.talrizo.health.view.fragment.MealDetailFragment;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
-import com.talrizo.library.common.MMkvUtil;
 import com.talrizo.library.view.EmptyLayout;
 import com.talrizo.library.view.PtrRecyclerView;
 
@@ -105,9 +103,6 @@ public class AddFoodWithSearchActivityTest {
     @Test
     public void searchedFoodsGoOnThePlateWithTheirPortionsAndIntoTheDaysTotal() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // what the start does once consent was given (the meal page tells the Flutter side after a check-in)
-        MMkvUtil.INSTANCE.setPrivacy(true);
-        CenterPluginApplication.getInstance().initSDKAndEngines(host.getApplication());
         HealthTests.signIn(host, "13900000041");
 
         ActivityController<MainTabActivity> tab = Robolectric.buildActivity(MainTabActivity.class, new Intent(host, MainTabActivity.class).putExtra("tab", 1)).setup();

@@ -94,7 +94,8 @@ public class NumberPickerDialogsTest {
                 .withString("dietMenuId", "501").withString("type", "1").navigation();
         MenuDetailsActivity a = Robolectric.buildActivity(MenuDetailsActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        FtTestSupport.until(() -> ReflectionHelpers.getField(a, "mData") != null);
+        // the recipe and the user's camp state (which builds the sheet) have both arrived
+        FtTestSupport.until(() -> ReflectionHelpers.getField(a, "mData") != null && ReflectionHelpers.getField(a, "roleListDialog") != null);
         FtTestSupport.click(a.findViewById(com.talrizo.health.R.id.tv_Determine));
         Dialog sheet = ShadowDialog.getLatestDialog();
         NumberPickerView day = sheet.findViewById(R.id.nmp_Year);

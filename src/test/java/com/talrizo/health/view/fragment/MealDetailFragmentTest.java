@@ -22,7 +22,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.talrizo.backend.BackendServer;
-import com.talrizo.center.CenterPluginApplication;
 import com.talrizo.center.cache.PayUserParams;
 import com.talrizo.center.model.TextTitle;
 import com.talrizo.center.model.health.HealthServiceHeader;
@@ -35,7 +34,6 @@ import com.talrizo.library.base.BaseMvpFragment;
 import com.talrizo.library.base.BaseMvpPresenter;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.library.common.DateConvertUtils;
-import com.talrizo.library.common.MMkvUtil;
 import com.talrizo.library.common.Session;
 import com.talrizo.library.view.EmptyLayout;
 import com.talrizo.library.view.PtrRecyclerView;
@@ -157,9 +155,6 @@ public class MealDetailFragmentTest {
     public void checkInUploadsTheMealPictureAndSharesItToWeChat() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Application app = host.getApplication();
-        // what the start does once consent was given (the page tells the Flutter side after a share)
-        MMkvUtil.INSTANCE.setPrivacy(true);
-        CenterPluginApplication.getInstance().initSDKAndEngines(app);
         Session s = HealthTests.signIn(host, "13900000052");
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         PackageInfo weChat = new PackageInfo();
