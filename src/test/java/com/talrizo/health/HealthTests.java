@@ -1,11 +1,17 @@
 package com.talrizo.health;
 
 
+import android.app.Activity;
 import android.content.Context;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talrizo.center.model.health.SearchFood;
 import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.library.common.Session;
 
 import java.util.function.BooleanSupplier;
@@ -52,5 +58,17 @@ public final class HealthTests {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Types a word into a food search screen's field and waits for the food of that name among its results. */
+    public static SearchFood search(Activity a, String word, String name) {
+        ((EditText) a.findViewById(R.id.edt_Search)).setText(word);
+        DynamicRecyclerAdapter<?> results = (DynamicRecyclerAdapter<?>) ((RecyclerView) a.findViewById(R.id.rcy_Recomend)).getAdapter();
+        SearchFood[] hit = new SearchFood[1];
+        HealthTests.await(() -> {
+            if (results.getItems() != null) for (Object o : results.getItems()) if (name.equals(((SearchFood) o).getName())) hit[0] = (SearchFood) o;
+            return hit[0] != null;
+        });
+        return hit[0];
     }
 }

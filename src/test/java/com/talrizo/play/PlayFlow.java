@@ -3,6 +3,10 @@ package com.talrizo.play;
 import static org.junit.Assert.assertEquals;
 
 
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
 import com.talrizo.backend.BackendServer;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.center.CenterPluginApplication;
@@ -17,6 +21,8 @@ import com.talrizo.library.common.Session;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
@@ -81,5 +87,18 @@ public final class PlayFlow {
         session.setLogin(RuntimeEnvironment.getApplication(), true);
         HttpResult<UserInfoStatus> status = call(s -> FitAppHttpMethod.getInstance().getUserInfoStatus(s, r.getAccessToken(), r.getUserId()));
         return status.getObject();
+    }
+
+    /** Every text the view shows from now on, in order (a download screen's progress line). */
+    public static List<String> textsShown(TextView view) {
+        List<String> shown = new ArrayList<>();
+        view.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        });
+        return shown;
     }
 }

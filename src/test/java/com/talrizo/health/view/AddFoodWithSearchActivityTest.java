@@ -22,7 +22,6 @@ import com.talrizo.center.model.health.DailyRecordDetail;
 import com.talrizo.center.model.health.HealthServiceHeader;
 import com.talrizo.center.model.health.MealFoodBean;
 import com.talrizo.center.model.health.Meals;
-import com.talrizo.center.model.health.SearchFood;
 import com.talrizo.ftapp.main.MainTabActivity;
 import com.talrizo.health.HealthFragment;
 import com.talrizo.health.HealthTests;
@@ -62,17 +61,6 @@ public class AddFoodWithSearchActivityTest {
         Intent[] next = new Intent[1];
         HealthTests.await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    private static SearchFood search(AddFoodWithSearchActivity a, String word, String name) {
-        ((EditText) a.findViewById(R.id.edt_Search)).setText(word);
-        DynamicRecyclerAdapter<?> results = (DynamicRecyclerAdapter<?>) ((RecyclerView) a.findViewById(R.id.rcy_Recomend)).getAdapter();
-        SearchFood[] hit = new SearchFood[1];
-        HealthTests.await(() -> {
-            if (results.getItems() != null) for (Object o : results.getItems()) if (name.equals(((SearchFood) o).getName())) hit[0] = (SearchFood) o;
-            return hit[0] != null;
-        });
-        return hit[0];
     }
 
     /** The header row of a meal page: its food list. */
@@ -123,7 +111,7 @@ public class AddFoodWithSearchActivityTest {
         HealthTests.await(() -> empty.getErrorState() == EmptyLayout.NOFOOD);
 
         // a food, 150 g typed on the portion keyboard
-        add.onFoodSelect(search(add, "米饭", "白米饭"));
+        add.onFoodSelect(HealthTests.search(add, "米饭", "白米饭"));
         add.getFragmentManager().executePendingTransactions();
         FoodCalculateDialogFragment portion = (FoodCalculateDialogFragment) add.getFragmentManager().findFragmentByTag("calDialog");
         KeyboardView.OnKeyboardActionListener keys = keysOf(portion.getDialog().findViewById(R.id.keyboard_view_2));
@@ -134,7 +122,7 @@ public class AddFoodWithSearchActivityTest {
         assertEquals("174千卡", total.getText().toString());
 
         // a recipe: a zero portion is refused, one and a half portions go on the plate
-        add.onFoodSelect(search(add, "三文鱼", "三文鱼饭"));
+        add.onFoodSelect(HealthTests.search(add, "三文鱼", "三文鱼饭"));
         View ruler = ShadowDialog.getLatestDialog().findViewById(R.id.ruleview);
         TextView value = ShadowDialog.getLatestDialog().findViewById(R.id.tv_Value);
         TextView ok = ShadowDialog.getLatestDialog().findViewById(R.id.tv_Yes);

@@ -8,18 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.inputmethodservice.KeyboardView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.RadioButton;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.talrizo.center.model.health.SearchFood;
 import com.talrizo.ftapp.main.MainTabActivity;
 import com.talrizo.health.HealthTests;
 import com.talrizo.health.R;
 import com.talrizo.health.common.FoodCalculateDialogFragment;
-import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.Session;
 
@@ -37,17 +33,6 @@ import java.lang.reflect.Method;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MealFoodSearchActivityTest {
-
-    private static SearchFood search(Activity a, String word, String name) {
-        ((EditText) a.findViewById(R.id.edt_Search)).setText(word);
-        DynamicRecyclerAdapter<?> results = (DynamicRecyclerAdapter<?>) ((RecyclerView) a.findViewById(R.id.rcy_Recomend)).getAdapter();
-        SearchFood[] hit = new SearchFood[1];
-        HealthTests.await(() -> {
-            if (results.getItems() != null) for (Object o : results.getItems()) if (name.equals(((SearchFood) o).getName())) hit[0] = (SearchFood) o;
-            return hit[0] != null;
-        });
-        return hit[0];
-    }
 
     /** Types the keys on the open portion dialog's keyboard (-6 = 确定). */
     private static void keys(Activity a, int... codes) throws Exception {
@@ -68,7 +53,7 @@ public class MealFoodSearchActivityTest {
 
         MealFoodSearchActivity.start(host, 2, today);
         MealFoodSearchActivity lunch = Robolectric.buildActivity(MealFoodSearchActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        lunch.onFoodSelect(search(lunch, "鸡蛋", "鸡蛋"));
+        lunch.onFoodSelect(HealthTests.search(lunch, "鸡蛋", "鸡蛋"));
         keys(lunch, '5', '0', -6);
 
         HealthTests.await(lunch::isFinishing);
@@ -89,7 +74,7 @@ public class MealFoodSearchActivityTest {
 
         DietFoodSearchActivity.start(plate);
         DietFoodSearchActivity diet = Robolectric.buildActivity(DietFoodSearchActivity.class, shadowOf(plate).getNextStartedActivity()).setup().get();
-        diet.onFoodSelect(search(diet, "鸡蛋", "鸡蛋"));
+        diet.onFoodSelect(HealthTests.search(diet, "鸡蛋", "鸡蛋"));
         keys(diet, -6);
 
         assertTrue(diet.isFinishing());

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,14 +71,7 @@ public class TrainVideoDownloadActivityTest {
         ArrayList<SportItemListDTO> moves = download.getParcelableArrayListExtra("sportItem");
 
         ActivityController<TrainVideoDownloadActivity> c = Robolectric.buildActivity(TrainVideoDownloadActivity.class, download).create();
-        List<String> shown = new ArrayList<>();
-        ((TextView) c.get().findViewById(R.id.tv_DownProgressDesc)).addTextChangedListener(new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(Editable s) {
-                shown.add(s.toString());
-            }
-        });
+        List<String> shown = PlayFlow.textsShown(c.get().findViewById(R.id.tv_DownProgressDesc));
         c.start().resume();
         awaitFinishing(c.get());
         assertTrue(shown.toString(), shown.stream().anyMatch(s -> s.matches("下载中 [1-9]\\d?%")));

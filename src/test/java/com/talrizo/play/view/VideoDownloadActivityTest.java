@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.TextView;
 
 import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.center.model.sportplan.CourseSingle;
@@ -59,14 +56,7 @@ public class VideoDownloadActivityTest {
         Intent started = shadowOf(host).getNextStartedActivity();
 
         ActivityController<VideoDownloadActivity> c = Robolectric.buildActivity(VideoDownloadActivity.class, started).create();
-        List<String> shown = new ArrayList<>();
-        ((TextView) c.get().findViewById(R.id.tv_DownProgressDesc)).addTextChangedListener(new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(Editable s) {
-                shown.add(s.toString());
-            }
-        });
+        List<String> shown = PlayFlow.textsShown(c.get().findViewById(R.id.tv_DownProgressDesc));
         c.start().resume();
         PlayFlow.await(() -> c.get().isFinishing());
         assertTrue(shown.toString(), shown.contains("下载中 50%"));
