@@ -1344,11 +1344,14 @@ final class Api {
         });
         on(G + "/sport/sportRecord", r -> {
             List<JsonObject> l = recs(r.user, "sports");
-            JsonObject s = l.isEmpty() ? new JsonObject() : l.get(l.size() - 1).deepCopy();
+            // the record of the id the result screen asks for (the newest when none is given)
+            JsonObject one = r.s("id") == null ? null : byId(r.user, "sports", r.s("id"));
+            JsonObject s = one != null ? one.deepCopy() : l.isEmpty() ? new JsonObject() : l.get(l.size() - 1).deepCopy();
             s.addProperty("userId", r.user.id);
             s.addProperty("applyId", r.user.applyId());
             s.addProperty("sportCount", l.size());
-            s.addProperty("trainingTimes", l.size());
+            // how many times this course was trained
+            s.addProperty("trainingTimes", l.stream().filter(x -> J.s(x, "contentId", "").equals(J.s(s, "contentId", ""))).count());
             s.addProperty("day", curDay(r.user));
             if (!s.has("totalCalorie")) s.addProperty("totalCalorie", 0);
             s.add("recordDetailList", new JsonObject());

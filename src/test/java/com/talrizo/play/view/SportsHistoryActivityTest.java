@@ -1,19 +1,25 @@
 package com.talrizo.play.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrizo.center.model.health.SportRecord;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.library.common.DateConvertUtils;
+import com.talrizo.library.common.Session;
+import com.talrizo.library.view.SwipeMenuLayout;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 
@@ -25,9 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 /**
- * Sports history: today's saved training is listed with the month's check-ins; tapping it opens
- * its course result; deleting it (after the confirm dialog) empties the day.
+ * Sports history: today's saved training and a hand-entered run are listed with the month's
+ * check-ins; tapping the training opens its course result; only the run's row swipes open its
+ * delete menu, and deleting it (after the confirm dialog) leaves the training.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsHistoryActivityTest {
@@ -37,6 +46,20 @@ public class SportsHistoryActivityTest {
         PlayFlow.startBackend(1000);
         PlayFlow.signIn("13911120005");
         CourseResultsActivityTest.uploadTraining();
+        // a run the user entered by hand (custom sport type 2), as the motion record screen saves it
+        Session s = Session.get(RuntimeEnvironment.getApplication());
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/health/sport/createOrUpdateCustomSport?userId=" + s.getMemberId()
+                + "&sportDate=" + DateConvertUtils.currentDate() + "&sportTime=07:00&sportTimeLength=30&sportCustomType=2", "{}", s.getToken());
+    }
+
+    /** A finger swipe to the left across the row. */
+    private static void swipeLeft(SwipeMenuLayout row) {
+        long t = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 30, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 800, 30, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, 700, 30, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 700, 30, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     @Test
@@ -44,14 +67,15 @@ public class SportsHistoryActivityTest {
         SportsHistoryActivity a = Robolectric.buildActivity(SportsHistoryActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rcy_List);
         DynamicRecyclerAdapter<?> adp = (DynamicRecyclerAdapter<?>) list.getAdapter();
-        PlayFlow.await(() -> adp.getItemCount() == 1);
-        assertEquals("开合跳热身", ((SportRecord) adp.getItems().get(0)).getSportName());
+        PlayFlow.await(() -> adp.getItemCount() == 2);
+        int training = "开合跳热身".equals(((SportRecord) adp.getItems().get(0)).getSportName()) ? 0 : 1;
+        assertEquals("跑步", ((SportRecord) adp.getItems().get(1 - training)).getSportName());
         assertEquals("1", ((TextView) a.findViewById(R.id.tvMonthTime)).getText().toString());
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 400);
         // a record-play training (sportType 10) opens its course result through the route
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container_layout).performClick();
+        list.findViewHolderForAdapterPosition(training).itemView.findViewById(R.id.container_layout).performClick();
         Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CourseResultsActivity.class.getName(), result.getComponent().getClassName());
         CourseResultsActivity r = Robolectric.buildActivity(CourseResultsActivity.class, result).setup().get();
@@ -60,11 +84,18 @@ public class SportsHistoryActivityTest {
         assertEquals("开合跳热身", course.getText().toString());
         assertEquals("恭喜您\uD83D\uDC4D，完成第1次", ((TextView) r.findViewById(R.id.tv_Title1)).getText().toString());
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_Delete).performClick();
+        // the training's row does not swipe; the hand-entered run's row opens its delete menu
+        SwipeMenuLayout trainingRow = (SwipeMenuLayout) list.findViewHolderForAdapterPosition(training).itemView;
+        swipeLeft(trainingRow);
+        assertEquals(0, trainingRow.getScrollX());
+        SwipeMenuLayout runRow = (SwipeMenuLayout) list.findViewHolderForAdapterPosition(1 - training).itemView;
+        swipeLeft(runRow);
+        View delete = runRow.findViewById(R.id.btn_Delete);
+        assertEquals(delete.getWidth(), runRow.getScrollX());
+        delete.performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_BtnRight).performClick();
-        PlayFlow.await(() -> adp.getItemCount() == 0);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.cs_Layout).getVisibility());
-        assertTrue(list.getVisibility() != View.VISIBLE);
+        PlayFlow.await(() -> adp.getItemCount() == 1);
+        assertEquals("开合跳热身", ((SportRecord) adp.getItems().get(0)).getSportName());
     }
 }
