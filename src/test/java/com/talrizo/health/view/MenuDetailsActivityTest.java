@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** A recipe of the menu, with two portions chosen, is added to today's lunch. */
@@ -46,11 +47,13 @@ public class MenuDetailsActivityTest {
         sheet.getCallback().OnDateChoose(today, "LUNCH");
         HealthTests.await(() -> a.findViewById(R.id.cs_Layout).getVisibility() == View.VISIBLE);
         // two portions of the recipe on today's lunch plate, with twice its calories
-        List<MealFoodBean> plate = PlatFoodHistoryDBController.getInstance().searchByMealType(
-                Session.get(app).getMemberId(), "LUNCH", DateConvertUtils.strDateToLongTime(today), 1);
-        assertEquals(1, plate.size());
-        assertEquals(2.0, plate.get(0).getNum(), 0.0);
+        // (the database writes on a queue of its own)
+        List<List<MealFoodBean>> plate = new ArrayList<>();
+        HealthTests.await(() -> plate.add(PlatFoodHistoryDBController.getInstance().searchByMealType(Session.get(app).getMemberId(),
+                "LUNCH", DateConvertUtils.strDateToLongTime(today), 1)) && plate.get(plate.size() - 1).size() == 1);
+        MealFoodBean lunch = plate.get(plate.size() - 1).get(0);
+        assertEquals(2.0, lunch.getNum(), 0.0);
         assertEquals(CalculateUtils.doubleFormatInteger(2 * Double.valueOf(((MenuDetails) ReflectionHelpers.getField(a, "mData")).getCalorie())),
-                plate.get(0).getCalorie());
+                lunch.getCalorie());
     }
 }

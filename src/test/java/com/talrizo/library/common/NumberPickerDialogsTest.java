@@ -35,6 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Values picked on the NumberPickerView wheels of the app's dialogs reach the screen and are saved. */
@@ -94,8 +95,8 @@ public class NumberPickerDialogsTest {
                 .withString("dietMenuId", "501").withString("type", "1").navigation();
         MenuDetailsActivity a = Robolectric.buildActivity(MenuDetailsActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        // the recipe and the user's camp state (which builds the sheet) have both arrived
-        FtTestSupport.until(() -> ReflectionHelpers.getField(a, "mData") != null && ReflectionHelpers.getField(a, "roleListDialog") != null);
+        // the recipe, the user's camp state (which builds the sheet) and the day's check-ins (which mark it) have arrived
+        FtTestSupport.until(() -> ReflectionHelpers.getField(a, "mData") != null && ReflectionHelpers.getField(a, "mInfo") != null);
         FtTestSupport.click(a.findViewById(com.talrizo.health.R.id.tv_Determine));
         Dialog sheet = ShadowDialog.getLatestDialog();
         NumberPickerView day = sheet.findViewById(R.id.nmp_Year);
@@ -114,10 +115,11 @@ public class NumberPickerDialogsTest {
 
         // kept on the meal's plate of the day, which the add-food screen submits later
         String type = picked.equals("早餐") ? "BREAKFAST" : picked.equals("午餐") ? "LUNCH" : "DINNER";
-        List<MealFoodBean> plate = PlatFoodHistoryDBController.getInstance()
-                .searchByMealType(s.getMemberId(), type, DateConvertUtils.strDateToLongTime(today), 1);
-        assertEquals(1, plate.size());
-        assertEquals("燕麦牛奶杯", plate.get(0).getName());
-        assertEquals("份", plate.get(0).getUnit());
+        List<List<MealFoodBean>> plate = new ArrayList<>();
+        FtTestSupport.until(() -> plate.add(PlatFoodHistoryDBController.getInstance().searchByMealType(s.getMemberId(), type,
+                DateConvertUtils.strDateToLongTime(today), 1)) && plate.get(plate.size() - 1).size() == 1);
+        MealFoodBean food = plate.get(plate.size() - 1).get(0);
+        assertEquals("燕麦牛奶杯", food.getName());
+        assertEquals("份", food.getUnit());
     }
 }

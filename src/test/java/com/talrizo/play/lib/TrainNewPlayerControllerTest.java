@@ -99,6 +99,9 @@ public class TrainNewPlayerControllerTest {
         b.putParcelable("userInfoStatus", status);
         intent.putExtras(b);
         ActivityController<TrainActivity> c = Robolectric.buildActivity(TrainActivity.class, intent).setup();
+        // the tests drive the progress script themselves: the controller's wall-clock second ticks
+        // (a java.util.Timer) would otherwise replay it at the machine's pace
+        controllerOf(c.get()).cancelUpdateProgressTimer();
         shadowOf(Looper.getMainLooper()).idle();
         return c;
     }
@@ -115,6 +118,7 @@ public class TrainNewPlayerControllerTest {
 
     /** Runs the count to its end: the last beep, then the end cue, each one media length. */
     private static void finishSet(TrainNewPlayerController c) {
+        c.cancelUpdateProgressTimer();
         c.updateProgress(11);
         c.cancelUpdateTimeTimer();
         c.updateCountProgress(0, 40);
