@@ -1,6 +1,9 @@
 package com.talrizo.ftapp.me.presenter;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.talrizo.center.net.FitAppHttpMethod;
+import com.talrizo.library.base.BaseApplication;
 import com.talrizo.ftapp.me.presenter.contract.SettingContract;
 import com.talrizo.library.base.BaseMvpPresenter;
 import com.talrizo.library.base.net.HttpResult;
@@ -27,15 +30,16 @@ public class SettingPresenter extends BaseMvpPresenter<SettingContract.IView>
     }
 
     /**
-     * entrance 0 解绑推送（退出），1 绑定（登录）。本机推送 id 未取到时为空
+     * entrance 0 解绑推送（退出），1 绑定（登录），带本机的推送 id（同 LoginPresenter.bound）
      */
     @Override
     public void bound(String token, String memberId, String phone, int entrance) {
+        String registrationId = JPushInterface.getRegistrationID(BaseApplication.getInstance());
         addSubscribe(FitAppHttpMethod.getInstance().bound(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
             @Override
             public void onNext(HttpResult<Boolean> result) {
             }
-        }, token, "", memberId, phone, entrance));
+        }, token, registrationId, memberId, phone, entrance));
     }
 
     @Override
