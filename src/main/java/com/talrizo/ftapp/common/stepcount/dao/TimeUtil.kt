@@ -1,16 +1,12 @@
 package com.talrizo.ftapp.common.stepcount.dao
 
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import com.talrizo.library.common.DateConvertUtils
 
 class TimeUtil {
     companion object {
         /**
          * 今天的日期，与 StepEntity.curDate 同格式（yyyy年MM月dd日）
          */
-        fun getCurrentDate(): String {
-            return SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(Date())
-        }
+        fun getCurrentDate(): String = DateConvertUtils.longToDateText(System.currentTimeMillis())
     }
 }
