@@ -63,7 +63,7 @@ public final class FtTestSupport {
         JsonObject r = post(backend() + "/gateway/api/pre/sale/saveBaseInfo", "{\"userId\":\"" + session.getMemberId()
                 + "\",\"gender\":2,\"age\":30,\"height\":165,\"presentWeight\":62.0,\"role\":3,\"exerciseFrequency\":2,"
                 + "\"targetWeight\":\"55\"}", session.getToken());
-        if (r.get("retcode").getAsInt() != 200) throw new AssertionError(r + " now=" + System.currentTimeMillis() + " token=" + session.getToken());
+        if (r.get("retcode").getAsInt() != 200) throw new AssertionError(r.toString());
     }
 
     /** A direct call on the backend with the user's token, to set up or read back stored state. */

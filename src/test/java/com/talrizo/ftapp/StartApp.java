@@ -59,23 +59,17 @@ public class StartApp {
             return;
         }
         System.out.println("== signing in with " + phone);
-        click(login.findViewById(com.talrizo.login.R.id.iv_AgreenMent));
+        FtTestSupport.click(login.findViewById(com.talrizo.login.R.id.iv_AgreenMent));
         ((EditText) login.findViewById(com.talrizo.login.R.id.adt_UserName)).setText(phone);
-        click(login.findViewById(com.talrizo.login.R.id.btn_GetCode));
+        FtTestSupport.click(login.findViewById(com.talrizo.login.R.id.btn_GetCode));
         idleUntil(() -> BackendServer.verifyCodeOf(phone) != null);
         ((EditText) login.findViewById(com.talrizo.login.R.id.adt_Pwd)).setText(BackendServer.verifyCodeOf(phone));
-        click(login.findViewById(com.talrizo.login.R.id.btn_Login));
+        FtTestSupport.click(login.findViewById(com.talrizo.login.R.id.btn_Login));
         idleUntil(() -> Session.get(login).isLogin());
         idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         Activity tabs = open(shadowOf(login).getNextStartedActivity());
         idleUntil(() -> false);
         print(tabs);
-    }
-
-    /** A tap, then the main looper runs (ButterKnife lets the next tap through only then). */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the activity an intent names; null when there is none. */

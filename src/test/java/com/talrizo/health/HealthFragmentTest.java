@@ -23,11 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HealthFragmentTest {
 
-    private static Object find(DynamicRecyclerAdapter<?> adapter, Class<?> type) {
-        for (Object o : adapter.getItems()) if (type.isInstance(o)) return o;
-        return null;
-    }
-
     @Test
     public void dietTabShowsTheDaysMealsAndWater() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -43,9 +38,9 @@ public class HealthFragmentTest {
         HealthFragment diet = (HealthFragment) main.getSupportFragmentManager().findFragmentByTag("rb_BTab");
         HealthTests.await(() -> diet.getView() != null);
         DynamicRecyclerAdapter<?> cards = (DynamicRecyclerAdapter<?>) ((RecyclerView) diet.getView().findViewById(R.id.rcy_ListView)).getAdapter();
-        HealthTests.await(() -> cards.getItems() != null && find(cards, Meals.class) != null && find(cards, HealthWater.class) != null);
+        HealthTests.await(() -> HealthTests.find(cards, Meals.class) != null && HealthTests.find(cards, HealthWater.class) != null);
 
-        Meals meals = (Meals) find(cards, Meals.class);
+        Meals meals = (Meals) HealthTests.find(cards, Meals.class);
         assertEquals(1, meals.getBreakfast().size());
         assertEquals("燕麦", meals.getBreakfast().get(0).getName());
         assertEquals(367L, meals.getBreakfastTotalCalorie());

@@ -30,10 +30,6 @@ public final class HealthTests {
     private HealthTests() {
     }
 
-    public static String backend() throws Exception {
-        return FtTestSupport.backend();
-    }
-
     /** Signs in by phone and code on the backend and keeps the answer in the session, as the login screen does. */
     public static Session signIn(Context context, String phone) throws Exception {
         return FtTestSupport.signIn(context, phone);
@@ -58,6 +54,12 @@ public final class HealthTests {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The first item of that type in the list's adapter; null when there is none (yet). */
+    public static Object find(DynamicRecyclerAdapter<?> adapter, Class<?> type) {
+        if (adapter.getItems() != null) for (Object o : adapter.getItems()) if (type.isInstance(o)) return o;
+        return null;
     }
 
     /** Types a word into a food search screen's field and waits for the food of that name among its results. */

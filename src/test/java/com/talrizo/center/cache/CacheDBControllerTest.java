@@ -8,6 +8,7 @@ import android.app.Application;
 import com.talrizo.center.CenterPluginApplication;
 import com.talrizo.center.model.health.FoodUnitType;
 import com.talrizo.center.model.health.MealFoodBean;
+import com.talrizo.ftapp.FtTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,28 +19,19 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /** The greenDAO cache the app opens at start ("talriZo"), driven through its DB controllers. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheDBControllerTest {
 
     /** Opens the database the way CenterPluginApplication.initSDKAndEngines does. */
-    static void openDatabase() throws Exception {
+    public static void openDatabase() throws Exception {
         CenterPluginApplication center = CenterPluginApplication.getInstance();
         if (center.getDaoSession() == null) {
             center.init((Application) RuntimeEnvironment.getApplication());
             Method setDatabase = CenterPluginApplication.class.getDeclaredMethod("setDatabase");
             setDatabase.setAccessible(true);
             setDatabase.invoke(center);
-        }
-    }
-
-    private static void until(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!Boolean.TRUE.equals(condition.call())) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("not reached in 10 s");
-            Thread.sleep(20);
         }
     }
 
@@ -77,7 +69,7 @@ public class CacheDBControllerTest {
         long date = 1700000000000L;
         db.insertAll(foods, date, "BREAKFAST", "user-7", 1);
 
-        until(() -> {
+        FtTestSupport.until(() -> {
             ArrayList<MealFoodBean> back = db.searchByMealType("user-7", "BREAKFAST", date, 1);
             return back.size() == 1 && back.get(0).getUnitList().size() == 2;
         });
@@ -101,7 +93,7 @@ public class CacheDBControllerTest {
         db.insertOrUpdate(new SearchFoodHistory(null, "egg", "鸡蛋", 2L));
         db.insertOrUpdate(new SearchFoodHistory(null, "apple", "苹果", 3L));
 
-        until(() -> db.searchRecent().size() == 2);
+        FtTestSupport.until(() -> db.searchRecent().size() == 2);
         List<SearchFoodHistory> recent = db.searchRecent();
         assertEquals("apple", recent.get(0).getFoodID());
         assertEquals(Long.valueOf(3L), recent.get(0).getSearchTime());

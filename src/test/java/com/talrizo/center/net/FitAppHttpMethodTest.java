@@ -16,6 +16,7 @@ import com.talrizo.center.model.home.SpeClolListDataRootResult;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.model.login.LoginResult;
 import com.talrizo.center.model.login.VerificationCodeResult;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.base.BaseView;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
@@ -44,7 +45,7 @@ public class FitAppHttpMethodTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("talrizo.baseUrl", "http://127.0.0.1:" + BackendServer.start(0));
+        FtTestSupport.backend();
         session = Session.get(RuntimeEnvironment.getApplication());
     }
 

@@ -52,11 +52,6 @@ import java.util.TreeMap;
 @RunWith(RobolectricTestRunner.class)
 public class AddFoodWithSearchActivityTest {
 
-    private static Object find(DynamicRecyclerAdapter<?> adapter, Class<?> type) {
-        if (adapter.getItems() != null) for (Object o : adapter.getItems()) if (type.isInstance(o)) return o;
-        return null;
-    }
-
     private static Intent nextStarted(Activity a) {
         Intent[] next = new Intent[1];
         HealthTests.await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
@@ -98,7 +93,7 @@ public class AddFoodWithSearchActivityTest {
         HealthFragment diet = (HealthFragment) main.getSupportFragmentManager().findFragmentByTag("rb_BTab");
         HealthTests.await(() -> diet.getView() != null);
         DynamicRecyclerAdapter<?> cards = (DynamicRecyclerAdapter<?>) ((RecyclerView) diet.getView().findViewById(R.id.rcy_ListView)).getAdapter();
-        HealthTests.await(() -> find(cards, Meals.class) != null);
+        HealthTests.await(() -> HealthTests.find(cards, Meals.class) != null);
         // "+" on the snack card (what its icon calls with the card's row)
         diet.onItemPlanClick(3, 0);
         Intent addIntent = nextStarted(main);
@@ -156,11 +151,11 @@ public class AddFoodWithSearchActivityTest {
         commit.performClick();
         HealthTests.await(() -> snack.getView().findViewById(R.id.btn_Commit) == null);
         tab.pause().resume();
-        HealthTests.await(() -> ((Meals) find(cards, Meals.class)).getSnack().size() == 2);
-        Meals meals = (Meals) find(cards, Meals.class);
+        HealthTests.await(() -> ((Meals) HealthTests.find(cards, Meals.class)).getSnack().size() == 2);
+        Meals meals = (Meals) HealthTests.find(cards, Meals.class);
         assertEquals(1, meals.getSnackCheckIn());
         assertEquals(1074L, meals.getSnackTotalCalorie());
-        DailyRecordDetail day = (DailyRecordDetail) find(cards, DailyRecordDetail.class);
+        DailyRecordDetail day = (DailyRecordDetail) HealthTests.find(cards, DailyRecordDetail.class);
         assertEquals(Long.valueOf(1074), day.getIntake().getAllRealCalorie());
     }
 }

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
-import com.talrizo.center.CenterPluginApplication;
 import com.talrizo.center.cache.DownLoadDBController;
+import com.talrizo.center.cache.CacheDBControllerTest;
 import com.talrizo.center.cache.DownLoadInfo;
+import com.talrizo.ftapp.FtTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,12 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Video/file downloads as the download screens start them, against a local HTTP server. */
@@ -71,29 +66,13 @@ public class FtDownLoadManagerTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
 
-        Application app = RuntimeEnvironment.getApplication();
-        CenterPluginApplication center = CenterPluginApplication.getInstance();
-        if (center.getDaoSession() == null) {
-            center.init(app);
-            Method setDatabase = CenterPluginApplication.class.getDeclaredMethod("setDatabase");
-            setDatabase.setAccessible(true);
-            setDatabase.invoke(center);
-        }
-        DownloadFileManager.manager().init(app);
+        CacheDBControllerTest.openDatabase();
+        DownloadFileManager.manager().init(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
         server.stop(0);
-    }
-
-    private static void until(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!Boolean.TRUE.equals(condition.call())) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("not reached in 10 s");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     /** Records what the download screen's listener gets. */
@@ -124,7 +103,7 @@ public class FtDownLoadManagerTest {
         Recorder recorder = new Recorder();
         FtDownLoadManager.getInstance().startDown(task(url, recorder));
 
-        until(() -> recorder.completed);
+        FtTestSupport.until(() -> recorder.completed);
         assertTrue(recorder.started);
         long[] last = recorder.progress.get(recorder.progress.size() - 1);
         assertEquals(content.length, last[0]);
@@ -143,11 +122,11 @@ public class FtDownLoadManagerTest {
         Recorder first = new Recorder();
         DownLoadInfo info = task(url, first);
         FtDownLoadManager.getInstance().startDown(info);
-        until(() -> !first.progress.isEmpty());
+        FtTestSupport.until(() -> !first.progress.isEmpty());
 
         final boolean[] exited = new boolean[1];
         FtDownLoadManager.getInstance().stopAllDown(() -> exited[0] = true);
-        until(() -> exited[0]);
+        FtTestSupport.until(() -> exited[0]);
         DownLoadInfo stopped = DownLoadDBController.getInstance().searchDownLoadTaskByUrl(url);
         assertEquals(DownState.STOP, stopped.getState());
         long kept = stopped.getReadLength();
@@ -157,7 +136,7 @@ public class FtDownLoadManagerTest {
         info.setListener(second);
         info.setReadLength(kept);
         FtDownLoadManager.getInstance().startDown(info);
-        until(() -> second.completed);
+        FtTestSupport.until(() -> second.completed);
         assertEquals(Arrays.asList("null", "bytes=" + kept + "-"), ranges);
         assertArrayEquals(content, Files.readAllBytes(new File(info.getSavePath()).toPath()));
     }
@@ -168,7 +147,7 @@ public class FtDownLoadManagerTest {
         Recorder recorder = new Recorder();
         FtDownLoadManager.getInstance().startDown(task(url, recorder));
 
-        until(() -> recorder.error != null);
+        FtTestSupport.until(() -> recorder.error != null);
         assertEquals(DownState.ERROR, DownLoadDBController.getInstance().searchDownLoadTaskByUrl(url).getState());
         assertEquals(null, DownLoadDBController.getInstance().searchByWhere(url));
     }

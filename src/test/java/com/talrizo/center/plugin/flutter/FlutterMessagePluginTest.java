@@ -10,10 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.talrizo.backend.BackendServer;
 import com.talrizo.center.CenterPluginApplication;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.common.Session;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -38,11 +36,6 @@ import java.util.Map;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * The Flutter screens' calls on "FTMethodChannel", handed in through the Flutter stand-in while a
@@ -64,33 +57,11 @@ public class FlutterMessagePluginTest {
         @Override public void notImplemented() { notImplemented = true; answered = true; }
     }
 
-    private static JsonObject post(String url, String json) throws Exception {
-        Request request = new Request.Builder().url(url)
-                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
-        try (Response r = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(r.body().string()).getAsJsonObject();
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        String base = "http://127.0.0.1:" + BackendServer.start(0);
-        System.setProperty("talrizo.baseUrl", base);
-        String phone = "13800001234";
-        post(base + "/gateway/api/requestVerifyCode", "{\"countryCode\":\"86\",\"phonenum\":\"" + phone + "\"}");
-        JsonObject login = post(base + "/gateway/api/registerLoginByPhonenum", "{\"countryCode\":\"86\",\"phonenum\":\""
-                + phone + "\",\"verifyCode\":\"" + BackendServer.verifyCodeOf(phone) + "\"}").getAsJsonObject("object");
-        session = Session.get(app);
-        // Session reads its stored values on a thread of its own; set the sign-in after that read.
-        long end = System.currentTimeMillis() + 5000;
-        while (session.getAppVersion() == null && System.currentTimeMillis() < end) Thread.sleep(10);
-        session.setToken(login.get("accessToken").getAsString());
-        session.setRefreshToken(login.get("refreshToken").getAsString());
-        session.setMemberId(login.get("userId").getAsString());
-        session.setLogin(app, true);
-
-        CenterPluginApplication.getInstance().initSDKAndEngines(app);
+        // signs in and starts the SDKs and engines (the cached Flutter engine among them)
+        session = FtTestSupport.signIn(app, "13800001234");
         Intent intent = FlutterAppActivity.withCachedEngine("my_talrizo_flutter").build(app);
         assertEquals(FlutterAppActivity.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildActivity(FlutterAppActivity.class, intent).setup();
@@ -100,11 +71,7 @@ public class FlutterMessagePluginTest {
     private Answer call(String method, Object arguments) throws Exception {
         Answer answer = new Answer();
         dart.callFromDart("FTMethodChannel", method, arguments, answer);
-        long end = System.currentTimeMillis() + 10000;
-        while (!answer.answered && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        FtTestSupport.until(() -> answer.answered);
         return answer;
     }
 
@@ -170,11 +137,7 @@ public class FlutterMessagePluginTest {
         // The upload credentials come from the backend while the user picks a picture.
         Field oss = AliyunOssUtils.class.getDeclaredField("mOss");
         oss.setAccessible(true);
-        long end = System.currentTimeMillis() + 10000;
-        while (oss.get(AliyunOssUtils.INSTANCE) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        FtTestSupport.until(() -> oss.get(AliyunOssUtils.INSTANCE) != null);
 
         // PictureSelector hands back the compressed picture the user picked.
         File picture = File.createTempFile("picked", ".jpg");
@@ -183,16 +146,14 @@ public class FlutterMessagePluginTest {
         media.setCompressPath(picture.getPath());
         FlutterCameraRoll.getInstance().getLocalMedia(Collections.singletonList(media));
 
-        MethodCall sent = null;
-        end = System.currentTimeMillis() + 10000;
-        while (sent == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+        MethodCall[] sent = new MethodCall[1];
+        FtTestSupport.until(() -> {
             for (MethodCall c : dart.getReceivedCalls()) {
-                if ("selectPictureOSSResult".equals(c.method)) sent = c;
+                if ("selectPictureOSSResult".equals(c.method)) sent[0] = c;
             }
-            Thread.sleep(20);
-        }
-        assertNotNull("selectPictureOSSResult sent to Flutter", sent);
-        assertTrue(((String) sent.arguments).startsWith("https://img-resource.health-app.example/ad"));
+            return sent[0] != null;
+        });
+        assertNotNull("selectPictureOSSResult sent to Flutter", sent[0]);
+        assertTrue(((String) sent[0].arguments).startsWith("https://img-resource.health-app.example/ad"));
     }
 }

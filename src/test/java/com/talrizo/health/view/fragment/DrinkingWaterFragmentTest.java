@@ -27,11 +27,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DrinkingWaterFragmentTest {
 
-    private static Object find(DynamicRecyclerAdapter<?> adapter, Class<?> type) {
-        for (Object o : adapter.getItems()) if (type.isInstance(o)) return o;
-        return null;
-    }
-
     @Test
     public void cupsAreAddedAsMillilitresAndDeleted() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -43,16 +38,16 @@ public class DrinkingWaterFragmentTest {
         DrinkingWaterFragment water = (DrinkingWaterFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
         HealthTests.await(() -> water.getView() != null);
         DynamicRecyclerAdapter<?> list = (DynamicRecyclerAdapter<?>) ((RecyclerView) water.getView().findViewById(R.id.rcy_Drinking_Water)).getAdapter();
-        HealthTests.await(() -> find(list, DrinkingWave.class) != null);
-        assertEquals(0L, ((DrinkingWave) find(list, DrinkingWave.class)).getActualIntakeWaterNum());
+        HealthTests.await(() -> HealthTests.find(list, DrinkingWave.class) != null);
+        assertEquals(0L, ((DrinkingWave) HealthTests.find(list, DrinkingWave.class)).getActualIntakeWaterNum());
 
         // what the amount dialog hands back for two cups
         water.onEditComplete("", "杯", 2);
-        HealthTests.await(() -> ((DrinkingWave) find(list, DrinkingWave.class)).getActualIntakeWaterNum() == 500L);
-        List<?> details = ((DrinkingList) find(list, DrinkingList.class)).getIntakeWaterDetails();
+        HealthTests.await(() -> ((DrinkingWave) HealthTests.find(list, DrinkingWave.class)).getActualIntakeWaterNum() == 500L);
+        List<?> details = ((DrinkingList) HealthTests.find(list, DrinkingList.class)).getIntakeWaterDetails();
         assertEquals(1, details.size());
 
         water.onDrinkingListItemClick(((com.talrizo.center.model.health.IntakeWaterDetails) details.get(0)).getDetailId());
-        HealthTests.await(() -> ((DrinkingWave) find(list, DrinkingWave.class)).getActualIntakeWaterNum() == 0L);
+        HealthTests.await(() -> ((DrinkingWave) HealthTests.find(list, DrinkingWave.class)).getActualIntakeWaterNum() == 0L);
     }
 }
