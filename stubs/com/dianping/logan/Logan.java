@@ -1,30 +1,31 @@
 // Stand-in for Logan (com.dianping.android.sdk:logan, not served; the real SDK also needs its native
 // liblogan.so). Log lines are kept as plain text in one file per day, "logan-yyyy-MM-dd" in the app's
 // cacheDir/log (the folder BaseApplication.removeAllLogFile() empties after an upload); s() posts a
-// day's file by HTTP to the url it is given. The url's host is replaced by the system property
-// talrizo.baseUrl when that is set (the backend stand-in), as the app's own HTTP client does.
+// day's file by HTTP (the served OkHttp) to the url it is given. The url's host is replaced by the
+// system property talrizo.baseUrl when that is set (the backend stand-in), as the app's own HTTP client does.
 package com.dianping.logan;
 
 import android.content.Context;
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class Logan {
 
@@ -106,25 +107,14 @@ public class Logan {
                     if (file == null || !file.isFile()) {
                         throw new IOException("no log file for " + fileDate);
                     }
-                    HttpURLConnection conn = (HttpURLConnection) new URL(target(url, params)).openConnection();
-                    conn.setRequestMethod("POST");
-                    conn.setDoOutput(true);
-                    conn.setConnectTimeout(15000);
-                    conn.setReadTimeout(20000);
-                    conn.setRequestProperty("Content-Type", "application/octet-stream");
-                    try (OutputStream out = conn.getOutputStream(); InputStream in = new FileInputStream(file)) {
-                        copy(in, out);
+                    Request request = new Request.Builder().url(target(url, params))
+                            .post(RequestBody.create(MediaType.get("application/octet-stream"), file)).build();
+                    OkHttpClient client = new OkHttpClient.Builder()
+                            .connectTimeout(15, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build();
+                    try (Response response = client.newCall(request).execute()) {
+                        code = response.code();
+                        detail = response.body() == null ? new byte[0] : response.body().bytes();
                     }
-                    code = conn.getResponseCode();
-                    InputStream body = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
-                    ByteArrayOutputStream answer = new ByteArrayOutputStream();
-                    if (body != null) {
-                        try (InputStream in = body) {
-                            copy(in, answer);
-                        }
-                    }
-                    detail = answer.toByteArray();
-                    conn.disconnect();
                 } catch (IOException | RuntimeException e) {
                     Log.w(TAG, "upload failed: " + e);
                     code = -1;
@@ -137,37 +127,20 @@ public class Logan {
         }, "logan-upload").start();
     }
 
-    private static String target(String url, Map<String, String> params) throws IOException {
+    /** url with params added as query parameters, its scheme/host/port those of talrizo.baseUrl when set. */
+    private static HttpUrl target(String url, Map<String, String> params) {
+        HttpUrl.Builder target = HttpUrl.get(url).newBuilder();
         String override = System.getProperty("talrizo.baseUrl");
-        String result = url;
         if (override != null && !override.isEmpty()) {
-            URI u = URI.create(url);
-            String rest = u.getRawPath() == null ? "" : u.getRawPath();
-            if (u.getRawQuery() != null) {
-                rest += "?" + u.getRawQuery();
-            }
-            result = override.replaceAll("/+$", "") + rest;
+            HttpUrl base = HttpUrl.get(override);
+            target.scheme(base.scheme()).host(base.host()).port(base.port());
         }
-        if (params != null && !params.isEmpty()) {
-            StringBuilder query = new StringBuilder();
+        if (params != null) {
             for (Map.Entry<String, String> e : params.entrySet()) {
-                if (query.length() > 0) {
-                    query.append('&');
-                }
-                query.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
-                        .append(URLEncoder.encode(e.getValue() == null ? "" : e.getValue(), "UTF-8"));
+                target.addQueryParameter(e.getKey(), e.getValue() == null ? "" : e.getValue());
             }
-            result += (result.contains("?") ? "&" : "?") + query;
         }
-        return result;
-    }
-
-    private static void copy(InputStream in, OutputStream out) throws IOException {
-        byte[] chunk = new byte[8192];
-        int n;
-        while ((n = in.read(chunk)) > 0) {
-            out.write(chunk, 0, n);
-        }
+        return target.build();
     }
 
     private static String today() {

@@ -20,7 +20,8 @@ import java.util.Map;
 import static com.talrizo.backend.J.o;
 
 /**
- * The endpoints. Each answer is computed from the request, the user's stored records and the seed.
+ * The endpoints of the backend stand-in (for the app's server: the calls of center/net/FitAppService).
+ * Each answer is computed from the request, the user's stored records and the seed.
  */
 final class Api {
     private static final String G = "/gateway";
@@ -69,6 +70,13 @@ final class Api {
     private static JsonObject byId(Store.User u, String kind, String id) {
         for (JsonObject r : recs(u, kind)) if (id != null && id.equals(J.s(r, "id"))) return r;
         return null;
+    }
+
+    /** The user's training record of that id; the call fails when there is none. */
+    private static JsonObject sport(Store.User u, String id) {
+        JsonObject s = byId(u, "sports", id);
+        if (s == null) throw fail(5, "记录不存在");
+        return s;
     }
 
     private static BackendServer.Fail fail(int code, String desc) {
@@ -246,21 +254,25 @@ final class Api {
         return l;
     }
 
+    /** The day's check-in of the meal type, or null. */
+    private static JsonObject mealOn(Store.User u, LocalDate d, String type) {
+        JsonObject m = null;
+        for (JsonObject x : onDate(u, "meals", d)) if (type != null && type.equals(J.s(x, "type"))) m = x;
+        return m;
+    }
+
     private JsonObject mealRecord(Store.User u, LocalDate d, String type, JsonObject req) {
         List<JsonObject> lines = req != null ? J.objs(J.a(req, "contentList")) : mealLines(u, d, type);
         double[] n = nutrients(lines);
         int rec = recCalorie(u);
         double sum = n[1] * 4 + n[2] * 9 + n[3] * 4;
-        JsonObject m = null;
-        for (JsonObject x : onDate(u, "meals", d)) if (type != null && type.equals(J.s(x, "type"))) m = x;
-        JsonArray content = new JsonArray();
-        for (JsonObject l : lines) content.add(l);
+        JsonObject m = mealOn(u, d, type);
         double dayKcal = nutrients(mealLines(u, d, null))[0];
         return o("applyId", u.applyId(), "userId", u.id, "date", d.toString(), "type", type,
                 "content", m == null ? "" : J.s(m, "content", ""), "originImageUrl", m == null ? "" : J.s(m, "imageUrl", ""),
                 "streakDayOneCount", String.valueOf(streak(u)), "prescriptionType", "1", "prescriptionDesc", "减脂饮食处方",
                 "isLightFastingFirstHitCard", false, "lightFastingTag", J.b(u.flags, "lightFasting", false),
-                "contentList", content,
+                "contentList", J.arr(lines),
                 "elementInfo", o("appHitCardDisplayDesc", "今日已摄入" + J.fmt(dayKcal) + "千卡，推荐" + rec + "千卡",
                         "allRealCalorie", J.fmt(n[0]), "minCalorie", String.valueOf(rec - 100), "maxCalorie", String.valueOf(rec + 100),
                         "carbohydrateScale", sum > 0 ? J.fmt(n[3] * 400 / sum) : "0", "proteinScale", sum > 0 ? J.fmt(n[1] * 400 / sum) : "0",
@@ -368,6 +380,11 @@ final class Api {
         return false;
     }
 
+    /** How many of the user's trainings were of this course. */
+    private static long timesTrained(Store.User u, String contentId) {
+        return recs(u, "sports").stream().filter(s -> contentId.equals(J.s(s, "contentId", ""))).count();
+    }
+
     private JsonObject courseItem(Store.User u, JsonObject c) {
         JsonObject x = c.deepCopy();
         x.remove("sportItems");
@@ -375,9 +392,7 @@ final class Api {
         x.addProperty("videoViews", views(id, c));
         x.addProperty("totalVideoViews", views(id, c));
         x.addProperty("isWatchFlag", u != null && watched(u, id) ? 1 : 0);
-        int times = 0;
-        if (u != null) for (JsonObject s : recs(u, "sports")) if (id.equals(J.s(s, "contentId"))) times++;
-        x.addProperty("watchTimes", times);
+        x.addProperty("watchTimes", u == null ? 0 : timesTrained(u, id));
         x.addProperty("voiceTotalTime", J.s(c, "voiceTotalTime", ""));
         x.addProperty("publishStatus", 1);
         JsonObject col = seed.find("columns", "id", J.s(c, "specialColumnId"));
@@ -573,17 +588,30 @@ final class Api {
         return null;
     }
 
+    /** Last day of a period: its end, or today while it goes on. */
+    private static LocalDate periodEnd(JsonObject x) {
+        return J.b(x, "isEnd", false) ? J.date(J.s(x, "endTime")) : LocalDate.now();
+    }
+
+    /** A period's days from its begin to periodEnd, each with its day of the cycle and pain degree. */
+    private static JsonArray periodDetails(JsonObject x) {
+        JsonArray details = new JsonArray();
+        LocalDate e0 = periodEnd(x);
+        JsonObject degrees = x.has("degrees") ? x.getAsJsonObject("degrees") : new JsonObject();
+        int i = 1;
+        for (LocalDate d = J.date(J.s(x, "beginTime")); !d.isAfter(e0); d = d.plusDays(1), i++) {
+            details.add(o("date", d.toString(), "dayOfCycle", i, "dysmenorrheaDegree", J.l(degrees, d.toString(), 0),
+                    "endOfCycle", d.equals(e0) && J.b(x, "isEnd", false), "superId", J.s(x, "id")));
+        }
+        return details;
+    }
+
     private JsonArray periodDays(Store.User u, LocalDate from, LocalDate to) {
         JsonArray out = new JsonArray();
         for (JsonObject x : sorted(recs(u, "periods"))) {
-            LocalDate b0 = J.date(J.s(x, "beginTime"));
-            LocalDate e0 = J.b(x, "isEnd", false) ? J.date(J.s(x, "endTime")) : LocalDate.now();
-            JsonObject degrees = x.has("degrees") ? x.getAsJsonObject("degrees") : new JsonObject();
-            int i = 1;
-            for (LocalDate d = b0; !d.isAfter(e0); d = d.plusDays(1), i++) {
-                if (d.isBefore(from) || d.isAfter(to)) continue;
-                out.add(o("date", d.toString(), "dayOfCycle", i, "superId", J.s(x, "id"), "endOfCycle", d.equals(e0) && J.b(x, "isEnd", false),
-                        "dysmenorrheaDegree", J.l(degrees, d.toString(), 0)));
+            for (JsonObject day : J.objs(periodDetails(x))) {
+                LocalDate d = LocalDate.parse(J.s(day, "date"));
+                if (!d.isBefore(from) && !d.isAfter(to)) out.add(day);
             }
         }
         return out;
@@ -591,16 +619,7 @@ final class Api {
 
     private JsonObject periodView(JsonObject x) {
         JsonObject v = x.deepCopy();
-        JsonArray details = new JsonArray();
-        LocalDate b0 = J.date(J.s(x, "beginTime"));
-        LocalDate e0 = J.b(x, "isEnd", false) ? J.date(J.s(x, "endTime")) : LocalDate.now();
-        JsonObject degrees = x.has("degrees") ? x.getAsJsonObject("degrees") : new JsonObject();
-        int i = 1;
-        for (LocalDate d = b0; !d.isAfter(e0); d = d.plusDays(1), i++) {
-            details.add(o("date", d.toString(), "dayOfCycle", i, "dysmenorrheaDegree", J.l(degrees, d.toString(), 0),
-                    "endOfCycle", d.equals(e0) && J.b(x, "isEnd", false), "superId", J.s(x, "id")));
-        }
-        v.add("details", details);
+        v.add("details", periodDetails(x));
         v.remove("degrees");
         return v;
     }
@@ -614,16 +633,14 @@ final class Api {
 
     private JsonObject periodOn(Store.User u, LocalDate d) {
         for (JsonObject x : recs(u, "periods")) {
-            LocalDate b0 = J.date(J.s(x, "beginTime"));
-            LocalDate e0 = J.b(x, "isEnd", false) ? J.date(J.s(x, "endTime")) : LocalDate.now();
-            if (!d.isBefore(b0) && !d.isAfter(e0)) return x;
+            if (!d.isBefore(J.date(J.s(x, "beginTime"))) && !d.isAfter(periodEnd(x))) return x;
         }
         return null;
     }
 
     /** Average cycle length (days between period starts); 28 when fewer than two periods. */
     private double cycleLength(Store.User u) {
-        List<JsonObject> l = sorted(recs(u, "periods"));
+        List<JsonObject> l = recs(u, "periods");
         l.sort(Comparator.comparing(x -> J.s(x, "beginTime", "")));
         if (l.size() < 2) return 28;
         long days = ChronoUnit.DAYS.between(J.date(J.s(l.get(0), "beginTime")), J.date(J.s(l.get(l.size() - 1), "beginTime")));
@@ -943,8 +960,7 @@ final class Api {
                 res.addProperty("content", waterOn(r.user, d) + "毫升");
                 return res;
             }
-            JsonObject m = null;
-            for (JsonObject x : onDate(r.user, "meals", d)) if (type.equals(J.s(x, "type"))) m = x;
+            JsonObject m = mealOn(r.user, d, type);
             JsonArray lines = J.a(r.p, "contentList");
             if (m == null) m = newRec("meals", r.user, o("date", d.toString(), "type", type));
             m.add("contentList", lines.deepCopy());
@@ -1158,8 +1174,7 @@ final class Api {
             LocalDate d = J.date(r.s("date"));
             JsonObject line = menuAsFood(m);
             line.addProperty("calorie", J.s(m, "calorie"));
-            JsonObject hit = null;
-            for (JsonObject x : onDate(r.user, "meals", d)) if (meal.equals(J.s(x, "type"))) hit = x;
+            JsonObject hit = mealOn(r.user, d, meal);
             if (hit == null) hit = newRec("meals", r.user, o("date", d.toString(), "type", meal, "contentList", new JsonArray()));
             hit.getAsJsonArray("contentList").add(line);
             return true;
@@ -1204,12 +1219,11 @@ final class Api {
             if (!watched(r.user, cid)) newRec("watched", r.user, o("contentId", cid, "columnId", r.s("columnId", "")));
             return true;
         });
-        BackendServer.Handler viewsH = r -> {
+        on(G + "/record/recordVideoViews", r -> {
             String cid = need(r, "specialColumnContentId");
             st.views.merge(cid, 1L, Long::sum);
             return o("contentId", cid, "videoViews", views(cid, course(cid)));
-        };
-        on(G + "/record/recordVideoViews", viewsH);
+        });
 
         // ---- sport plan
         on(G + "/health/sport/planlist", r -> planDetail(r.user, r, 7));
@@ -1321,7 +1335,7 @@ final class Api {
             x.addProperty("applyId", r.user.applyId());
             x.addProperty("userId", r.user.id);
             x.addProperty("termId", 1);
-            x.addProperty("trainingTimes", recs(r.user, "sports").stream().filter(y -> J.s(s, "contentId", "").equals(J.s(y, "contentId", ""))).count());
+            x.addProperty("trainingTimes", timesTrained(r.user, J.s(s, "contentId", "")));
             x.addProperty("totalVideoTime", J.l(s, "totalSportTime", 0));
             return x;
         });
@@ -1330,15 +1344,13 @@ final class Api {
             return o("sportRecordId", J.s(s, "id"));
         });
         on(G + "/sport/submitExitReason", r -> {
-            JsonObject s = byId(r.user, "sports", need(r, "id"));
-            if (s == null) throw fail(5, "记录不存在");
+            JsonObject s = sport(r.user, need(r, "id"));
             s.addProperty("exitReason", J.l(r.p, "exitReason", 0));
             s.addProperty("complete", false);
             return true;
         });
         on(G + "/sport/submitIntensity", r -> {
-            JsonObject s = byId(r.user, "sports", need(r, "id"));
-            if (s == null) throw fail(5, "记录不存在");
+            JsonObject s = sport(r.user, need(r, "id"));
             s.addProperty("selfIntensityType", J.l(r.p, "intensity", 0));
             return true;
         });
@@ -1351,7 +1363,7 @@ final class Api {
             s.addProperty("applyId", r.user.applyId());
             s.addProperty("sportCount", l.size());
             // how many times this course was trained
-            s.addProperty("trainingTimes", l.stream().filter(x -> J.s(x, "contentId", "").equals(J.s(s, "contentId", ""))).count());
+            s.addProperty("trainingTimes", timesTrained(r.user, J.s(s, "contentId", "")));
             s.addProperty("day", curDay(r.user));
             if (!s.has("totalCalorie")) s.addProperty("totalCalorie", 0);
             s.add("recordDetailList", new JsonObject());
@@ -1452,8 +1464,7 @@ final class Api {
                     "isOpt", 1, "sportOptionsInfo", info);
         });
         on(G + "/health/sport/submitRecordFeedbackAnswer.json", r -> {
-            JsonObject s = byId(r.user, "sports", r.s("sportRecordId"));
-            if (s == null) throw fail(5, "记录不存在");
+            JsonObject s = sport(r.user, r.s("sportRecordId"));
             s.add("feedbackInfo", J.a(r.p, "feedbackInfo").deepCopy());
             s.addProperty("sportQuestionnaire", 1);
             return true;
@@ -1575,7 +1586,7 @@ final class Api {
             LocalDate d = J.date(r.s("date"));
             JsonObject x = periodOn(r.user, d);
             if (x == null) throw fail(5, "该日不在经期内");
-            degrees(x, J.el(Collections.singletonList(o("date", d.toString(), "dysmenorrheaDegree", J.l(r.p, "dysmenorrheaDegree", 0)))).getAsJsonArray());
+            degrees(x, J.arr(Collections.singletonList(o("date", d.toString(), "dysmenorrheaDegree", J.l(r.p, "dysmenorrheaDegree", 0)))));
             return true;
         };
         on(G + "/health/userMenstrualPeriod/saveDysmenorrheaDegree", degree);

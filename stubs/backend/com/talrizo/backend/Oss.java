@@ -6,15 +6,16 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.security.MessageDigest;
-import java.util.Base64;
+import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
+import okio.ByteString;
+
 /**
- * The object storage part: the OSS client PUTs pictures here (credentials from getAliUploadToken),
- * and GET serves them back; a seed picture (/oss/seed/...) that nobody uploaded is drawn as a
- * plain colour block.
+ * The object storage part of the backend stand-in (for Aliyun OSS): the OSS client PUTs pictures
+ * here (credentials from getAliUploadToken), and GET serves them back; a seed picture
+ * (/oss/seed/...) that nobody uploaded is drawn as a plain colour block.
  */
 final class Oss {
     private Oss() {
@@ -42,10 +43,10 @@ final class Oss {
                 int slash = key.indexOf('/');
                 if (slash > 0) b.store.files.put(key.substring(slash + 1), body);
             }
-            String etag = "\"" + md5(body) + "\"";
-            ex.getResponseHeaders().set("ETag", etag);
+            ByteString md5 = ByteString.of(body).md5();
+            ex.getResponseHeaders().set("ETag", "\"" + md5.hex().toUpperCase(Locale.ROOT) + "\"");
             ex.getResponseHeaders().set("x-oss-request-id", Long.toHexString(System.nanoTime()));
-            ex.getResponseHeaders().set("Content-MD5", Base64.getEncoder().encodeToString(md5Bytes(body)));
+            ex.getResponseHeaders().set("Content-MD5", md5.base64());
             BackendServer.send(ex, 200, new byte[0], "application/xml");
             return;
         }
@@ -84,19 +85,5 @@ final class Oss {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
-    }
-
-    private static byte[] md5Bytes(byte[] body) {
-        try {
-            return MessageDigest.getInstance("MD5").digest(body);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String md5(byte[] body) {
-        StringBuilder sb = new StringBuilder();
-        for (byte x : md5Bytes(body)) sb.append(String.format("%02X", x));
-        return sb.toString();
     }
 }

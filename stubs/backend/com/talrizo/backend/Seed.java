@@ -13,7 +13,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 /**
- * The content the backend serves (columns, courses, foods, menus, plan, ...), read from
+ * The content the backend stand-in serves (columns, courses, foods, menus, plan, ...), read from
  * stubs/backend/backend-seed.json (or the file named by -Dtalrizo.backend.seed).
  */
 final class Seed {
