@@ -133,10 +133,6 @@ public class DownLoadInfo {
         return this.updateProgress;
     }
 
-    public boolean isUpdateProgress() {
-        return this.updateProgress;
-    }
-
     public void setUpdateProgress(boolean updateProgress) {
         this.updateProgress = updateProgress;
     }

@@ -3,12 +3,12 @@ package com.talrizo.library.base;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talrizo.center.CenterPluginApplication;
 import com.talrizo.library.common.ActivityPageManager;
+import com.talrizo.library.common.AppUtils;
 import com.talrizo.library.common.FileUtil;
 import com.talrizo.library.utils.BaseUtils;
 import com.tencent.mmkv.MMKV;
@@ -48,11 +48,7 @@ public class BaseApplication extends Application {
         ARouter.init(this);
         BaseUtils.init(this);
         CenterPluginApplication.getInstance().init(this);
-        try {
-            appVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
+        appVersion = AppUtils.getVerName(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

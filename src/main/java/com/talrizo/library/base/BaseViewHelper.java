@@ -34,10 +34,6 @@ class BaseViewHelper {
         }
     }
 
-    boolean isLoading() {
-        return loadingDialog != null && loadingDialog.isShowing();
-    }
-
     /**
      * 错误码对应的提示
      */

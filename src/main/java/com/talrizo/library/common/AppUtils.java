@@ -10,15 +10,11 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talrizo.center.logformat.ZhugeIoTrack;
 import com.talrizo.library.base.BaseApplication;
 import com.talrizo.library.common.share.ThirdPartBuilder;
 import com.talrizo.library.log.AppLogger;
 import com.talrizo.library.utils.FileSyncPhonePhotoUtils;
-import com.zhuge.analysis.stat.ZhugeSDK;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -37,13 +33,7 @@ public class AppUtils {
      */
     public static void reportUserInfo(String userId) {
         AppLogger.debug("reportUserInfo:" + userId);
-        JSONObject jsonObject = new JSONObject();
-        try {
-            jsonObject.put("user_id", userId);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        ZhugeSDK.getInstance().track(BaseApplication.getInstance(), "用户信息", jsonObject);
+        ZhugeIoTrack.INSTANCE.onTrack(BaseApplication.getInstance(), "用户信息", "user_id", userId);
     }
 
     /**
@@ -74,14 +64,14 @@ public class AppUtils {
      * 今天，yyyy-MM-dd
      */
     public static String getDate() {
-        return new SimpleDateFormat(DATE_PATTERN, Locale.CHINA).format(new Date());
+        return DateConvertUtils.currentDate();
     }
 
     /**
      * 当前时间，HH:mm
      */
     public static String getTime() {
-        return new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date());
+        return DateConvertUtils.getCurDateStr("HH:mm");
     }
 
     /**

@@ -12,7 +12,6 @@ import java.lang.ref.WeakReference;
 public class WeakHandler extends Handler {
 
     private final WeakReference<Callback> mCallback;
-    private long delayTime;
 
     public WeakHandler(Callback callback) {
         super(Looper.getMainLooper());
@@ -23,12 +22,13 @@ public class WeakHandler extends Handler {
      * 延时发送消息 what
      */
     public void start(int what, long delay) {
-        delayTime = delay;
         sendEmptyMessageDelayed(what, delay);
     }
 
+    /**
+     * TrainPlayerController 在这里报出计数间隔；每条消息都带自己的延时，所以这里不用保存
+     */
     public void setDelayTime(long delayTime) {
-        this.delayTime = delayTime;
     }
 
     @Override

@@ -59,7 +59,11 @@ public class FitRetrofitManager {
         if (url == null || target == null) {
             return codeUrl;
         }
-        return url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
+        return redirect(url, target).toString();
+    }
+
+    private static HttpUrl redirect(HttpUrl url, HttpUrl target) {
+        return url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
     }
 
     private static HttpUrl overrideUrl() {
@@ -91,8 +95,7 @@ public class FitRetrofitManager {
             HttpUrl target = overrideUrl();
             if (target != null) {
                 // 包括 FitAppService 里写死的绝对地址
-                builder.url(request.url().newBuilder().scheme(target.scheme())
-                        .host(target.host()).port(target.port()).build());
+                builder.url(redirect(request.url(), target));
             }
             if (BaseApplication.mInstance != null) {
                 Session session = Session.get(BaseApplication.mInstance);

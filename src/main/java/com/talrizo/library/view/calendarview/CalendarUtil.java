@@ -50,13 +50,6 @@ public final class CalendarUtil {
         }
     }
 
-    static int getMonthDaysCount(int year, int month) {
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        c.clear();
-        c.set(year, month - 1, 1);
-        return c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
-    }
-
     /**
      * 当月 1 号前面要补几天（weekStart: 1 周日开始, 2 周一开始, 7 周六开始）
      */

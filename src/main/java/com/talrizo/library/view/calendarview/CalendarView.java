@@ -174,13 +174,6 @@ public class CalendarView extends LinearLayout {
         return mDelegate.today.getMonth();
     }
 
-    /**
-     * 选中的日期，没有选中返回 null
-     */
-    public Calendar getSelectedCalendar() {
-        return mDelegate.selectedCalendar;
-    }
-
     public void setSchemeDate(Map<String, Calendar> schemeDates) {
         mDelegate.setSchemeDate(schemeDates);
         refreshMonthViews();
