@@ -76,26 +76,6 @@ public class CustVideoStd extends JzvdStd {
     }
 
     @Override
-    public void changeUiToPlayingShow() {
-        super.changeUiToPlayingShow();
-    }
-
-    @Override
-    public void startVideo() {
-        super.startVideo();
-    }
-
-    @Override
-    public void pausePlay() {
-        super.pausePlay();
-    }
-
-    @Override
-    public void restartPlay() {
-        super.restartPlay();
-    }
-
-    @Override
     public void onStatePlaying() {
         super.onStatePlaying();
         if (onVideoStatuChange != null) onVideoStatuChange.onVideoPlaying();

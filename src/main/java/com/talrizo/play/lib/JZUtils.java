@@ -64,14 +64,4 @@ public class JZUtils {
         SharedPreferences spn = context.getSharedPreferences("JZVD_PROGRESS", Context.MODE_PRIVATE);
         return spn.getLong("newVersion:" + url.toString(), 0);
     }
-
-    public static void clearSavedProgress(Context context, Object url) {
-        if (context == null) return;
-        SharedPreferences spn = context.getSharedPreferences("JZVD_PROGRESS", Context.MODE_PRIVATE);
-        if (url == null) {
-            spn.edit().clear().apply();
-        } else {
-            spn.edit().putLong("newVersion:" + url.toString(), 0).apply();
-        }
-    }
 }

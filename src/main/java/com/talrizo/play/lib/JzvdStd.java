@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.talrizo.center.cache.DownLoadDBController;
@@ -297,11 +296,6 @@ public class JzvdStd extends Jzvd {
         super.resetProgressAndTime();
         bottomProgressBar.setProgress(0);
         bottomProgressBar.setSecondaryProgress(0);
-    }
-
-    @Override
-    public void onStopTrackingTouch(SeekBar seekBar) {
-        super.onStopTrackingTouch(seekBar);
     }
 
     public void changeUiToNormal() {

@@ -44,19 +44,4 @@ public class LetterVideoStd extends JzvdStd {
             startVideo();
         }
     }
-
-    @Override
-    public void startVideo() {
-        super.startVideo();
-    }
-
-    @Override
-    public void pausePlay() {
-        super.pausePlay();
-    }
-
-    @Override
-    public void restartPlay() {
-        super.restartPlay();
-    }
 }
