@@ -24,6 +24,7 @@ import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 import com.talrizo.play.view.train.TrainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +47,21 @@ public class TrainNewPlayerControllerTest {
 
     private static final int MEDIA_MS = 4000;
     private UserInfoStatus status;
+    private TrainNewPlayerController opened;
 
     @Before
     public void setUp() throws Exception {
         PlayFlow.startBackend(MEDIA_MS);
         status = PlayFlow.signIn("13911110001");
+    }
+
+    /** The controller's wall-clock Timers outlive a test; stopped, they post nothing into the next one. */
+    @After
+    public void tearDown() {
+        if (opened != null) {
+            opened.cancelUpdateProgressTimer();
+            opened.cancelUpdateTimeTimer();
+        }
     }
 
     private static SportItemListDTO move(long id, String name, int videos, int repeat, String unit, int count, int rest) {
@@ -101,7 +112,8 @@ public class TrainNewPlayerControllerTest {
         ActivityController<TrainActivity> c = Robolectric.buildActivity(TrainActivity.class, intent).setup();
         // the tests drive the progress script themselves: the controller's wall-clock second ticks
         // (a java.util.Timer) would otherwise replay it at the machine's pace
-        controllerOf(c.get()).cancelUpdateProgressTimer();
+        opened = controllerOf(c.get());
+        opened.cancelUpdateProgressTimer();
         shadowOf(Looper.getMainLooper()).idle();
         return c;
     }
@@ -140,9 +152,14 @@ public class TrainNewPlayerControllerTest {
         assertEquals(View.GONE, a.findViewById(R.id.lin_RestView).getVisibility());
         assertEquals("1/2", text(a, R.id.tv_ProgressPrefix));
 
-        // the right side ends: rest of 10 s, which can be skipped into set 2
+        // the right side ends: rest of 10 s, which can be skipped into set 2 (waited for: on a loaded
+        // CI machine the rest has come later than the fixed idle of finishSet)
         finishSet(c);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.lin_RestView).getVisibility());
+        View rest = a.findViewById(R.id.lin_RestView);
+        PlayFlow.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return rest.getVisibility() == View.VISIBLE;
+        });
         assertEquals("+10s", text(a, R.id.tv_AddRestTime));
         a.findViewById(R.id.tv_SkipRest).performClick();
         assertEquals("2/2", text(a, R.id.tv_ProgressPrefix));
