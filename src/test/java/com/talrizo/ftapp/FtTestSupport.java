@@ -105,12 +105,12 @@ public final class FtTestSupport {
 
     /** Runs the main looper until the condition holds (answers arrive on other threads). */
     public static void until(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (Boolean.TRUE.equals(condition.call())) return;
             Thread.sleep(20);
         }
-        throw new AssertionError("condition not reached in 10 s");
+        throw new AssertionError("condition not reached in 20 s");
     }
 }

@@ -133,6 +133,13 @@ public class TrainNewPlayerControllerTest {
         c.cancelUpdateProgressTimer();
         c.updateProgress(11);
         c.cancelUpdateTimeTimer();
+        // a tick the count Timer's thread was already posting lands now, not after the end cue is set up
+        try {
+            Thread.sleep(200);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         c.updateCountProgress(0, 40);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MEDIA_MS + 100));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MEDIA_MS + 100));
