@@ -93,8 +93,7 @@ public final class BackendServer {
         BackendServer b = new BackendServer();
         b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         b.server.createContext("/", b::serve);
-        // a thread per exchange: downloads and picture loads the app keeps open never hold up its other calls
-        b.server.setExecutor(Executors.newCachedThreadPool());
+        b.server.setExecutor(Executors.newFixedThreadPool(8));
         b.server.start();
         running = b;
         return b.server.getAddress().getPort();

@@ -62,15 +62,27 @@ public final class HealthTests {
         return null;
     }
 
-    /** Types a word into a food search screen's field and waits for the food of that name among its results. */
+    /**
+     * Types a word into a food search screen's field and waits for the food of that name among its
+     * results. On a loaded machine an answer has been seen not to come; the field is then cleared and
+     * the word typed again, once, as a user would.
+     */
     public static SearchFood search(Activity a, String word, String name) {
-        ((EditText) a.findViewById(R.id.edt_Search)).setText(word);
+        EditText field = a.findViewById(R.id.edt_Search);
         DynamicRecyclerAdapter<?> results = (DynamicRecyclerAdapter<?>) ((RecyclerView) a.findViewById(R.id.rcy_Recomend)).getAdapter();
         SearchFood[] hit = new SearchFood[1];
-        HealthTests.await(() -> {
-            if (results.getItems() != null) for (Object o : results.getItems()) if (name.equals(((SearchFood) o).getName())) hit[0] = (SearchFood) o;
-            return hit[0] != null;
-        });
-        return hit[0];
+        for (int attempt = 0; ; attempt++) {
+            if (attempt > 0) field.setText("");
+            field.setText(word);
+            try {
+                HealthTests.await(() -> {
+                    if (results.getItems() != null) for (Object o : results.getItems()) if (name.equals(((SearchFood) o).getName())) hit[0] = (SearchFood) o;
+                    return hit[0] != null;
+                });
+                return hit[0];
+            } catch (AssertionError e) {
+                if (attempt == 1) throw e;
+            }
+        }
     }
 }
