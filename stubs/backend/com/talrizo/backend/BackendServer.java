@@ -111,6 +111,11 @@ public final class BackendServer {
         return running == null ? null : running.store.codeOf(phone);
     }
 
+    /** The running stand-in's store (package-only: the tests' Purchases writes what is bought outside the app). */
+    static Store store() {
+        return running.store;
+    }
+
     /** Lets every access token issued so far run out, as after their lifetime. */
     public static void expireAccessTokens() {
         if (running != null) running.store.expireAll();

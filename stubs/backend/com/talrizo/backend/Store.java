@@ -23,6 +23,8 @@ final class Store {
         /** kind -> records the user saved (weights, meals, water, sports, letters, periods, ...) */
         final Map<String, JsonArray> records = new HashMap<>();
         final JsonObject flags = new JsonObject();
+        /** A camp and a membership are bought outside the app: null until the tests' Purchases gives them. */
+        LocalDate campStart, memberStart, memberEnd;
 
         User(long id, String phone) {
             this.id = id;
