@@ -85,6 +85,20 @@ public final class FtTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger tap where the view shows on the screen (a tap on a hidden or 0 px view misses), then the main looper runs. */
+    public static void touch(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Every text shown (visible) under the view, in layout order. */
     public static String texts(android.view.View view) {
         StringBuilder sb = new StringBuilder();
