@@ -532,7 +532,7 @@ final class Api {
     private long stepsOn(Store.User u, LocalDate d) {
         long s = 0;
         for (JsonObject x : recs(u, "steps")) {
-            LocalDate sd = java.time.Instant.ofEpochMilli(J.l(x, "timestamp", 0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            LocalDate sd = java.time.Instant.ofEpochSecond(J.l(x, "timestamp", 0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
             if (sd.equals(d)) s = Math.max(s, J.l(x, "step", 0));
         }
         return s;

@@ -154,4 +154,13 @@ public class MainTabActivity extends BaseMvpFragmentActivity<MainTabPresenter> i
             ((BaseFragment) mCurrent).handActivityResult(requestCode, resultCode, data);
         }
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // 权限由 tab 以本 Activity 申请（如运动 tab 的计步 10012），结果交给当前显示的 tab
+        if (mCurrent != null) {
+            mCurrent.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

@@ -56,6 +56,7 @@ import com.talrizo.ftapp.home.item.PlanWeekDayProvider;
 import com.talrizo.ftapp.home.presenter.SportPlanPresenter;
 import com.talrizo.ftapp.home.presenter.contract.SportPlanContract;
 import com.talrizo.ftapp.home.subpage.HistorySportPlanActivity;
+import com.talrizo.ftapp.home.subpage.SportPlanCourseDetailActivity;
 import com.talrizo.library.base.BaseMvpFragment;
 import com.talrizo.library.base.recyadapter.DynamicAdpTypePool;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
@@ -1033,10 +1034,9 @@ public class SportPlanFragment extends BaseMvpFragment<SportPlanPresenter> imple
     @Override
     public void onPlanDetailClick(int type, SportCourse sportCourse) {
         logFormat("运动课程浏览", "课程浏览情况", applyId);
-        sportCourse.getRuleId();
-        sportCourse.getPlanDate();
-        sportCourse.getCompletion();
-        tvCurrentStageCode.getText().toString();
+        // 当前方案传本期天数，上期结营方案传结营天数（mCurrentDay 为 40/56/28）
+        SportPlanCourseDetailActivity.start(getActivity(), applyId, termId, sportCourse.getDayOfTheTerm(), sportCourse.getPlanDate(), sportCourse.getRuleId(),
+                applyId.equals(mRrootResult.getApplyId()) ? termDays : mCurrentDay, sportCourse.getCompletion().intValue(), tvCurrentStageCode.getText().toString(), mRrootResult);
         isInit = false;
     }
 

@@ -1,11 +1,18 @@
 package com.talrizo.ftapp.sportplan;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.library.common.Session;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
+
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The sport tab of a user in camp with a sport prescription shows the camp and the plan of the week. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +39,33 @@ public class SynthesisSportPlanFragmentTest {
         // today's plan of the first stage (or the rest day the plan gives at the weekend)
         FtTestSupport.until(() -> FtTestSupport.texts(sport.getView()).contains("开合跳热身")
                 || FtTestSupport.texts(sport.getView()).contains("休息日"));
+    }
+
+    private static View day(RecyclerView strip, int position) {
+        strip.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return strip.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The strip spans last week to next week; a day of last week shows its own plan and title. */
+    @Test
+    public void dayOfLastWeekShowsItsPlan() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000092");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
+        FtTestSupport.fillBaseInfo(session);
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
+        View sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab").getView();
+        RecyclerView strip = sport.findViewById(R.id.rcy_Week);
+        FtTestSupport.until(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 21);
+        TextView title = sport.findViewById(R.id.tvContentTitle);
+
+        // Saturday of last week: a rest day
+        FtTestSupport.click(day(strip, 5));
+        FtTestSupport.until(() -> "休息日".equals(title.getText().toString()));
+        // Monday of last week: the first stage's training day with its courses
+        FtTestSupport.click(day(strip, 0));
+        FtTestSupport.until(() -> "适应期".equals(title.getText().toString())
+                && FtTestSupport.texts(sport).contains("开合跳热身"));
     }
 }

@@ -117,7 +117,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
     @Override
     public void queryPlanRecord(String token, String memberId, String applyId, String termId, String day) {
         addSubscribe(FitAppHttpMethod.getInstance()
-                .getPlanRecord(new SimpleSubscriber<HttpResult<SportPlanDetailResult>>(baseView) {
+                .threeWeekPlanlist(new SimpleSubscriber<HttpResult<SportPlanDetailResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SportPlanDetailResult> result) {
                         if (result.getRetcode() == 200) {
@@ -126,7 +126,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                             baseView.handPlanRecordError(result.getRetdesc());
                         }
                     }
-                }, token, memberId, applyId, termId, day));
+                }, memberId, applyId, termId, day));
     }
 
     @Override

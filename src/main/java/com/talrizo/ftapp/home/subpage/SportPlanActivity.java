@@ -75,4 +75,14 @@ public class SportPlanActivity extends FragmentActivity {
         sportPlanFragment.setArguments(bundle2);
         getSupportFragmentManager().beginTransaction().add(R.id.frm_Content, sportPlanFragment).commit();
     }
+
+    /**
+     * The fragment asks for the step permission (10012) with this activity, so the answer comes
+     * here and is handed on to it.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        getSupportFragmentManager().findFragmentById(R.id.frm_Content).onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 }

@@ -7,14 +7,19 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
+import com.talrizo.library.common.Session;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,5 +61,26 @@ public class SportPlanActivityTest {
         FtTestSupport.click(saturday);
         FtTestSupport.until(() -> FtTestSupport.texts(content).contains("运动安排"));
         assertFalse(FtTestSupport.texts(content).contains("开合跳热身"));
+    }
+
+    @Test
+    public void courseOfTheDayOpensItsDetail() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000062");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
+        FtTestSupport.fillBaseInfo(session);
+        SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SportPlanActivity.class).putExtra("fromType", 1)).setup().get();
+        RecyclerView week = plan.findViewById(R.id.rcy_Week);
+        FtTestSupport.until(() -> week.getAdapter() != null && week.getAdapter().getItemCount() == 7);
+        FtTestSupport.click(day(week, 0));
+        RecyclerView courses = plan.findViewById(R.id.rcy_Plan);
+        FtTestSupport.until(() -> FtTestSupport.texts(courses).contains("开合跳热身"));
+
+        FtTestSupport.click(courses.findViewHolderForAdapterPosition(0).itemView);
+        Intent detail = shadowOf(plan).getNextStartedActivity();
+        assertEquals(SportPlanCourseDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(101L, detail.getLongExtra("ruleId", 0));
+        assertEquals(LocalDate.now().with(DayOfWeek.MONDAY).toString(), detail.getStringExtra("planDate"));
+        assertEquals("L1", detail.getStringExtra("level"));
     }
 }
