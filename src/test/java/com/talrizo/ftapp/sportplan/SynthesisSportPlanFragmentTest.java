@@ -1,6 +1,7 @@
 package com.talrizo.ftapp.sportplan;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertTrue;
@@ -41,9 +43,11 @@ public class SynthesisSportPlanFragmentTest {
                 || FtTestSupport.texts(sport.getView()).contains("休息日"));
     }
 
+    /** The strip's day at position, scrolled (the strip into the screen, the day into the strip) and laid out. */
     private static View day(RecyclerView strip, int position) {
+        strip.requestRectangleOnScreen(new Rect(0, 0, strip.getWidth(), strip.getHeight()), true);
         strip.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return strip.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -61,10 +65,10 @@ public class SynthesisSportPlanFragmentTest {
         TextView title = sport.findViewById(R.id.tvContentTitle);
 
         // Saturday of last week: a rest day
-        FtTestSupport.click(day(strip, 5));
+        FtTestSupport.touch(day(strip, 5));
         FtTestSupport.until(() -> "休息日".equals(title.getText().toString()));
         // Monday of last week: the first stage's training day with its courses
-        FtTestSupport.click(day(strip, 0));
+        FtTestSupport.touch(day(strip, 0));
         FtTestSupport.until(() -> "适应期".equals(title.getText().toString())
                 && FtTestSupport.texts(sport).contains("开合跳热身"));
     }

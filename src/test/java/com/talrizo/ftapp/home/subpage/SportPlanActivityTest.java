@@ -1,6 +1,7 @@
 package com.talrizo.ftapp.home.subpage;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -72,11 +73,14 @@ public class SportPlanActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), SportPlanActivity.class).putExtra("fromType", 1)).setup().get();
         RecyclerView week = plan.findViewById(R.id.rcy_Week);
         FtTestSupport.until(() -> week.getAdapter() != null && week.getAdapter().getItemCount() == 7);
-        FtTestSupport.click(day(week, 0));
+        FtTestSupport.touch(day(week, 0));
         RecyclerView courses = plan.findViewById(R.id.rcy_Plan);
         FtTestSupport.until(() -> FtTestSupport.texts(courses).contains("开合跳热身"));
-
-        FtTestSupport.click(courses.findViewHolderForAdapterPosition(0).itemView);
+        // the first course, scrolled into the screen as the user does
+        View course = courses.findViewHolderForAdapterPosition(0).itemView;
+        course.requestRectangleOnScreen(new Rect(0, 0, course.getWidth(), course.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        FtTestSupport.touch(course);
         Intent detail = shadowOf(plan).getNextStartedActivity();
         assertEquals(SportPlanCourseDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(101L, detail.getLongExtra("ruleId", 0));
