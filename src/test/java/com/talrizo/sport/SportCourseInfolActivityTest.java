@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.login.LoginFlow;
 import com.talrizo.sport.view.SportCourseInfolActivity;
 
@@ -42,7 +44,14 @@ public class SportCourseInfolActivityTest {
         assertEquals("燃脂入门", ((TextView) list.getChildAt(0).findViewById(R.id.tvCourseTitle)).getText().toString());
         assertEquals("开合跳热身", ((TextView) list.getChildAt(1).findViewById(R.id.tv_CourseName)).getText().toString());
 
-        LoginFlow.click(list.getChildAt(1));
+        // the user swipes the header away to reach the course rows
+        ((AppBarLayout) a.findViewById(R.id.apb_AppBar)).setExpanded(false, false);
+        int[] at = new int[2];
+        LoginFlow.await(() -> {
+            list.getChildAt(1).getLocationInWindow(at);
+            return at[1] + list.getChildAt(1).getHeight() / 2 < list.getRootView().getHeight();
+        });
+        FtTestSupport.touch(list.getChildAt(1));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("101", next.getStringExtra("id"));
     }

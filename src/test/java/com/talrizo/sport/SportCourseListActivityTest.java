@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.view.EmptyLayout;
 import com.talrizo.library.view.PtrRecyclerView;
 import com.talrizo.login.LoginFlow;
@@ -46,7 +47,7 @@ public class SportCourseListActivityTest {
         TextView name = grid.getChildAt(0).findViewById(R.id.tv_SportCourseName);
         assertEquals("燃脂入门", name.getText().toString());
 
-        LoginFlow.click(grid.getChildAt(0));
+        FtTestSupport.touch(grid.getChildAt(0));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SportCourseInfolActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("id"));

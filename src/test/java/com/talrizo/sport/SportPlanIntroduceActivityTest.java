@@ -10,10 +10,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.Gson;
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.center.model.sportplan.WeekPlanData;
+import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.library.common.Session;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.login.LoginFlow;
 import com.talrizo.sport.view.SportPlanIntroduceActivity;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /** The camp plan introduction: the backend's week plan as day rows; an unlocked course opens its detail. */
@@ -39,6 +44,7 @@ public class SportPlanIntroduceActivityTest {
     @Test
     public void showsThePlanWeekAndAnUnlockedCourseOpensItsDetail() {
         LoginFlow.signIn("13800000051");
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ParceSportPlanData data = new ParceSportPlanData();
         data.setApplyId(1L);
@@ -67,10 +73,12 @@ public class SportPlanIntroduceActivityTest {
             if (row.getCourse() != null && !row.isLock()) pos = i;
         }
         assertTrue("an unlocked course day", pos >= 0);
+        // the user swipes the header away, then the list up to the row
+        ((AppBarLayout) a.findViewById(R.id.apb_AppBar)).setExpanded(false, false);
         days.scrollToPosition(pos);
         int p = pos;
         LoginFlow.await(() -> days.findViewHolderForAdapterPosition(p) != null);
-        LoginFlow.click(days.findViewHolderForAdapterPosition(p).itemView);
+        FtTestSupport.touch(days.findViewHolderForAdapterPosition(p).itemView);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("course detail opened", next);
         assertEquals(((WeekPlanData) rows.get(p)).getCourse().getPlanDate(), next.getStringExtra("planDate"));

@@ -11,6 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.appbar.AppBarLayout;
+import com.talrizo.backend.Purchases;
+import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.library.common.Session;
 import com.talrizo.login.LoginFlow;
 import com.talrizo.sport.view.SportPlanStageIntroActivity;
 import com.talrizo.sport.view.SportTabooActivity;
@@ -21,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
 
 /** The member's four-stage plan: name, content and the current stage's courses; the taboo page. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +40,7 @@ public class SportPlanStageIntroActivityTest {
     @Test
     public void showsThePlanAndItsStagesAndOpensTheTabooPage() {
         LoginFlow.signIn("13800000061");
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // reached the way the sport tab goes there: by route, with the two extras
         Bundle bundle = new Bundle();
@@ -50,18 +57,20 @@ public class SportPlanStageIntroActivityTest {
         assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyStageBanner)).getAdapter().getItemCount());
         // a new member is in stage 1: its courses, the seed's 开合跳热身 (course 101) on each training
         // day (a weekend sign-in day is a rest day, so the first training row may come later)
-        LoginFlow.await(() -> courses.getChildCount() > 0);
+        // the user swipes the header away to see the list
+        ((AppBarLayout) a.findViewById(R.id.apb_AppBar)).setExpanded(false, false);
+        LoginFlow.await(() -> courses.getChildCount() > 0 && courses.getChildAt(0).getHeight() > 0);
         android.view.View training = null;
         for (int i = 0; i < courses.getChildCount() && training == null; i++) {
             TextView name = courses.getChildAt(i).findViewById(R.id.tv_TrainName);
             if ("开合跳热身".equals(name.getText().toString())) training = courses.getChildAt(i);
         }
         assertNotNull("a training day of stage 1 lists course 101", training);
-        LoginFlow.click(training);
+        FtTestSupport.touch(training);
         Intent course = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("101", course.getStringExtra("id"));
 
-        LoginFlow.click(a.findViewById(com.talrizo.library.R.id.tv_RightBtnWithIcon));
+        FtTestSupport.touch(a.findViewById(com.talrizo.library.R.id.tv_RightBtnWithIcon));
         Intent taboo = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SportTabooActivity.class.getName(), taboo.getComponent().getClassName());
         Robolectric.buildActivity(SportTabooActivity.class, taboo).setup();
