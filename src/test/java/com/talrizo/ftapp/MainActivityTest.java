@@ -46,7 +46,7 @@ public class MainActivityTest {
 
         TextView agree = dialog.findViewById(R.id.tv_BtnRight);
         assertEquals("同意并继续", agree.getText().toString());
-        agree.performClick();
+        FtTestSupport.touch(agree);
 
         assertTrue(MMkvUtil.INSTANCE.getPrivacy());
         assertFalse(dialog.isShowing());
@@ -59,7 +59,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView disagree = privacyDialog().findViewById(R.id.tv_BtnLeft);
         assertEquals("不同意", disagree.getText().toString());
-        disagree.performClick();
+        FtTestSupport.touch(disagree);
 
         assertTrue(activity.isFinishing());
         assertFalse(MMkvUtil.INSTANCE.getPrivacy());

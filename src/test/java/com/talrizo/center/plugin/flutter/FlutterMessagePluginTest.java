@@ -121,8 +121,8 @@ public class FlutterMessagePluginTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("gender dialog", dialog);
-        dialog.findViewById(com.talrizo.library.R.id.img_base_boy).performClick();
-        dialog.findViewById(com.talrizo.library.R.id.tv_Yes).performClick();
+        FtTestSupport.touch(dialog.findViewById(com.talrizo.library.R.id.img_base_boy));
+        FtTestSupport.touch(dialog.findViewById(com.talrizo.library.R.id.tv_Yes));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("1", answer.value);
