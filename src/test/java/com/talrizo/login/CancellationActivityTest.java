@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.common.Session;
 import com.talrizo.login.view.CancellationActivity;
 
@@ -41,7 +42,8 @@ public class CancellationActivityTest {
         CancellationActivity a = Robolectric.buildActivity(CancellationActivity.class, open).setup().get();
 
         assertFalse(a.findViewById(R.id.btn_Cancellation).isEnabled());
-        LoginFlow.click(a.findViewById(R.id.cl_AgreenMent));
+        // the user taps the check circle; the row behind it takes the tap
+        FtTestSupport.touch(a.findViewById(R.id.iv_AgreenMent));
         assertTrue(a.findViewById(R.id.btn_Cancellation).isEnabled());
         LoginFlow.click(a.findViewById(R.id.btn_Cancellation));
         LoginFlow.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
