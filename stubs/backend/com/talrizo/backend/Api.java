@@ -132,51 +132,82 @@ final class Api {
         return c;
     }
 
-    /** Records of kind (optionally of one type) within the range that timeEnum names, ending at time. */
-    private List<JsonObject> inRange(Store.User u, String kind, BackendServer.Request r, String type) {
-        LocalDate end = J.date(r.s("time"));
-        String e = r.s("timeEnum", "");
-        LocalDate begin = e.startsWith("WEEK") ? end.minusDays(6) : e.startsWith("MONTH") ? end.minusDays(29)
-                : e.startsWith("YEAR") ? end.minusDays(364) : end.minusDays(6);
-        List<JsonObject> l = new ArrayList<>();
+    /**
+     * The chart's slots of the range that timeEnum names around time, as BodyDataDetailFragment reads them: one entry
+     * per slot (the week's 7 days from Monday, the month's days, the year's 12 months), each keyed by its first day,
+     * with the value of the slot's latest record or "" when it has none. The calendar (YEAR_BY_DAY) gets the year's
+     * days that have a record. No record in the range gives no entries. value maps a record to the value shown.
+     */
+    private List<String[]> slots(Store.User u, String kind, BackendServer.Request r, String type,
+                                 java.util.function.Function<JsonObject, String> value) {
+        LocalDate t = J.date(r.s("time"));
+        String e = r.s("timeEnum", "WEEK");
+        boolean year = e.startsWith("YEAR");
+        LocalDate begin = year ? t.withDayOfYear(1) : e.startsWith("MONTH") ? t.withDayOfMonth(1) : t.with(DayOfWeek.MONDAY);
+        LocalDate end = year ? begin.plusYears(1) : e.startsWith("MONTH") ? begin.plusMonths(1) : begin.plusDays(7);
+        Map<LocalDate, String> last = new java.util.TreeMap<>();
         for (JsonObject x : sorted(recs(u, kind))) {
             LocalDate d = J.date(J.s(x, "date"));
-            if ((type == null || type.equals(J.s(x, "type"))) && !d.isBefore(begin) && !d.isAfter(end)) l.add(x);
+            if ((type == null || type.equals(J.s(x, "type"))) && !d.isBefore(begin) && d.isBefore(end)) {
+                last.put("YEAR".equals(e) ? d.withDayOfMonth(1) : d, value.apply(x));
+            }
+        }
+        List<String[]> l = new ArrayList<>();
+        if (last.isEmpty()) return l;
+        if ("YEAR_BY_DAY".equals(e)) {
+            for (Map.Entry<LocalDate, String> x : last.entrySet()) l.add(new String[]{x.getKey().toString(), x.getValue()});
+            return l;
+        }
+        for (LocalDate d = begin; d.isBefore(end); d = "YEAR".equals(e) ? d.plusMonths(1) : d.plusDays(1)) {
+            l.add(new String[]{d.toString(), last.getOrDefault(d, "")});
         }
         return l;
     }
 
+    /** The slots' latest value, "" when every slot is empty. */
+    private static String latest(List<String[]> l) {
+        String v = "";
+        for (String[] x : l) if (!x[1].isEmpty()) v = x[1];
+        return v;
+    }
+
+    private static double bmi(double kg, double heightCm) {
+        return heightCm > 0 ? kg / (heightCm * heightCm / 10000.0) : 0;
+    }
+
+    /** Weights (type 2: BMI from the weights and the height) or circumferences of one type. weight is the initial weight. */
     private JsonObject bodySeries(Store.User u, BackendServer.Request r, String kind, String type) {
-        List<JsonObject> l = inRange(u, kind, r, type);
-        JsonArray list = new JsonArray();
+        boolean isBmi = "weights".equals(kind) && "2".equals(r.s("type"));
+        double h = J.d(u.profile, "height", 0);
+        List<String[]> l = isBmi && h <= 0 ? new ArrayList<>()
+                : slots(u, kind, r, type, x -> isBmi ? J.fmt(bmi(J.d(x, "value", 0), h)) : J.s(x, "value"));
         String target = J.s(u.profile, "dreamWeight", J.s(u.profile, "targetWeight", ""));
-        for (JsonObject x : l) {
-            list.add(o("key", J.s(x, "date"), "value", J.s(x, "value"), "reqTime", J.s(x, "date"), "targetWeight", target));
-        }
-        String latest = l.isEmpty() ? "" : J.s(l.get(l.size() - 1), "value");
+        if (isBmi && !target.isEmpty()) target = J.fmt(bmi(Double.parseDouble(target), h));
+        JsonArray list = new JsonArray();
+        for (String[] x : l) list.add(o("key", x[0], "value", x[1], "reqTime", x[0], "targetWeight", target));
+        String latest = latest(l);
         String label = "";
         if ("weights".equals(kind) && !latest.isEmpty()) {
-            double h = J.d(u.profile, "height", 0) / 100.0;
-            double bmi = h > 0 ? Double.parseDouble(latest) / (h * h) : 0;
-            label = bmi == 0 ? "" : bmi < 18.5 ? "偏瘦" : bmi < 24 ? "标准" : bmi < 28 ? "偏胖" : "肥胖";
+            double b = isBmi ? Double.parseDouble(latest) : bmi(Double.parseDouble(latest), h);
+            label = b == 0 ? "" : b < 18.5 ? "偏瘦" : b < 24 ? "标准" : b < 28 ? "偏胖" : "肥胖";
         }
-        return o("businessStatus", 1, "weight", "weights".equals(kind) ? J.fmt(latestWeight(u)) : latest,
+        List<JsonObject> w = sorted(recs(u, "weights"));
+        String init = w.isEmpty() ? J.fmt(J.d(u.profile, "presentWeight", 0)) : J.s(w.get(0), "value");
+        return o("businessStatus", 1, "weight", "weights".equals(kind) ? init : latest,
                 "targetWeight", target, "latestData", latest, "reqTime", J.date(r.s("time")).toString(),
                 "latestDataLabel", label, "dataList", list);
     }
 
-    /** Rating records (filled by evaluations); an empty store gives empty series and zeros. */
+    /** Rating records (filled by evaluations), in the chart's slots; an empty store gives empty series and zeros. */
     private JsonObject ratings(Store.User u, BackendServer.Request r, String... names) {
         JsonObject res = o("reqTime", J.date(r.s("time")).toString());
         for (String n : names) {
             JsonArray list = new JsonArray();
-            int latest = 0;
-            for (JsonObject x : inRange(u, "ratings", r, n)) {
-                list.add(o("key", J.s(x, "date"), "value", J.s(x, "value"), "reqTime", J.s(x, "date")));
-                latest = (int) J.l(x, "value", 0);
-            }
+            List<String[]> l = slots(u, "ratings", r, n, x -> J.s(x, "value"));
+            for (String[] x : l) list.add(o("key", x[0], "value", x[1], "reqTime", x[0]));
             res.add(n + "List", list);
-            res.addProperty("latest" + Character.toUpperCase(n.charAt(0)) + n.substring(1), latest);
+            String latest = latest(l);
+            res.addProperty("latest" + Character.toUpperCase(n.charAt(0)) + n.substring(1), latest.isEmpty() ? 0 : (int) Double.parseDouble(latest));
         }
         return res;
     }

@@ -76,12 +76,15 @@ public class BodyDataMeasureActivityTest {
         assertEquals("周一", chart(cards).getxLabel()[0]);
         assertNotEquals("", ((TextView) chartView(cards).findViewById(R.id.tv_Date)).getText().toString());
 
-        // by month, then by year (12 month ticks): each answer a new chart, the value still there
+        // by month (a point a day), then by year (a point a month, the month's latest): each answer a new chart
         ChartBodyData week = chart(cards);
         FtTestSupport.click(chartView(cards).findViewById(R.id.rb_Month));
         FtTestSupport.until(() -> chart(cards) != week && plotted(cards, today) == saved);
+        assertEquals(LocalDate.now().lengthOfMonth(), chart(cards).getData().length);
         FtTestSupport.click(chartView(cards).findViewById(R.id.rb_Year));
-        FtTestSupport.until(() -> chart(cards).getxLabel().length == 12 && plotted(cards, today) == saved);
+        String month = LocalDate.now().withDayOfMonth(1).toString();
+        FtTestSupport.until(() -> chart(cards).getData().length == 12 && chart(cards).getRelLabel()[LocalDate.now().getMonthValue() - 1].equals(month));
+        assertEquals(saved, plotted(cards, month), 0);
 
         // the date opens the calendar: yesterday's measurement gets its mark (today's is drawn as the chosen day)
         FtTestSupport.click(chartView(cards).findViewById(R.id.tv_Date));
@@ -90,6 +93,29 @@ public class BodyDataMeasureActivityTest {
         LocalDate yesterday = LocalDate.now().minusDays(1);
         String title = yesterday.getYear() + "年" + yesterday.getMonthValue() + "月";
         FtTestSupport.until(() -> marks(months, title) == 1);
+    }
+
+    @Test
+    public void aWeekWithOneWeightDrawsItsPointOnItsDay() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000042");
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/api/body/saveWeightRecord", "{\"data\":\"58.4\",\"modifyTime\":\""
+                + LocalDate.now() + " 08:00\"}", session.getToken());
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        BodyDataActivity.startActivity(home, 0, new String[]{"体重管理", "围度管理", "运动能力"});
+        BodyDataActivity page = Robolectric.buildActivity(BodyDataActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView cards = page.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rcy_DataListView);
+        FtTestSupport.until(() -> chart(cards) != null);
+
+        // one slot a weekday from Monday; the point on today's, the other days empty (-1)
+        ChartBodyData c = chart(cards);
+        int day = LocalDate.now().getDayOfWeek().getValue() - 1;
+        assertEquals(7, c.getData().length);
+        assertEquals(LocalDate.now().toString(), c.getRelLabel()[day]);
+        assertEquals(58.4, plotted(cards, LocalDate.now().toString()), 0);
+        for (int i = 0; i < 7; i++) if (i != day) assertEquals(-1, c.getData()[i], 0);
+        // and the chart draws
+        View curve = ((ViewGroup) chartView(cards).findViewById(R.id.ll_Chart)).getChildAt(0);
+        curve.draw(new Canvas(android.graphics.Bitmap.createBitmap(curve.getWidth(), curve.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     /** How many day marks (the colour the body-data page gives them) the calendar draws in the month. */
