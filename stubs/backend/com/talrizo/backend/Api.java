@@ -412,8 +412,8 @@ final class Api {
     }
 
     /** How many of the user's trainings were of this course. */
-    private static long timesTrained(Store.User u, String contentId) {
-        return recs(u, "sports").stream().filter(s -> contentId.equals(J.s(s, "contentId", ""))).count();
+    private static long timesTrained(Store.User u, String courseId) {
+        return courseId.isEmpty() ? 0 : recs(u, "sports").stream().filter(s -> courseId.equals(courseOf(s))).count();
     }
 
     private JsonObject courseItem(Store.User u, JsonObject c) {
@@ -425,10 +425,16 @@ final class Api {
         x.addProperty("isWatchFlag", u != null && watched(u, id) ? 1 : 0);
         x.addProperty("watchTimes", u == null ? 0 : timesTrained(u, id));
         x.addProperty("voiceTotalTime", J.s(c, "voiceTotalTime", ""));
+        // the lesson rows print sportVideoTotalTime with 分钟 (the seed holds seconds)
+        x.addProperty("sportVideoTotalTime", videoMinutes(c));
         x.addProperty("publishStatus", 1);
         JsonObject col = seed.find("columns", "id", J.s(c, "specialColumnId"));
         x.addProperty("specialColumnName", col == null ? "" : J.s(col, "name"));
         return x;
+    }
+
+    private static long videoMinutes(JsonObject c) {
+        return Math.round(J.l(c, "sportVideoTotalTime", 0) / 60.0);
     }
 
     private JsonObject columnItem(JsonObject c, boolean first, boolean last) {
@@ -488,6 +494,8 @@ final class Api {
         x.addProperty("firstFlag", i == 0);
         x.addProperty("lastFlag", i == same.size() - 1);
         x.addProperty("ascriptionTask", "");
+        // the course page prints videoTotalTime with 分钟 (the column's rows show the seed's clock time)
+        x.addProperty("videoTotalTime", String.valueOf(videoMinutes(c)));
         return x;
     }
 
@@ -507,7 +515,7 @@ final class Api {
     private boolean doneOn(Store.User u, LocalDate d, String courseId) {
         for (JsonObject s : recs(u, "sports")) {
             if (d.toString().equals(J.s(s, "sportDate", "").length() >= 10 ? J.s(s, "sportDate").substring(0, 10) : "")
-                    && (courseId == null || courseId.equals(J.s(s, "contentId")) || courseId.equals(J.s(s, "sportPlanId")))) return true;
+                    && (courseId == null || courseId.equals(courseOf(s)))) return true;
         }
         return false;
     }
@@ -563,7 +571,8 @@ final class Api {
     private long stepsOn(Store.User u, LocalDate d) {
         long s = 0;
         for (JsonObject x : recs(u, "steps")) {
-            LocalDate sd = java.time.Instant.ofEpochMilli(J.l(x, "timestamp", 0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            // the step upload's time is in seconds (DateConvertUtils.date2TimeStamp)
+            LocalDate sd = java.time.Instant.ofEpochSecond(J.l(x, "timestamp", 0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
             if (sd.equals(d)) s = Math.max(s, J.l(x, "step", 0));
         }
         return s;
@@ -573,6 +582,8 @@ final class Api {
         LocalDate today = LocalDate.now();
         LocalDate start = today.with(DayOfWeek.MONDAY);
         if (days > 7) start = start.minusDays(7);
+        // planlist's day (a term day): the term's week (days 1-7, 8-14, ...) that holds it
+        else if (r.s("day") != null) start = today.minusDays(dayOf(u, today) - ((J.l(r.p, "day", 1) - 1) / 7 * 7 + 1));
         JsonArray list = new JsonArray();
         for (int i = 0; i < days; i++) list.add(dayPlan(u, start.plusDays(i)));
         JsonObject plan = seed.obj("plan");
@@ -590,26 +601,60 @@ final class Api {
                 "sportCustomSubType", J.l(s, "sportCustomSubType", 0));
     }
 
-    /** Stores a finished training (class/plan/custom) with its minutes and computed energy. */
+    /** The course of a training record: contentId (record-play), else sportRuleId (guided; its sportPlanId is the day). */
+    private static String courseOf(JsonObject s) {
+        return J.s(s, "contentId", J.s(s, "sportRuleId", ""));
+    }
+
+    /** The guided training of the course on the date, or null. */
+    private static JsonObject training(Store.User u, String course, String date) {
+        for (JsonObject s : recs(u, "sports")) {
+            if ("plan".equals(J.s(s, "source")) && !course.isEmpty() && course.equals(courseOf(s)) && date.equals(J.s(s, "sportDate"))) return s;
+        }
+        return null;
+    }
+
+    /**
+     * Stores a finished training (class/plan/custom) with its time and computed energy. A guided training (source
+     * plan: an upload per set, then the closing submit) is one record of its course that day: each upload adds its
+     * sets' time (sportVideoRecord timeLength, seconds) and energy, the submit its self-rated intensity.
+     */
     private JsonObject saveSport(Store.User u, JsonObject p, String source) {
-        JsonObject s = p.deepCopy();
-        s.addProperty("source", source);
-        if (J.l(p, "sportType", -1) < 0) s.addProperty("sportType", "video".equals(source) ? 10 : 0);
         String date = J.s(p, "sportDate", J.s(p, "sportPlanDate", LocalDate.now().toString()));
-        s.addProperty("sportDate", date.length() >= 10 ? date.substring(0, 10) : date);
+        date = date.length() >= 10 ? date.substring(0, 10) : date;
+        JsonObject c = course(courseOf(p));
+        JsonObject s = "plan".equals(source) ? training(u, courseOf(p), date) : null;
+        boolean first = s == null;
         long seconds = J.l(p, "totalSportTime", J.l(p, "sportTimeLength", 0) * 60);
-        JsonObject c = course(J.s(p, "contentId", J.s(p, "sportPlanId")));
-        if (seconds == 0 && c != null) seconds = J.l(c, "sportVideoTotalTime", 0);
-        s.addProperty("totalSportTime", seconds);
-        s.addProperty("sportTimeLength", Math.max(1, Math.round(seconds / 60.0)));
-        if (c != null && !s.has("sportPlanName")) s.addProperty("sportPlanName", J.s(c, "name"));
+        if (p.has("sportVideoRecord")) {
+            for (JsonElement v : com.google.gson.JsonParser.parseString(J.s(p, "sportVideoRecord")).getAsJsonArray()) {
+                seconds += J.l(v.getAsJsonObject(), "timeLength", 0);
+            }
+        } else if (first && !p.has("totalSportTime") && !p.has("sportTimeLength") && c != null) {
+            seconds = J.l(c, "sportVideoTotalTime", 0);
+        }
         long level = c != null && c.has("intensity") ? J.l(c.getAsJsonObject("intensity"), "id", 1) : 2;
         double met = J.d(p, "movementMet", 3 + level);
         double w = latestWeight(u) > 0 ? latestWeight(u) : 60;
         // the client's own count (video trainings send calories) wins over the MET estimate
-        s.addProperty("totalCalorie", p.has("calories") ? J.l(p, "calories", 0) : Math.round(met * w * seconds / 3600.0));
-        s.addProperty("complete", !p.has("complete") || J.b(p, "complete", true));
-        return newRec("sports", u, s);
+        long kcal = p.has("calories") ? J.l(p, "calories", 0) : Math.round(met * w * seconds / 3600.0);
+        if (first) {
+            s = p.deepCopy();
+            s.addProperty("source", source);
+            if (J.l(p, "sportType", -1) < 0) s.addProperty("sportType", "video".equals(source) ? 10 : 0);
+            s.addProperty("sportDate", date);
+            if (c != null && !s.has("sportPlanName")) s.addProperty("sportPlanName", J.s(c, "name"));
+            s.addProperty("complete", !p.has("complete") || J.b(p, "complete", true));
+            newRec("sports", u, s);
+        } else {
+            if (p.has("selfIntensityType")) s.add("selfIntensityType", p.get("selfIntensityType"));
+            seconds += J.l(s, "totalSportTime", 0);
+            kcal += J.l(s, "totalCalorie", 0);
+        }
+        s.addProperty("totalSportTime", seconds);
+        s.addProperty("sportTimeLength", Math.max(1, Math.round(seconds / 60.0)));
+        s.addProperty("totalCalorie", kcal);
+        return s;
     }
 
     // ---------------------------------------------------------------- menstrual periods
@@ -1239,7 +1284,10 @@ final class Api {
                         || !matches(c, "fitnessEquipmentList", r.s("fitnessEquipment"))) continue;
                 if (r.s("courseIntensity") != null && !Arrays.asList(r.s("courseIntensity").split(","))
                         .contains(J.s(c.getAsJsonObject("intensity"), "id"))) continue;
-                all.add(courseItem(r.user, c));
+                JsonObject x = courseItem(r.user, c);
+                // the search rows print videoTotalTime with 分钟
+                x.addProperty("videoTotalTime", String.valueOf(videoMinutes(c)));
+                all.add(x);
             }
             long pageNo = J.l(r.p, "pageNo", 1), pageSize = J.l(r.p, "pageSize", 10);
             return o("list", J.arr(page(all, pageNo, pageSize)), "pageNo", pageNo, "pageSize", pageSize, "total", all.size(),
@@ -1366,7 +1414,7 @@ final class Api {
             x.addProperty("applyId", r.user.applyId());
             x.addProperty("userId", r.user.id);
             x.addProperty("termId", 1);
-            x.addProperty("trainingTimes", timesTrained(r.user, J.s(s, "contentId", "")));
+            x.addProperty("trainingTimes", timesTrained(r.user, courseOf(s)));
             x.addProperty("totalVideoTime", J.l(s, "totalSportTime", 0));
             return x;
         });
@@ -1394,21 +1442,28 @@ final class Api {
             s.addProperty("applyId", r.user.applyId());
             s.addProperty("sportCount", l.size());
             // how many times this course was trained
-            s.addProperty("trainingTimes", timesTrained(r.user, J.s(s, "contentId", "")));
+            s.addProperty("trainingTimes", timesTrained(r.user, courseOf(s)));
             s.addProperty("day", curDay(r.user));
             if (!s.has("totalCalorie")) s.addProperty("totalCalorie", 0);
             s.add("recordDetailList", new JsonObject());
             return s;
         });
         on(G + "/api/sportRecord/sportRecordCount", r -> {
-            List<JsonObject> l = recs(r.user, "sports");
-            JsonObject last = l.isEmpty() ? null : sportView(l.get(l.size() - 1));
-            JsonObject x = last == null ? o("sportDate", "", "sportName", "", "sportTimeLength", 0) : last;
-            long minutes = 0;
-            for (JsonObject s : l) minutes += J.l(s, "sportTimeLength", 0);
-            x.addProperty("sportCount", l.size());
-            x.addProperty("userTotalSportTime", String.valueOf(minutes));
-            return x;
+            // the sport tab's ring (SportRecord): today's and all minutes and kcal; the level from the last
+            // 7 days' minutes (弱 under 75, 一般 under 150, 强 from 150; "" with none)
+            long todayMin = 0, todayCal = 0, min = 0, cal = 0, week = 0;
+            for (JsonObject s : recs(r.user, "sports")) {
+                LocalDate d = J.date(J.s(s, "sportDate"));
+                min += J.l(s, "sportTimeLength", 0);
+                cal += J.l(s, "totalCalorie", 0);
+                if (d.equals(LocalDate.now())) {
+                    todayMin += J.l(s, "sportTimeLength", 0);
+                    todayCal += J.l(s, "totalCalorie", 0);
+                }
+                if (!d.isBefore(LocalDate.now().minusDays(6))) week += J.l(s, "sportTimeLength", 0);
+            }
+            return o("sportLevel", week == 0 ? "" : week < 75 ? "弱" : week < 150 ? "一般" : "强", "todaySportCalorie", todayCal,
+                    "todaySportTime", todayMin, "totalSportCalorie", cal, "totalSportTime", min, "userId", r.user.id);
         });
         on(G + "/health/sport/createOrUpdateCustomSport", r -> {
             String id = r.s("sportRecordId");
@@ -1454,14 +1509,17 @@ final class Api {
                     "sportTime", String.valueOf(minutes), "stepFlag", chosenPlan(r.user, d) == 1 ? 1 : 0,
                     "sportCheckinDayOfThisMonth", month, "completionStatus", day.size() > 0 ? 1 : 0,
                     "sportRecordCount", o("sportCheckinOfThisMonth", String.valueOf(month.size()),
-                            "userSportTimeOfSevenDayAgo", String.valueOf(week), "userTotalSportTime", String.valueOf(total)));
+                            "userSportTimeOfSevenDayAgo", String.valueOf(Math.round(week / 7.0)), "userTotalSportTime", String.valueOf(total)));
         });
         on(G + "/health/sport/findSportStatisticsByApplyId.json", r -> {
             List<JsonObject> all = recs(r.user, "sports");
             JsonArray l = new JsonArray();
             long minutes = 0, cal = 0;
             for (JsonObject s : all) {
-                l.add(sportView(s));
+                // the rows print sportTime with 分钟
+                JsonObject v = sportView(s);
+                v.addProperty("sportTime", String.valueOf(J.l(s, "sportTimeLength", 0)));
+                l.add(v);
                 minutes += J.l(s, "sportTimeLength", 0);
                 cal += J.l(s, "totalCalorie", 0);
             }
@@ -1479,7 +1537,7 @@ final class Api {
                 opts.add(o("optionId", J.l(q, "optionId", 0), "optionText", J.s(q, "optionText"), "optionTypeId", 1,
                         "optionOrder", J.l(q, "optionId", 0), "subOptions", subs));
             }
-            JsonObject c = course(r.s("sportPlanId"));
+            JsonObject c = course(r.s("sportRuleId"));
             List<JsonObject> asked = J.objs(J.a(r.p, "feedbackInfo"));
             for (int i = 0; i < asked.size(); i++) {
                 JsonObject a = asked.get(i);
@@ -1505,8 +1563,9 @@ final class Api {
             List<JsonObject> l = recs(r.user, "sports");
             JsonObject s = rid != null ? byId(r.user, "sports", rid) : null;
             if (s == null) {
+                // the day's training of the course asked for (sportRuleId), else the day's last
                 LocalDate d = J.date(r.s("sportDate"));
-                for (JsonObject x : l) if (J.date(J.s(x, "sportDate")).equals(d)) s = x;
+                for (JsonObject x : l) if (J.date(J.s(x, "sportDate")).equals(d) && (s == null || !courseOf(s).equals(r.s("sportRuleId")))) s = x;
             }
             if (s == null) throw fail(5, "暂无运动记录");
             long week = 0, weekMin = 0;
@@ -1521,7 +1580,7 @@ final class Api {
                     "subOptionText", optionText(J.l(f, "subOptionId", 0))));
             return o("id", J.s(s, "id"), "sportRecordId", J.s(s, "id"), "applyId", r.user.applyId(), "sportDate", J.s(s, "sportDate"),
                     "userName", J.s(r.user.profile, "nickName"), "studentId", r.user.id, "curDay", dayOf(r.user, J.date(J.s(s, "sportDate"))),
-                    "sportTrainCount", l.size(), "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
+                    "sportTrainCount", Math.max(1, timesTrained(r.user, courseOf(s))), "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
                     "sportTimeLength", J.l(s, "sportTimeLength", 0), "sportCalorie", J.l(s, "totalCalorie", 0),
                     "sportCompletion", J.b(s, "complete", true) ? 100 : 50, "feedbackCompletionStatus", fb.size() > 0 ? 1 : 0,
                     "weekTrainCount", week, "weekPlanTrainCount", 5, "weekSportTimeLength", weekMin, "chooseFlag", 0,

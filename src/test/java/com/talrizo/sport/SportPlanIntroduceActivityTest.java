@@ -11,10 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.center.model.sportplan.WeekPlanData;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.library.common.Session;
 import com.talrizo.login.LoginFlow;
 import com.talrizo.sport.view.SportPlanIntroduceActivity;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /** The camp plan introduction: the backend's week plan as day rows; an unlocked course opens its detail. */
@@ -39,6 +42,8 @@ public class SportPlanIntroduceActivityTest {
     @Test
     public void showsThePlanWeekAndAnUnlockedCourseOpensItsDetail() {
         LoginFlow.signIn("13800000051");
+        // in the camp's first week since six days: its weekdays up to today are open
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now().minusDays(6));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ParceSportPlanData data = new ParceSportPlanData();
         data.setApplyId(1L);
@@ -59,7 +64,7 @@ public class SportPlanIntroduceActivityTest {
         // termType 1 is a 28-day term: four week tabs
         assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyWeekIndexList)).getAdapter().getItemCount());
 
-        // this week starts on Monday, so the first row with a course is today or earlier: unlocked
+        // the camp's first week (day 1 sent) ends today, so the first row with a course is today or earlier: unlocked
         List<?> rows = ((DynamicRecyclerAdapter<?>) days.getAdapter()).getItems();
         int pos = -1;
         for (int i = 0; i < rows.size() && pos < 0; i++) {

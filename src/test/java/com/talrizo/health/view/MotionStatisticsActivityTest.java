@@ -1,6 +1,7 @@
 package com.talrizo.health.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.health.HealthTests;
 import com.talrizo.health.R;
 import com.talrizo.library.common.DateConvertUtils;
@@ -38,5 +40,6 @@ public class MotionStatisticsActivityTest {
         RecyclerView list = a.findViewById(R.id.rcy_ListView);
         HealthTests.await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("45", ((TextView) a.findViewById(R.id.tv_Title_Content)).getText().toString());
+        assertTrue(FtTestSupport.texts(list).contains("/30分钟"));
     }
 }

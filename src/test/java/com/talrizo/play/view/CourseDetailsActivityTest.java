@@ -64,7 +64,7 @@ public class CourseDetailsActivityTest {
         PlayFlow.await(() -> adp.getItemCount() == 6);
         CourseTitle title = (CourseTitle) adp.getItems().get(0);
         assertEquals("开合跳热身", title.getTitle());
-        assertEquals("低强度·08:00分钟104人已练过", title.getCourseDesc());
+        assertEquals("低强度·8分钟104人已练过", title.getCourseDesc());
         // the header's preview player holds the course's first video
         RecordPlayVideoStd preview = a.findViewById(R.id.play_VideoStd);
         assertTrue(preview.jzDataSource.getCurrentUrl().toString().endsWith("/oss/seed/video-101.mp4"));

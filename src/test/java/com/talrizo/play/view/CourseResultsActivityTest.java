@@ -54,6 +54,7 @@ public class CourseResultsActivityTest {
         body.put("contentId", "101");
         body.put("sportTime", DateConvertUtils.currentTime());
         body.put("calories", 20);
+        body.put("sportTimeLength", 8);
         body.put("complete", true);
         HttpResult<RecordPlayUploadResult> r = PlayFlow.call(s -> FitAppHttpMethod.getInstance().recordPlayUploadTrainInfo(s, body));
         return r.getObject().getId();
@@ -76,6 +77,7 @@ public class CourseResultsActivityTest {
         assertEquals("恭喜您\uD83D\uDC4D，完成第1次", ((TextView) a.findViewById(R.id.tv_Title1)).getText().toString());
         assertEquals("有点难", ((TextView) a.findViewById(R.id.tv_SelfIntensityType)).getText().toString());
         DynamicRecyclerAdapter<?> tiles = (DynamicRecyclerAdapter<?>) ((RecyclerView) a.findViewById(R.id.rcy_Course_Results)).getAdapter();
+        assertEquals("08:00", ((CourseItem) tiles.getItems().get(0)).getValue());
         assertEquals("20", ((CourseItem) tiles.getItems().get(1)).getValue());
     }
 }

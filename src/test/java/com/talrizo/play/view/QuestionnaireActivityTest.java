@@ -51,18 +51,19 @@ public class QuestionnaireActivityTest {
         String date = DateConvertUtils.longToDate(System.currentTimeMillis());
         // the training just finished (as TrainCompleteActivity submits it)
         PlayFlow.<HttpResult<Object>>call(s -> FitAppHttpMethod.getInstance().submitSportData(s, session.getToken(), "0",
-                session.getMemberId(), date, 2, "0", 1L, 1L));
+                session.getMemberId(), date, 2, "0", 1L, 101L));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ArrayList<FindRecordFeedbackQuestionV2> asked = new ArrayList<>();
-        asked.add(new FindRecordFeedbackQuestionV2(101, 1, 1, 60, 1));
-        QuestionnaireActivity.start(host, asked, date, 1L, 1L, date, "测试课", "L1");
+        // day 1 of the plan, course 101 (sportRuleId): its move 1011 is named from the course
+        asked.add(new FindRecordFeedbackQuestionV2(1011, 1, 1, 60, 1));
+        QuestionnaireActivity.start(host, asked, date, 1L, 101L, date, "开合跳热身", "L1");
         Intent started = shadowOf(host).getNextStartedActivity();
         QuestionnaireActivity a = Robolectric.buildActivity(QuestionnaireActivity.class, started).setup().get();
 
         PlayFlow.await(() -> a.findViewById(R.id.tv_title_type) != null
                 && ((TextView) a.findViewById(R.id.tv_title_type)).getText().length() > 0);
         assertEquals("关键动作（1/1）", ((TextView) a.findViewById(R.id.tv_title_type)).getText().toString());
-        assertEquals("动作1", ((TextView) a.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("开合跳热身 动作1", ((TextView) a.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(VideoPlayerManager.instance().getCurrentNiceVideoPlayer().isPlaying());
 
         // skipping the self-rating (confirmed) submits the feedback and opens the result

@@ -71,6 +71,8 @@ public class SportsHistoryActivityTest {
         int training = "开合跳热身".equals(((SportRecord) adp.getItems().get(0)).getSportName()) ? 0 : 1;
         assertEquals("跑步", ((SportRecord) adp.getItems().get(1 - training)).getSportName());
         assertEquals("1", ((TextView) a.findViewById(R.id.tvMonthTime)).getText().toString());
+        // the course's 8 minutes and the run's 30 over 7 days
+        assertEquals("过去7天平均运动 5 分钟", ((TextView) a.findViewById(R.id.tvAverage)).getText().toString());
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 400);

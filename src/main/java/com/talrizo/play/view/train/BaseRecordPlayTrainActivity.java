@@ -280,7 +280,7 @@ public abstract class BaseRecordPlayTrainActivity extends BaseMvpActivity<Record
         body.put("contentId", planData.getCourseId());
         body.put("sportTime", DateConvertUtils.currentTime());
         body.put("calories", getTrainCalories());
-        body.put("sportTimeLength", (int) (trainedMillis / 1000));
+        body.put("sportTimeLength", Math.round(trainedMillis / 60000f));
         body.put("complete", isComplete);
         return body;
     }
