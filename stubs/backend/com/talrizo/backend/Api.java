@@ -773,6 +773,12 @@ final class Api {
         }
     }
 
+    /** Whether the date is one of the plan's light-fasting weekdays (as MenuDateDialog sends them: "0" Monday .. "6" Sunday). */
+    private static boolean fasting(JsonObject plan, LocalDate d) {
+        for (JsonElement e : J.a(plan, "lightFastingDayList")) if (e.getAsString().equals(String.valueOf(d.getDayOfWeek().getValue() - 1))) return true;
+        return false;
+    }
+
     private JsonObject menuItem(JsonObject m) {
         return o("dietMenuId", J.l(m, "dietMenuId", 0), "name", J.s(m, "name"), "calorie", J.d(m, "calorie", 0),
                 "cookTimeDesc", J.s(m, "cookTimeDesc"), "pictureUrl", J.s(m, "pictureUrl"));
@@ -1165,8 +1171,12 @@ final class Api {
             for (JsonObject c : seed.list("menuCollections")) {
                 JsonObject x = c.deepCopy();
                 boolean mine = plan != null && J.s(plan, "dietMenuCollectionId").equals(J.s(c, "dietMenuCollectionId"));
-                x.addProperty("useDay", mine ? ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1 : 0);
-                x.addProperty("lockStatus", used < J.l(c, "requiredDay", 0));
+                // useDay only for the plan the user is in; a joined plan opens its menu, not its introduction
+                if (mine) x.addProperty("useDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1);
+                x.addProperty("showIntroduction", !mine && J.b(c, "showIntroduction", true));
+                boolean locked = used < J.l(c, "requiredDay", 0);
+                x.addProperty("lockStatus", locked);
+                if (!locked) x.remove("lockFeedback");
                 l.add(x);
             }
             return l;
@@ -1197,11 +1207,8 @@ final class Api {
             JsonObject plan = menuPlan(r.user);
             JsonArray l = new JsonArray();
             if (plan == null) return l;
-            List<String> fasting = new ArrayList<>();
-            for (JsonElement e : J.a(plan, "lightFastingDayList")) fasting.add(e.getAsString());
             for (LocalDate d = J.date(J.s(plan, "startDate")); !d.isAfter(J.date(J.s(plan, "endDate"))); d = d.plusDays(1)) {
-                l.add(o("date", d.toString(), "isLightFasting", fasting.contains(d.toString())
-                        || fasting.contains(String.valueOf(d.getDayOfWeek().getValue()))));
+                l.add(o("date", d.toString(), "isLightFasting", fasting(plan, d)));
             }
             return l;
         });
@@ -1365,12 +1372,10 @@ final class Api {
         on(G + "/health/diet/lightFastingCalendar", r -> {
             LocalDate a = J.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : J.date(r.s("endDate"));
             JsonObject plan = menuPlan(r.user);
-            List<String> fasting = new ArrayList<>();
-            if (plan != null) for (JsonElement e : J.a(plan, "lightFastingDayList")) fasting.add(e.getAsString());
             JsonArray cal = new JsonArray();
             boolean today = false;
             for (LocalDate d = a; !d.isAfter(z); d = d.plusDays(1)) {
-                boolean f = fasting.contains(d.toString());
+                boolean f = plan != null && fasting(plan, d);
                 if (d.equals(LocalDate.now())) today = f;
                 boolean closed = false;
                 for (JsonObject x : recs(r.user, "sportMarkClosed")) if (d.toString().equals(J.s(x, "date"))) closed = true;
@@ -1717,9 +1722,9 @@ final class Api {
             return x != null && ChronoUnit.DAYS.between(J.date(J.s(x, "beginTime")), LocalDate.now()) >= 7;
         });
         on(G + "/health/physiological/isChildBirthHurt", r -> {
-            // months since the baby's birth (postpartum users), -1 when there is none
+            // months since the baby's birth (postpartum users), 0 when there is none (the app takes any other value as a wound)
             String bb = J.s(r.user.profile, "babyBirthday");
-            if (bb == null) return -1.0;
+            if (bb == null) return 0.0;
             return J.round1(ChronoUnit.DAYS.between(J.date(bb), LocalDate.now()) / 30.0);
         });
 

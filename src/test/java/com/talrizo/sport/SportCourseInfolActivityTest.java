@@ -41,6 +41,8 @@ public class SportCourseInfolActivityTest {
         assertEquals("已更3期", ((TextView) a.findViewById(R.id.tv_CourseUpdateNum)).getText().toString());
         assertEquals("燃脂入门", ((TextView) list.getChildAt(0).findViewById(R.id.tvCourseTitle)).getText().toString());
         assertEquals("开合跳热身", ((TextView) list.getChildAt(1).findViewById(R.id.tv_CourseName)).getText().toString());
+        // its video's 8 minutes
+        assertEquals("低强度·8分钟·104人已练过", ((TextView) list.getChildAt(1).findViewById(R.id.tv_CourseDesc)).getText().toString());
 
         LoginFlow.click(list.getChildAt(1));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -1,11 +1,15 @@
 package com.talrizo.ftapp.sportplan;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.library.common.Session;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The sport tab of a user in camp with a sport prescription shows the camp and the plan of the week. */
@@ -21,7 +28,12 @@ public class SynthesisSportPlanFragmentTest {
 
     @Test
     public void sportTabShowsTheCampPlan() throws Exception {
-        FtTestSupport.fillBaseInfo(FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000091"));
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000091");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
+        FtTestSupport.fillBaseInfo(session);
+        // a record-play training of 8 minutes and 20 kcal today
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/sport/submit", "{\"contentId\":\"101\",\"sportTimeLength\":8,\"calories\":20}",
+                session.getToken());
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         Fragment sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab");
@@ -29,5 +41,8 @@ public class SynthesisSportPlanFragmentTest {
         // today's plan of the first stage (or the rest day the plan gives at the weekend)
         FtTestSupport.until(() -> FtTestSupport.texts(sport.getView()).contains("开合跳热身")
                 || FtTestSupport.texts(sport.getView()).contains("休息日"));
+        // the stats ring: today's kcal and minutes
+        FtTestSupport.until(() -> "20".contentEquals(((TextView) sport.getView().findViewById(R.id.tvCalorie)).getText()));
+        assertEquals("8", ((TextView) sport.getView().findViewById(R.id.tvTime)).getText().toString());
     }
 }

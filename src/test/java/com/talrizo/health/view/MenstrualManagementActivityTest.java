@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talrizo.health.HealthTests;
 import com.talrizo.health.R;
+import com.talrizo.health.common.MenstrualManagementDialog;
 import com.talrizo.health.common.PeriodDialog;
 import com.talrizo.library.view.calendarview.Calendar;
 
@@ -50,6 +51,9 @@ public class MenstrualManagementActivityTest {
         a.onCalendarSelect(day(LocalDate.now()), false);
         assertEquals("经期结束了吗", prompt.getText().toString());
         a.findViewById(R.id.switch_View).performClick();
+        // no childbirth wound (no baby): the end is confirmed first
+        HealthTests.await(() -> ShadowDialog.getLatestDialog() instanceof MenstrualManagementDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnRight).performClick();
         HealthTests.await(() -> a.list.size() == 4 && a.list.get(3).getEndOfCycle());
         assertTrue(a.findViewById(R.id.switch_View).isSelected());
     }

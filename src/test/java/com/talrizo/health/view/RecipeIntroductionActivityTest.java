@@ -1,6 +1,7 @@
 package com.talrizo.health.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -42,7 +43,10 @@ public class RecipeIntroductionActivityTest {
         HealthTests.await(a::isFinishing);
         Intent menu = shadowOf(app).getNextStartedActivity();
         assertEquals(CustMealMenuActivity.class.getName(), menu.getComponent().getClassName());
-        assertEquals("1", HealthTests.get("/gateway/health/dietApp/dietMenu/v2/square", s.getToken())
-                .getAsJsonArray("object").get(0).getAsJsonObject().get("useDay").getAsString());
+        // the square: day 1 of the joined plan, which now opens its menu; the other plan has no day
+        com.google.gson.JsonArray square = HealthTests.get("/gateway/health/dietApp/dietMenu/v2/square", s.getToken()).getAsJsonArray("object");
+        assertEquals("1", square.get(0).getAsJsonObject().get("useDay").getAsString());
+        assertFalse(square.get(0).getAsJsonObject().get("showIntroduction").getAsBoolean());
+        assertFalse(square.get(1).getAsJsonObject().has("useDay"));
     }
 }
