@@ -582,8 +582,8 @@ final class Api {
         LocalDate today = LocalDate.now();
         LocalDate start = today.with(DayOfWeek.MONDAY);
         if (days > 7) start = start.minusDays(7);
-        // planlist's day (a term day): the term's week (days 1-7, 8-14, ...) that holds it
-        else if (r.s("day") != null) start = today.minusDays(dayOf(u, today) - ((J.l(r.p, "day", 1) - 1) / 7 * 7 + 1));
+        // planlist's day (a term day): the week that holds it
+        else if (r.s("day") != null) start = today.minusDays(dayOf(u, today) - J.l(r.p, "day", 1)).with(DayOfWeek.MONDAY);
         JsonArray list = new JsonArray();
         for (int i = 0; i < days; i++) list.add(dayPlan(u, start.plusDays(i)));
         JsonObject plan = seed.obj("plan");

@@ -42,7 +42,7 @@ public class SportPlanIntroduceActivityTest {
     @Test
     public void showsThePlanWeekAndAnUnlockedCourseOpensItsDetail() {
         LoginFlow.signIn("13800000051");
-        // in the camp's first week since six days: its weekdays up to today are open
+        // a camp that began six days ago
         Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now().minusDays(6));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ParceSportPlanData data = new ParceSportPlanData();
@@ -64,7 +64,7 @@ public class SportPlanIntroduceActivityTest {
         // termType 1 is a 28-day term: four week tabs
         assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyWeekIndexList)).getAdapter().getItemCount());
 
-        // the camp's first week (day 1 sent) ends today, so the first row with a course is today or earlier: unlocked
+        // the week of the camp's first day (day 1 sent) ends by today, so its rows with a course are unlocked
         List<?> rows = ((DynamicRecyclerAdapter<?>) days.getAdapter()).getItems();
         int pos = -1;
         for (int i = 0; i < rows.size() && pos < 0; i++) {

@@ -165,7 +165,10 @@ public class FitAppHttpMethodTest {
         Answer<HttpResult<BodyWeightData>> read = call(null, s -> FitAppHttpMethod.getInstance()
                 .queryWeightRecord(s, today, "WEEK", "1", r.getUserId()));
         assertEquals("62.5", read.value.getObject().getLatestData());
-        assertEquals(today, read.value.getObject().getDataList().get(0).getKey());
+        // one entry a weekday from Monday: today's holds the value
+        assertEquals(7, read.value.getObject().getDataList().size());
+        assertEquals(today, read.value.getObject().getDataList().get(LocalDate.now().getDayOfWeek().getValue() - 1).getKey());
+        assertEquals("62.5", read.value.getObject().getDataList().get(LocalDate.now().getDayOfWeek().getValue() - 1).getValue());
     }
 
     @Test
