@@ -84,7 +84,10 @@ public class NumberPickerDialogsTest {
         FtTestSupport.until(measure::isFinishing);
         JsonObject week = FtTestSupport.post(FtTestSupport.backend() + "/gateway/api/body/getWeightRecord",
                 "{\"time\":\"" + picked + "\",\"timeEnum\":\"WEEK\"}", s.getToken()).getAsJsonObject("object");
-        assertEquals(picked, week.getAsJsonArray("dataList").get(0).getAsJsonObject().get("key").getAsString());
+        // the week's slot of that day holds the weight
+        JsonObject slot = week.getAsJsonArray("dataList").get(LocalDate.parse(picked).getDayOfWeek().getValue() - 1).getAsJsonObject();
+        assertEquals(picked, slot.get("key").getAsString());
+        assertFalse(slot.get("value").getAsString().isEmpty());
     }
 
     @Test
