@@ -132,51 +132,82 @@ final class Api {
         return c;
     }
 
-    /** Records of kind (optionally of one type) within the range that timeEnum names, ending at time. */
-    private List<JsonObject> inRange(Store.User u, String kind, BackendServer.Request r, String type) {
-        LocalDate end = J.date(r.s("time"));
-        String e = r.s("timeEnum", "");
-        LocalDate begin = e.startsWith("WEEK") ? end.minusDays(6) : e.startsWith("MONTH") ? end.minusDays(29)
-                : e.startsWith("YEAR") ? end.minusDays(364) : end.minusDays(6);
-        List<JsonObject> l = new ArrayList<>();
+    /**
+     * The chart's slots of the range that timeEnum names around time, as BodyDataDetailFragment reads them: one entry
+     * per slot (the week's 7 days from Monday, the month's days, the year's 12 months), each keyed by its first day,
+     * with the value of the slot's latest record or "" when it has none. The calendar (YEAR_BY_DAY) gets the year's
+     * days that have a record. No record in the range gives no entries. value maps a record to the value shown.
+     */
+    private List<String[]> slots(Store.User u, String kind, BackendServer.Request r, String type,
+                                 java.util.function.Function<JsonObject, String> value) {
+        LocalDate t = J.date(r.s("time"));
+        String e = r.s("timeEnum", "WEEK");
+        boolean year = e.startsWith("YEAR");
+        LocalDate begin = year ? t.withDayOfYear(1) : e.startsWith("MONTH") ? t.withDayOfMonth(1) : t.with(DayOfWeek.MONDAY);
+        LocalDate end = year ? begin.plusYears(1) : e.startsWith("MONTH") ? begin.plusMonths(1) : begin.plusDays(7);
+        Map<LocalDate, String> last = new java.util.TreeMap<>();
         for (JsonObject x : sorted(recs(u, kind))) {
             LocalDate d = J.date(J.s(x, "date"));
-            if ((type == null || type.equals(J.s(x, "type"))) && !d.isBefore(begin) && !d.isAfter(end)) l.add(x);
+            if ((type == null || type.equals(J.s(x, "type"))) && !d.isBefore(begin) && d.isBefore(end)) {
+                last.put("YEAR".equals(e) ? d.withDayOfMonth(1) : d, value.apply(x));
+            }
+        }
+        List<String[]> l = new ArrayList<>();
+        if (last.isEmpty()) return l;
+        if ("YEAR_BY_DAY".equals(e)) {
+            for (Map.Entry<LocalDate, String> x : last.entrySet()) l.add(new String[]{x.getKey().toString(), x.getValue()});
+            return l;
+        }
+        for (LocalDate d = begin; d.isBefore(end); d = "YEAR".equals(e) ? d.plusMonths(1) : d.plusDays(1)) {
+            l.add(new String[]{d.toString(), last.getOrDefault(d, "")});
         }
         return l;
     }
 
+    /** The slots' latest value, "" when every slot is empty. */
+    private static String latest(List<String[]> l) {
+        String v = "";
+        for (String[] x : l) if (!x[1].isEmpty()) v = x[1];
+        return v;
+    }
+
+    private static double bmi(double kg, double heightCm) {
+        return heightCm > 0 ? kg / (heightCm * heightCm / 10000.0) : 0;
+    }
+
+    /** Weights (type 2: BMI from the weights and the height) or circumferences of one type. weight is the initial weight. */
     private JsonObject bodySeries(Store.User u, BackendServer.Request r, String kind, String type) {
-        List<JsonObject> l = inRange(u, kind, r, type);
-        JsonArray list = new JsonArray();
+        boolean isBmi = "weights".equals(kind) && "2".equals(r.s("type"));
+        double h = J.d(u.profile, "height", 0);
+        List<String[]> l = isBmi && h <= 0 ? new ArrayList<>()
+                : slots(u, kind, r, type, x -> isBmi ? J.fmt(bmi(J.d(x, "value", 0), h)) : J.s(x, "value"));
         String target = J.s(u.profile, "dreamWeight", J.s(u.profile, "targetWeight", ""));
-        for (JsonObject x : l) {
-            list.add(o("key", J.s(x, "date"), "value", J.s(x, "value"), "reqTime", J.s(x, "date"), "targetWeight", target));
-        }
-        String latest = l.isEmpty() ? "" : J.s(l.get(l.size() - 1), "value");
+        if (isBmi && !target.isEmpty()) target = J.fmt(bmi(Double.parseDouble(target), h));
+        JsonArray list = new JsonArray();
+        for (String[] x : l) list.add(o("key", x[0], "value", x[1], "reqTime", x[0], "targetWeight", target));
+        String latest = latest(l);
         String label = "";
         if ("weights".equals(kind) && !latest.isEmpty()) {
-            double h = J.d(u.profile, "height", 0) / 100.0;
-            double bmi = h > 0 ? Double.parseDouble(latest) / (h * h) : 0;
-            label = bmi == 0 ? "" : bmi < 18.5 ? "偏瘦" : bmi < 24 ? "标准" : bmi < 28 ? "偏胖" : "肥胖";
+            double b = isBmi ? Double.parseDouble(latest) : bmi(Double.parseDouble(latest), h);
+            label = b == 0 ? "" : b < 18.5 ? "偏瘦" : b < 24 ? "标准" : b < 28 ? "偏胖" : "肥胖";
         }
-        return o("businessStatus", 1, "weight", "weights".equals(kind) ? J.fmt(latestWeight(u)) : latest,
+        List<JsonObject> w = sorted(recs(u, "weights"));
+        String init = w.isEmpty() ? J.fmt(J.d(u.profile, "presentWeight", 0)) : J.s(w.get(0), "value");
+        return o("businessStatus", 1, "weight", "weights".equals(kind) ? init : latest,
                 "targetWeight", target, "latestData", latest, "reqTime", J.date(r.s("time")).toString(),
                 "latestDataLabel", label, "dataList", list);
     }
 
-    /** Rating records (filled by evaluations); an empty store gives empty series and zeros. */
+    /** Rating records (filled by evaluations), in the chart's slots; an empty store gives empty series and zeros. */
     private JsonObject ratings(Store.User u, BackendServer.Request r, String... names) {
         JsonObject res = o("reqTime", J.date(r.s("time")).toString());
         for (String n : names) {
             JsonArray list = new JsonArray();
-            int latest = 0;
-            for (JsonObject x : inRange(u, "ratings", r, n)) {
-                list.add(o("key", J.s(x, "date"), "value", J.s(x, "value"), "reqTime", J.s(x, "date")));
-                latest = (int) J.l(x, "value", 0);
-            }
+            List<String[]> l = slots(u, "ratings", r, n, x -> J.s(x, "value"));
+            for (String[] x : l) list.add(o("key", x[0], "value", x[1], "reqTime", x[0]));
             res.add(n + "List", list);
-            res.addProperty("latest" + Character.toUpperCase(n.charAt(0)) + n.substring(1), latest);
+            String latest = latest(l);
+            res.addProperty("latest" + Character.toUpperCase(n.charAt(0)) + n.substring(1), latest.isEmpty() ? 0 : (int) Double.parseDouble(latest));
         }
         return res;
     }
@@ -381,8 +412,8 @@ final class Api {
     }
 
     /** How many of the user's trainings were of this course. */
-    private static long timesTrained(Store.User u, String contentId) {
-        return recs(u, "sports").stream().filter(s -> contentId.equals(J.s(s, "contentId", ""))).count();
+    private static long timesTrained(Store.User u, String courseId) {
+        return courseId.isEmpty() ? 0 : recs(u, "sports").stream().filter(s -> courseId.equals(courseOf(s))).count();
     }
 
     private JsonObject courseItem(Store.User u, JsonObject c) {
@@ -394,10 +425,16 @@ final class Api {
         x.addProperty("isWatchFlag", u != null && watched(u, id) ? 1 : 0);
         x.addProperty("watchTimes", u == null ? 0 : timesTrained(u, id));
         x.addProperty("voiceTotalTime", J.s(c, "voiceTotalTime", ""));
+        // the lesson rows print sportVideoTotalTime with 分钟 (the seed holds seconds)
+        x.addProperty("sportVideoTotalTime", videoMinutes(c));
         x.addProperty("publishStatus", 1);
         JsonObject col = seed.find("columns", "id", J.s(c, "specialColumnId"));
         x.addProperty("specialColumnName", col == null ? "" : J.s(col, "name"));
         return x;
+    }
+
+    private static long videoMinutes(JsonObject c) {
+        return Math.round(J.l(c, "sportVideoTotalTime", 0) / 60.0);
     }
 
     private JsonObject columnItem(JsonObject c, boolean first, boolean last) {
@@ -457,6 +494,8 @@ final class Api {
         x.addProperty("firstFlag", i == 0);
         x.addProperty("lastFlag", i == same.size() - 1);
         x.addProperty("ascriptionTask", "");
+        // the course page prints videoTotalTime with 分钟 (the column's rows show the seed's clock time)
+        x.addProperty("videoTotalTime", String.valueOf(videoMinutes(c)));
         return x;
     }
 
@@ -476,7 +515,7 @@ final class Api {
     private boolean doneOn(Store.User u, LocalDate d, String courseId) {
         for (JsonObject s : recs(u, "sports")) {
             if (d.toString().equals(J.s(s, "sportDate", "").length() >= 10 ? J.s(s, "sportDate").substring(0, 10) : "")
-                    && (courseId == null || courseId.equals(J.s(s, "contentId")) || courseId.equals(J.s(s, "sportPlanId")))) return true;
+                    && (courseId == null || courseId.equals(courseOf(s)))) return true;
         }
         return false;
     }
@@ -532,6 +571,7 @@ final class Api {
     private long stepsOn(Store.User u, LocalDate d) {
         long s = 0;
         for (JsonObject x : recs(u, "steps")) {
+            // the step upload's time is in seconds (DateConvertUtils.date2TimeStamp)
             LocalDate sd = java.time.Instant.ofEpochSecond(J.l(x, "timestamp", 0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
             if (sd.equals(d)) s = Math.max(s, J.l(x, "step", 0));
         }
@@ -542,6 +582,8 @@ final class Api {
         LocalDate today = LocalDate.now();
         LocalDate start = today.with(DayOfWeek.MONDAY);
         if (days > 7) start = start.minusDays(7);
+        // planlist's day (a term day): the week that holds it
+        else if (r.s("day") != null) start = today.minusDays(dayOf(u, today) - J.l(r.p, "day", 1)).with(DayOfWeek.MONDAY);
         JsonArray list = new JsonArray();
         for (int i = 0; i < days; i++) list.add(dayPlan(u, start.plusDays(i)));
         JsonObject plan = seed.obj("plan");
@@ -559,26 +601,60 @@ final class Api {
                 "sportCustomSubType", J.l(s, "sportCustomSubType", 0));
     }
 
-    /** Stores a finished training (class/plan/custom) with its minutes and computed energy. */
+    /** The course of a training record: contentId (record-play), else sportRuleId (guided; its sportPlanId is the day). */
+    private static String courseOf(JsonObject s) {
+        return J.s(s, "contentId", J.s(s, "sportRuleId", ""));
+    }
+
+    /** The guided training of the course on the date, or null. */
+    private static JsonObject training(Store.User u, String course, String date) {
+        for (JsonObject s : recs(u, "sports")) {
+            if ("plan".equals(J.s(s, "source")) && !course.isEmpty() && course.equals(courseOf(s)) && date.equals(J.s(s, "sportDate"))) return s;
+        }
+        return null;
+    }
+
+    /**
+     * Stores a finished training (class/plan/custom) with its time and computed energy. A guided training (source
+     * plan: an upload per set, then the closing submit) is one record of its course that day: each upload adds its
+     * sets' time (sportVideoRecord timeLength, seconds) and energy, the submit its self-rated intensity.
+     */
     private JsonObject saveSport(Store.User u, JsonObject p, String source) {
-        JsonObject s = p.deepCopy();
-        s.addProperty("source", source);
-        if (J.l(p, "sportType", -1) < 0) s.addProperty("sportType", "video".equals(source) ? 10 : 0);
         String date = J.s(p, "sportDate", J.s(p, "sportPlanDate", LocalDate.now().toString()));
-        s.addProperty("sportDate", date.length() >= 10 ? date.substring(0, 10) : date);
+        date = date.length() >= 10 ? date.substring(0, 10) : date;
+        JsonObject c = course(courseOf(p));
+        JsonObject s = "plan".equals(source) ? training(u, courseOf(p), date) : null;
+        boolean first = s == null;
         long seconds = J.l(p, "totalSportTime", J.l(p, "sportTimeLength", 0) * 60);
-        JsonObject c = course(J.s(p, "contentId", J.s(p, "sportPlanId")));
-        if (seconds == 0 && c != null) seconds = J.l(c, "sportVideoTotalTime", 0);
-        s.addProperty("totalSportTime", seconds);
-        s.addProperty("sportTimeLength", Math.max(1, Math.round(seconds / 60.0)));
-        if (c != null && !s.has("sportPlanName")) s.addProperty("sportPlanName", J.s(c, "name"));
+        if (p.has("sportVideoRecord")) {
+            for (JsonElement v : com.google.gson.JsonParser.parseString(J.s(p, "sportVideoRecord")).getAsJsonArray()) {
+                seconds += J.l(v.getAsJsonObject(), "timeLength", 0);
+            }
+        } else if (first && !p.has("totalSportTime") && !p.has("sportTimeLength") && c != null) {
+            seconds = J.l(c, "sportVideoTotalTime", 0);
+        }
         long level = c != null && c.has("intensity") ? J.l(c.getAsJsonObject("intensity"), "id", 1) : 2;
         double met = J.d(p, "movementMet", 3 + level);
         double w = latestWeight(u) > 0 ? latestWeight(u) : 60;
         // the client's own count (video trainings send calories) wins over the MET estimate
-        s.addProperty("totalCalorie", p.has("calories") ? J.l(p, "calories", 0) : Math.round(met * w * seconds / 3600.0));
-        s.addProperty("complete", !p.has("complete") || J.b(p, "complete", true));
-        return newRec("sports", u, s);
+        long kcal = p.has("calories") ? J.l(p, "calories", 0) : Math.round(met * w * seconds / 3600.0);
+        if (first) {
+            s = p.deepCopy();
+            s.addProperty("source", source);
+            if (J.l(p, "sportType", -1) < 0) s.addProperty("sportType", "video".equals(source) ? 10 : 0);
+            s.addProperty("sportDate", date);
+            if (c != null && !s.has("sportPlanName")) s.addProperty("sportPlanName", J.s(c, "name"));
+            s.addProperty("complete", !p.has("complete") || J.b(p, "complete", true));
+            newRec("sports", u, s);
+        } else {
+            if (p.has("selfIntensityType")) s.add("selfIntensityType", p.get("selfIntensityType"));
+            seconds += J.l(s, "totalSportTime", 0);
+            kcal += J.l(s, "totalCalorie", 0);
+        }
+        s.addProperty("totalSportTime", seconds);
+        s.addProperty("sportTimeLength", Math.max(1, Math.round(seconds / 60.0)));
+        s.addProperty("totalCalorie", kcal);
+        return s;
     }
 
     // ---------------------------------------------------------------- menstrual periods
@@ -695,6 +771,12 @@ final class Api {
             case "3": case "DINNER": case "dinner": return "dinner";
             default: return t.toLowerCase();
         }
+    }
+
+    /** Whether the date is one of the plan's light-fasting weekdays (as MenuDateDialog sends them: "0" Monday .. "6" Sunday). */
+    private static boolean fasting(JsonObject plan, LocalDate d) {
+        for (JsonElement e : J.a(plan, "lightFastingDayList")) if (e.getAsString().equals(String.valueOf(d.getDayOfWeek().getValue() - 1))) return true;
+        return false;
     }
 
     private JsonObject menuItem(JsonObject m) {
@@ -1089,8 +1171,12 @@ final class Api {
             for (JsonObject c : seed.list("menuCollections")) {
                 JsonObject x = c.deepCopy();
                 boolean mine = plan != null && J.s(plan, "dietMenuCollectionId").equals(J.s(c, "dietMenuCollectionId"));
-                x.addProperty("useDay", mine ? ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1 : 0);
-                x.addProperty("lockStatus", used < J.l(c, "requiredDay", 0));
+                // useDay only for the plan the user is in; a joined plan opens its menu, not its introduction
+                if (mine) x.addProperty("useDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1);
+                x.addProperty("showIntroduction", !mine && J.b(c, "showIntroduction", true));
+                boolean locked = used < J.l(c, "requiredDay", 0);
+                x.addProperty("lockStatus", locked);
+                if (!locked) x.remove("lockFeedback");
                 l.add(x);
             }
             return l;
@@ -1121,11 +1207,8 @@ final class Api {
             JsonObject plan = menuPlan(r.user);
             JsonArray l = new JsonArray();
             if (plan == null) return l;
-            List<String> fasting = new ArrayList<>();
-            for (JsonElement e : J.a(plan, "lightFastingDayList")) fasting.add(e.getAsString());
             for (LocalDate d = J.date(J.s(plan, "startDate")); !d.isAfter(J.date(J.s(plan, "endDate"))); d = d.plusDays(1)) {
-                l.add(o("date", d.toString(), "isLightFasting", fasting.contains(d.toString())
-                        || fasting.contains(String.valueOf(d.getDayOfWeek().getValue()))));
+                l.add(o("date", d.toString(), "isLightFasting", fasting(plan, d)));
             }
             return l;
         });
@@ -1208,7 +1291,10 @@ final class Api {
                         || !matches(c, "fitnessEquipmentList", r.s("fitnessEquipment"))) continue;
                 if (r.s("courseIntensity") != null && !Arrays.asList(r.s("courseIntensity").split(","))
                         .contains(J.s(c.getAsJsonObject("intensity"), "id"))) continue;
-                all.add(courseItem(r.user, c));
+                JsonObject x = courseItem(r.user, c);
+                // the search rows print videoTotalTime with 分钟
+                x.addProperty("videoTotalTime", String.valueOf(videoMinutes(c)));
+                all.add(x);
             }
             long pageNo = J.l(r.p, "pageNo", 1), pageSize = J.l(r.p, "pageSize", 10);
             return o("list", J.arr(page(all, pageNo, pageSize)), "pageNo", pageNo, "pageSize", pageSize, "total", all.size(),
@@ -1286,12 +1372,10 @@ final class Api {
         on(G + "/health/diet/lightFastingCalendar", r -> {
             LocalDate a = J.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : J.date(r.s("endDate"));
             JsonObject plan = menuPlan(r.user);
-            List<String> fasting = new ArrayList<>();
-            if (plan != null) for (JsonElement e : J.a(plan, "lightFastingDayList")) fasting.add(e.getAsString());
             JsonArray cal = new JsonArray();
             boolean today = false;
             for (LocalDate d = a; !d.isAfter(z); d = d.plusDays(1)) {
-                boolean f = fasting.contains(d.toString());
+                boolean f = plan != null && fasting(plan, d);
                 if (d.equals(LocalDate.now())) today = f;
                 boolean closed = false;
                 for (JsonObject x : recs(r.user, "sportMarkClosed")) if (d.toString().equals(J.s(x, "date"))) closed = true;
@@ -1335,7 +1419,7 @@ final class Api {
             x.addProperty("applyId", r.user.applyId());
             x.addProperty("userId", r.user.id);
             x.addProperty("termId", 1);
-            x.addProperty("trainingTimes", timesTrained(r.user, J.s(s, "contentId", "")));
+            x.addProperty("trainingTimes", timesTrained(r.user, courseOf(s)));
             x.addProperty("totalVideoTime", J.l(s, "totalSportTime", 0));
             return x;
         });
@@ -1363,21 +1447,28 @@ final class Api {
             s.addProperty("applyId", r.user.applyId());
             s.addProperty("sportCount", l.size());
             // how many times this course was trained
-            s.addProperty("trainingTimes", timesTrained(r.user, J.s(s, "contentId", "")));
+            s.addProperty("trainingTimes", timesTrained(r.user, courseOf(s)));
             s.addProperty("day", curDay(r.user));
             if (!s.has("totalCalorie")) s.addProperty("totalCalorie", 0);
             s.add("recordDetailList", new JsonObject());
             return s;
         });
         on(G + "/api/sportRecord/sportRecordCount", r -> {
-            List<JsonObject> l = recs(r.user, "sports");
-            JsonObject last = l.isEmpty() ? null : sportView(l.get(l.size() - 1));
-            JsonObject x = last == null ? o("sportDate", "", "sportName", "", "sportTimeLength", 0) : last;
-            long minutes = 0;
-            for (JsonObject s : l) minutes += J.l(s, "sportTimeLength", 0);
-            x.addProperty("sportCount", l.size());
-            x.addProperty("userTotalSportTime", String.valueOf(minutes));
-            return x;
+            // the sport tab's ring (SportRecord): today's and all minutes and kcal; the level from the last
+            // 7 days' minutes (弱 under 75, 一般 under 150, 强 from 150; "" with none)
+            long todayMin = 0, todayCal = 0, min = 0, cal = 0, week = 0;
+            for (JsonObject s : recs(r.user, "sports")) {
+                LocalDate d = J.date(J.s(s, "sportDate"));
+                min += J.l(s, "sportTimeLength", 0);
+                cal += J.l(s, "totalCalorie", 0);
+                if (d.equals(LocalDate.now())) {
+                    todayMin += J.l(s, "sportTimeLength", 0);
+                    todayCal += J.l(s, "totalCalorie", 0);
+                }
+                if (!d.isBefore(LocalDate.now().minusDays(6))) week += J.l(s, "sportTimeLength", 0);
+            }
+            return o("sportLevel", week == 0 ? "" : week < 75 ? "弱" : week < 150 ? "一般" : "强", "todaySportCalorie", todayCal,
+                    "todaySportTime", todayMin, "totalSportCalorie", cal, "totalSportTime", min, "userId", r.user.id);
         });
         on(G + "/health/sport/createOrUpdateCustomSport", r -> {
             String id = r.s("sportRecordId");
@@ -1423,14 +1514,17 @@ final class Api {
                     "sportTime", String.valueOf(minutes), "stepFlag", chosenPlan(r.user, d) == 1 ? 1 : 0,
                     "sportCheckinDayOfThisMonth", month, "completionStatus", day.size() > 0 ? 1 : 0,
                     "sportRecordCount", o("sportCheckinOfThisMonth", String.valueOf(month.size()),
-                            "userSportTimeOfSevenDayAgo", String.valueOf(week), "userTotalSportTime", String.valueOf(total)));
+                            "userSportTimeOfSevenDayAgo", String.valueOf(Math.round(week / 7.0)), "userTotalSportTime", String.valueOf(total)));
         });
         on(G + "/health/sport/findSportStatisticsByApplyId.json", r -> {
             List<JsonObject> all = recs(r.user, "sports");
             JsonArray l = new JsonArray();
             long minutes = 0, cal = 0;
             for (JsonObject s : all) {
-                l.add(sportView(s));
+                // the rows print sportTime with 分钟
+                JsonObject v = sportView(s);
+                v.addProperty("sportTime", String.valueOf(J.l(s, "sportTimeLength", 0)));
+                l.add(v);
                 minutes += J.l(s, "sportTimeLength", 0);
                 cal += J.l(s, "totalCalorie", 0);
             }
@@ -1448,7 +1542,7 @@ final class Api {
                 opts.add(o("optionId", J.l(q, "optionId", 0), "optionText", J.s(q, "optionText"), "optionTypeId", 1,
                         "optionOrder", J.l(q, "optionId", 0), "subOptions", subs));
             }
-            JsonObject c = course(r.s("sportPlanId"));
+            JsonObject c = course(r.s("sportRuleId"));
             List<JsonObject> asked = J.objs(J.a(r.p, "feedbackInfo"));
             for (int i = 0; i < asked.size(); i++) {
                 JsonObject a = asked.get(i);
@@ -1474,8 +1568,9 @@ final class Api {
             List<JsonObject> l = recs(r.user, "sports");
             JsonObject s = rid != null ? byId(r.user, "sports", rid) : null;
             if (s == null) {
+                // the day's training of the course asked for (sportRuleId), else the day's last
                 LocalDate d = J.date(r.s("sportDate"));
-                for (JsonObject x : l) if (J.date(J.s(x, "sportDate")).equals(d)) s = x;
+                for (JsonObject x : l) if (J.date(J.s(x, "sportDate")).equals(d) && (s == null || !courseOf(s).equals(r.s("sportRuleId")))) s = x;
             }
             if (s == null) throw fail(5, "暂无运动记录");
             long week = 0, weekMin = 0;
@@ -1490,7 +1585,7 @@ final class Api {
                     "subOptionText", optionText(J.l(f, "subOptionId", 0))));
             return o("id", J.s(s, "id"), "sportRecordId", J.s(s, "id"), "applyId", r.user.applyId(), "sportDate", J.s(s, "sportDate"),
                     "userName", J.s(r.user.profile, "nickName"), "studentId", r.user.id, "curDay", dayOf(r.user, J.date(J.s(s, "sportDate"))),
-                    "sportTrainCount", l.size(), "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
+                    "sportTrainCount", Math.max(1, timesTrained(r.user, courseOf(s))), "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
                     "sportTimeLength", J.l(s, "sportTimeLength", 0), "sportCalorie", J.l(s, "totalCalorie", 0),
                     "sportCompletion", J.b(s, "complete", true) ? 100 : 50, "feedbackCompletionStatus", fb.size() > 0 ? 1 : 0,
                     "weekTrainCount", week, "weekPlanTrainCount", 5, "weekSportTimeLength", weekMin, "chooseFlag", 0,
@@ -1627,9 +1722,9 @@ final class Api {
             return x != null && ChronoUnit.DAYS.between(J.date(J.s(x, "beginTime")), LocalDate.now()) >= 7;
         });
         on(G + "/health/physiological/isChildBirthHurt", r -> {
-            // months since the baby's birth (postpartum users), -1 when there is none
+            // months since the baby's birth (postpartum users), 0 when there is none (the app takes any other value as a wound)
             String bb = J.s(r.user.profile, "babyBirthday");
-            if (bb == null) return -1.0;
+            if (bb == null) return 0.0;
             return J.round1(ChronoUnit.DAYS.between(J.date(bb), LocalDate.now()) / 30.0);
         });
 

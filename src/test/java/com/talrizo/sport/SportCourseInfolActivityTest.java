@@ -43,6 +43,8 @@ public class SportCourseInfolActivityTest {
         assertEquals("已更3期", ((TextView) a.findViewById(R.id.tv_CourseUpdateNum)).getText().toString());
         assertEquals("燃脂入门", ((TextView) list.getChildAt(0).findViewById(R.id.tvCourseTitle)).getText().toString());
         assertEquals("开合跳热身", ((TextView) list.getChildAt(1).findViewById(R.id.tv_CourseName)).getText().toString());
+        // its video's 8 minutes
+        assertEquals("低强度·8分钟·104人已练过", ((TextView) list.getChildAt(1).findViewById(R.id.tv_CourseDesc)).getText().toString());
 
         // the user swipes the header away to reach the course rows
         ((AppBarLayout) a.findViewById(R.id.apb_AppBar)).setExpanded(false, false);

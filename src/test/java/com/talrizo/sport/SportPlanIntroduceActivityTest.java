@@ -17,8 +17,8 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.center.model.sportplan.WeekPlanData;
 import com.talrizo.ftapp.FtTestSupport;
-import com.talrizo.library.common.Session;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.library.common.Session;
 import com.talrizo.login.LoginFlow;
 import com.talrizo.sport.view.SportPlanIntroduceActivity;
 
@@ -44,7 +44,8 @@ public class SportPlanIntroduceActivityTest {
     @Test
     public void showsThePlanWeekAndAnUnlockedCourseOpensItsDetail() {
         LoginFlow.signIn("13800000051");
-        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
+        // a camp that began six days ago
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now().minusDays(6));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ParceSportPlanData data = new ParceSportPlanData();
         data.setApplyId(1L);
@@ -65,7 +66,7 @@ public class SportPlanIntroduceActivityTest {
         // termType 1 is a 28-day term: four week tabs
         assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyWeekIndexList)).getAdapter().getItemCount());
 
-        // this week starts on Monday, so the first row with a course is today or earlier: unlocked
+        // the week of the camp's first day (day 1 sent) ends by today, so its rows with a course are unlocked
         List<?> rows = ((DynamicRecyclerAdapter<?>) days.getAdapter()).getItems();
         int pos = -1;
         for (int i = 0; i < rows.size() && pos < 0; i++) {

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.time.LocalDate;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,12 @@ public class SynthesisSportPlanFragmentTest {
 
     @Test
     public void sportTabShowsTheCampPlan() throws Exception {
-        FtTestSupport.fillBaseInfo(FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000091"));
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000091");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
+        FtTestSupport.fillBaseInfo(session);
+        // a record-play training of 8 minutes and 20 kcal today
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/sport/submit", "{\"contentId\":\"101\",\"sportTimeLength\":8,\"calories\":20}",
+                session.getToken());
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         Fragment sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab");
@@ -41,6 +47,9 @@ public class SynthesisSportPlanFragmentTest {
         // today's plan of the first stage (or the rest day the plan gives at the weekend)
         FtTestSupport.until(() -> FtTestSupport.texts(sport.getView()).contains("开合跳热身")
                 || FtTestSupport.texts(sport.getView()).contains("休息日"));
+        // the stats ring: today's kcal and minutes
+        FtTestSupport.until(() -> "20".contentEquals(((TextView) sport.getView().findViewById(R.id.tvCalorie)).getText()));
+        assertEquals("8", ((TextView) sport.getView().findViewById(R.id.tvTime)).getText().toString());
     }
 
     /** The strip's day at position, scrolled (the strip into the screen, the day into the strip) and laid out. */
