@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.MainActivity;
 import com.talrizo.ftapp.home.HomeFragment;
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +44,9 @@ public class MainTabActivityTest {
 
     @Test
     public void signedInStartOpensTabsAndHomeShowsTheUsersData() throws Exception {
-        String nick = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000011").getNickName();
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000011");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
+        String nick = session.getNickName();
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         Intent next = shadowOf(start).getNextStartedActivity();
@@ -81,7 +85,7 @@ public class MainTabActivityTest {
             View row = rows.findViewHolderForAdapterPosition(i).itemView;
             TextView name = row.findViewById(R.id.tv_ActionName);
             if (name != null && "设置".contentEquals(name.getText())) {
-                FtTestSupport.click(row.findViewById(R.id.rel_Action));
+                FtTestSupport.touch(name);
                 break;
             }
         }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.talrizo.backend.Purchases;
 import com.talrizo.baseinfo.view.PersonBaseInfoActivity;
 import com.talrizo.center.plugin.flutter.FlutterAppActivity;
 import com.talrizo.ftapp.FtTestSupport;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.LocalDate;
 
 import io.flutter.embedding.engine.FlutterEngineCache;
 import okhttp3.OkHttpClient;
@@ -56,7 +58,7 @@ public class MineFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             View row = rows.findViewHolderForAdapterPosition(i).itemView;
             if (name.contentEquals(((TextView) row.findViewById(R.id.tv_ActionName)).getText())) {
-                FtTestSupport.click(row.findViewById(R.id.rel_Action));
+                FtTestSupport.touch(row.findViewById(R.id.tv_ActionName));
                 return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
         }
@@ -67,6 +69,7 @@ public class MineFragmentTest {
     public void headerShowsTheCampDayAndRowsOpenTheirScreens() throws Exception {
         FtTestSupport.backend(); // before the sign-in starts the SDKs, so the log uploader is pointed at the stand-in too
         Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000071");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
         JsonObject camp = FtTestSupport.post(FtTestSupport.backend() + "/gateway/app/getUserInfoStatus",
                 "{\"userId\":\"" + session.getMemberId() + "\"}", session.getToken()).getAsJsonObject("object");
         String day = "第" + camp.get("curDay").getAsInt() + "/" + camp.get("termDays").getAsInt() + "天";
@@ -96,12 +99,13 @@ public class MineFragmentTest {
     @Test
     public void letterEntryBeforeDeliverySaysItIsNotSentYet() throws Exception {
         Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000072");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
         FtTestSupport.post(FtTestSupport.backend() + "/gateway/app/member/postLetter", "{\"userId\":\"" + session.getMemberId()
                 + "\",\"letterContent\":\"你好\"}", session.getToken());
         Fragment mine = meTab();
         // the header is built once the letter flag (2: written, not delivered) has come
         FtTestSupport.until(() -> FtTestSupport.texts(mine.getView()).contains("我们已经陪你走过"));
-        FtTestSupport.click(mine.getView().findViewById(R.id.tv_letter));
+        FtTestSupport.touch(mine.getView().findViewById(R.id.tv_letter));
         assertEquals("信件还未寄出哦～", ShadowToast.getTextOfLatestToast());
     }
 
@@ -112,7 +116,7 @@ public class MineFragmentTest {
         Fragment mine = meTab();
         RecyclerView rows = mine.getView().findViewById(R.id.recyclerView);
         FtTestSupport.until(() -> FtTestSupport.texts(rows).contains("点击登录/注册"));
-        FtTestSupport.click(rows.findViewHolderForAdapterPosition(0).itemView);
+        FtTestSupport.touch(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_UserPhone));
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
