@@ -57,7 +57,7 @@ public class LetterActivityTest {
         LetterActivity write = Robolectric.buildActivity(LetterActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LetterActivity.class).putExtra("type", 0)).setup().get();
         File png = png("me.png", 40, 30);
-        FtTestSupport.click(write.findViewById(R.id.cs_Layout_left));
+        FtTestSupport.touch(write.findViewById(R.id.tv_add_photo));
         pickFromGallery(write, png);
         FtTestSupport.until(() -> write.findViewById(R.id.img_CardView).getVisibility() == View.VISIBLE);
         ((EditText) write.findViewById(R.id.et_Text)).setText("三周后的你，一定更好");
@@ -73,7 +73,7 @@ public class LetterActivityTest {
         assertEquals("三周后的你，一定更好", text.getText().toString());
         assertEquals(View.VISIBLE, read.findViewById(R.id.img_CardView).getVisibility());
         // the photo read back is the one the OSS client stored on the backend
-        FtTestSupport.click(read.findViewById(R.id.img_photo));
+        FtTestSupport.touch(read.findViewById(R.id.img_photo));
         String url = shadowOf(read).getNextStartedActivityForResult().intent.getStringExtra("picUrl");
         assertArrayEquals(Files.readAllBytes(png.toPath()), stored(url));
     }
