@@ -32,7 +32,7 @@ public class AthleticAbilityActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         Fragment sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab");
         shadowOf(tabs).clearNextStartedActivities();
-        FtTestSupport.click(sport.getView().findViewById(R.id.llAthleticAbility));
+        FtTestSupport.touch(sport.getView().findViewById(R.id.llAthleticAbility));
         FtTestSupport.until(() -> shadowOf(tabs).peekNextStartedActivity() != null);
         Intent next = shadowOf(tabs).getNextStartedActivity();
         assertEquals(AthleticAbilityActivity.class.getName(), next.getComponent().getClassName());
@@ -44,9 +44,10 @@ public class AthleticAbilityActivityTest {
         }
         View shown = sportPage.getView();
         // no test taken yet: the card of the first item, its rating as the code maps 0 (弱)
-        FtTestSupport.until(() -> FtTestSupport.texts(shown).contains("心肺耐力\n最新情况\n弱\n记录运动能力"));
+        FtTestSupport.until(() -> FtTestSupport.texts(shown).startsWith("心肺耐力\n")
+                && FtTestSupport.texts(shown).contains("最新情况\n弱\n记录运动能力"));
 
-        FtTestSupport.click(shown.findViewById(R.id.rl_SecondButton));
+        FtTestSupport.touch(shown.findViewById(R.id.tv_SecondButton));
         next = shadowOf(ability).getNextStartedActivity();
         assertEquals(XFRectWebActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url"), next.getStringExtra("url").contains("fatProblem.html"));
