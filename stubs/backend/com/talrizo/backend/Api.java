@@ -95,26 +95,53 @@ final class Api {
         return (int) J.l(seed.obj("plan"), "termDays", 21);
     }
 
+    /** Day 1 of the user's plan: the camp's first day, else the membership's; null for a user who bought nothing. */
+    private static LocalDate planStart(Store.User u) {
+        return u.campStart != null ? u.campStart : u.memberStart;
+    }
+
     private int curDay(Store.User u) {
-        long d = ChronoUnit.DAYS.between(u.registered, LocalDate.now()) + 1;
-        return (int) Math.max(1, Math.min(d, termDays()));
+        if (planStart(u) == null) return 0;
+        long d = ChronoUnit.DAYS.between(planStart(u), LocalDate.now()) + 1;
+        return (int) Math.max(1, u.campStart != null ? Math.min(d, termDays()) : d);
     }
 
     private int dayOf(Store.User u, LocalDate date) {
-        return (int) ChronoUnit.DAYS.between(u.registered, date) + 1;
+        return planStart(u) == null ? 0 : (int) ChronoUnit.DAYS.between(planStart(u), date) + 1;
     }
 
+    /** The camp's last day, or null without a camp. */
+    private LocalDate campEnd(Store.User u) {
+        return u.campStart == null ? null : u.campStart.plusDays(termDays() - 1);
+    }
+
+    /** A camp whose service has not ended (a camp that starts later counts too). */
+    private boolean campInService(Store.User u) {
+        return u.campStart != null && !LocalDate.now().isAfter(campEnd(u));
+    }
+
+    /** 0 no membership, 1 in force, 2 run out. */
+    private static int memberStatus(Store.User u) {
+        if (u.memberStart == null || LocalDate.now().isBefore(u.memberStart)) return 0;
+        return LocalDate.now().isAfter(u.memberEnd) ? 2 : 1;
+    }
+
+    /** With no camp: no apply, term or camp dates, not paid; recentEndCampApplyId -1 marks a user who never had a camp. */
     private JsonObject userInfoStatus(Store.User u) {
-        LocalDate start = u.registered;
-        LocalDate end = start.plusDays(termDays() - 1);
-        boolean ended = LocalDate.now().isAfter(end);
-        return o("applyId", u.applyId(), "termId", 1, "termName", J.s(seed.obj("plan"), "termName"), "termType", 1,
-                "termDays", termDays(), "curDay", curDay(u), "campStartDate", start.toString(), "campEndDate", end.toString(),
-                "isGetOpenCamp", true, "campId", 1, "applyStatus", u.profile.has("height") ? 2 : 1, "recentEndCampApplyId", 0,
-                "recentEndCampTermId", 0, "recentEndCampIsGetOpenCamp", false, "recentEndCampCampId", 0,
-                "recentEndCampApplyStatus", 0, "recentEndCampTermType", 0, "isPay", true, "isGraduate", ended ? 1 : 0,
-                "isServiceEnd", ended ? 1 : 0, "memberStatus", 1, "memberType", 1, "memberStartTime", start + " 00:00:00",
-                "memberEndTime", end + " 23:59:59", "isPopupQuestionnaire", recs(u, "sports").isEmpty() ? 0 : 1,
+        boolean camp = u.campStart != null;
+        LocalDate start = u.campStart, end = campEnd(u);
+        boolean ended = camp && LocalDate.now().isAfter(end);
+        int member = memberStatus(u);
+        return o("applyId", u.applyId(), "termId", camp ? 1 : 0, "termName", camp ? J.s(seed.obj("plan"), "termName") : null,
+                "termType", camp ? 1 : 0, "termDays", camp ? termDays() : 0, "curDay", curDay(u),
+                "campStartDate", camp ? start.toString() : null, "campEndDate", camp ? end.toString() : null,
+                "isGetOpenCamp", camp, "campId", camp ? 1 : 0, "applyStatus", !camp ? 0 : u.profile.has("height") ? 2 : 1,
+                "recentEndCampApplyId", camp ? 0 : -1, "recentEndCampTermId", 0, "recentEndCampIsGetOpenCamp", false,
+                "recentEndCampCampId", 0, "recentEndCampApplyStatus", 0, "recentEndCampTermType", 0, "isPay", camp || member != 0,
+                "isGraduate", ended ? 1 : 0, "isServiceEnd", ended ? 1 : 0, "memberStatus", member, "memberType", member != 0 ? 1 : 0,
+                "memberStartTime", member != 0 ? u.memberStart + " 00:00:00" : null,
+                "memberEndTime", member != 0 ? u.memberEnd + " 23:59:59" : null,
+                "isPopupQuestionnaire", camp && !recs(u, "sports").isEmpty() ? 1 : 0,
                 "userId", u.id, "nickName", J.s(u.profile, "nickName", ""));
     }
 
@@ -436,8 +463,8 @@ final class Api {
         List<JsonObject> pg = page(all, pageNo, pageSize);
         JsonArray list = new JsonArray();
         for (int i = 0; i < pg.size(); i++) list.add(columnItem(pg.get(i), pageNo == 1 && i == 0, (pageNo - 1) * pageSize + i == all.size() - 1));
-        // with a sport prescription (base info filled) the week's plan days come along
-        boolean prescribed = r.user.profile.has("height");
+        // with a sport prescription (a camp and base info filled) the week's plan days come along
+        boolean prescribed = r.user != null && r.user.campStart != null && r.user.profile.has("height");
         JsonArray detail = new JsonArray();
         if (prescribed) detail = planDetail(r.user, r, 7).getAsJsonArray("detailList");
         return o("title", "精选专栏", "list", list, "detailList", detail, "isHaveSportPrescription", prescribed ? 1 : 0,
@@ -543,7 +570,8 @@ final class Api {
         LocalDate start = today.with(DayOfWeek.MONDAY);
         if (days > 7) start = start.minusDays(7);
         JsonArray list = new JsonArray();
-        for (int i = 0; i < days; i++) list.add(dayPlan(u, start.plusDays(i)));
+        // a plan comes with a camp only
+        if (u.campStart != null) for (int i = 0; i < days; i++) list.add(dayPlan(u, start.plusDays(i)));
         JsonObject plan = seed.obj("plan");
         return o("title", J.s(plan, "title"), "introduce", J.s(plan, "introduce"), "termDisplayName", J.s(plan, "termName"),
                 "latestChooseFlag", chosenPlan(u, today), "wechatStepNotice", J.s(plan, "wechatStepNotice"), "detailList", list,
@@ -746,8 +774,12 @@ final class Api {
             st.signOut(r.user.id);
             return true;
         });
-        on(G + "/app/user/checkWrittenOff", r -> o("canWrittenOff", true, "userId", r.user.id,
-                "hasRecords", !r.user.records.isEmpty(), "registerDays", ChronoUnit.DAYS.between(r.user.registered, LocalDate.now()) + 1));
+        on(G + "/app/user/checkWrittenOff", r -> {
+            // an account is not written off while a camp or a membership it bought is in service
+            if (campInService(r.user) || memberStatus(r.user) == 1) throw fail(9, "您的服务尚未结束，暂不能注销");
+            return o("canWrittenOff", true, "userId", r.user.id, "hasRecords", !r.user.records.isEmpty(),
+                    "registerDays", ChronoUnit.DAYS.between(r.user.registered, LocalDate.now()) + 1);
+        });
         on(G + "/api/writtenOff", r -> {
             st.delete(r.user);
             return true;
@@ -832,13 +864,15 @@ final class Api {
         on(G + "/api/body/getPelvisRecord", r -> ratings(r.user, r, "hipJointPainRating", "legPainRating", "pelvisPainRating",
                 "pubisPainRating", "sacroiliacPainRating", "sciaticNervePainRating", "tailbonePainRating", "waistPainRating"));
         on(G + "/api/body/getSportRecord", r -> ratings(r.user, r, "abdomenRating", "heartLungRating", "legRating", "upperRating"));
-        on(G + "/api/body/home", r -> {
-            // the home tab's cards: latest weight, waist/hip ratio, ratings as text, sport ability (弱|一般|强)
+        pub(G + "/api/body/home", r -> {
+            // the home tab's cards: latest weight, waist/hip ratio, ratings as text, sport ability (弱|一般|强);
+            // a guest (no token) has nothing stored, so every card is empty
+            Store.User u = r.user != null ? r.user : new Store.User(0, "");
             JsonArray l = new JsonArray();
-            double w = latestWeight(r.user);
-            l.add(o("key", "体重管理", "value", w > 0 ? J.fmt(w) : "", "targetWeight", J.s(r.user.profile, "dreamWeight", "")));
+            double w = latestWeight(u);
+            l.add(o("key", "体重管理", "value", w > 0 ? J.fmt(w) : "", "targetWeight", J.s(u.profile, "dreamWeight", "")));
             double waist = 0, hip = 0;
-            for (JsonObject x : sorted(recs(r.user, "circumferences"))) {
+            for (JsonObject x : sorted(recs(u, "circumferences"))) {
                 if ("1".equals(J.s(x, "type"))) waist = J.d(x, "value", 0);
                 if ("2".equals(J.s(x, "type"))) hip = J.d(x, "value", 0);
             }
@@ -846,11 +880,11 @@ final class Api {
             String[][] rated = {{"盆底肌健康", "pelvicRating"}, {"腹部健康", "abdomenLevel"}, {"骨盆健康", "pelvisPainRating"}};
             for (String[] k : rated) {
                 String v = "";
-                for (JsonObject x : sorted(recs(r.user, "ratings"))) if (k[1].equals(J.s(x, "type"))) v = J.s(x, "value", "");
+                for (JsonObject x : sorted(recs(u, "ratings"))) if (k[1].equals(J.s(x, "type"))) v = J.s(x, "value", "");
                 l.add(o("key", k[0], "value", v));
             }
             long sum = 0, n = 0;
-            for (JsonObject x : recs(r.user, "ratings")) {
+            for (JsonObject x : recs(u, "ratings")) {
                 if (Arrays.asList("abdomenRating", "heartLungRating", "legRating", "upperRating").contains(J.s(x, "type"))) {
                     sum += J.l(x, "value", 0);
                     n++;
@@ -883,8 +917,11 @@ final class Api {
             JsonObject sub = null;
             for (JsonObject lab : seed.list("labels")) for (JsonObject s : J.objs(J.a(lab, "subs"))) if (id.equals(J.s(s, "id"))) sub = s;
             JsonArray foods = new JsonArray();
+            // a food lies under its own label, or under a label that names it (减脂, 补钙, ... share the seed's foods)
+            List<String> named = new ArrayList<>();
+            if (sub != null) for (JsonElement e : J.a(sub, "foods")) named.add(e.getAsString());
             for (JsonObject f : seed.list("foods")) {
-                if (J.s(f, "labelId").equals(id) || J.s(f, "labelId").startsWith(id) && id.length() == 1) foods.add(foodItem(f));
+                if (J.s(f, "labelId").equals(id) || J.s(f, "labelId").startsWith(id) && id.length() == 1 || named.contains(J.s(f, "id"))) foods.add(foodItem(f));
             }
             return o("subIngredientsRecommendId", id, "subIngredientsRecommendName", sub == null ? "" : J.s(sub, "name"),
                     "subIngredientsRecommendDesc", sub == null ? "" : J.s(sub, "desc"), "ingredientsList", foods);
@@ -1077,7 +1114,7 @@ final class Api {
             return o("prescriptionDisplayName", rec < 1400 ? "低热量处方" : rec < 1800 ? "标准减脂处方" : "高代谢处方", "energy", rec,
                     "lightFastingSetStatus", lf ? 1 : 0, "lightFastingUpdateStatus", 0, "prescriptionType", rec < 1400 ? "1" : rec < 1800 ? "2" : "3",
                     "appHitCardDisplayDesc", "今日推荐摄入" + rec + "千卡", "planName", J.s(seed.obj("plan"), "title"),
-                    "applyId", String.valueOf(r.user.applyId()), "termId", "1", "indexStatus", r.user.profile.has("height") ? 1 : 0);
+                    "applyId", String.valueOf(r.user.applyId()), "termId", "1", "indexStatus", r.user.campStart != null && r.user.profile.has("height") ? 1 : 0);
         });
         on(G + "/health/diet/v3/grayControl", r -> r.s("applyId") != null && r.s("applyId").equals(String.valueOf(r.user.applyId())));
 
@@ -1181,14 +1218,15 @@ final class Api {
         });
 
         // ---- content: columns, courses
-        on(G + "/specialColumn/pageList", this::columnsPage);
-        on(G + "/specialColumn/pageListNew", this::columnsPage);
-        on(G + "/specialColumn/getSpecialColumnById", r -> {
+        // a guest (no token) browses the columns and their courses too
+        pub(G + "/specialColumn/pageList", this::columnsPage);
+        pub(G + "/specialColumn/pageListNew", this::columnsPage);
+        pub(G + "/specialColumn/getSpecialColumnById", r -> {
             JsonObject c = seed.find("columns", "id", need(r, "columnId"));
             if (c == null) throw fail(5, "专栏不存在");
             return columnItem(c, true, true);
         });
-        on(G + "/specialColumn/content/pageList", r -> {
+        pub(G + "/specialColumn/content/pageList", r -> {
             String cid = need(r, "specialColumnId");
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject c : seed.list("courses")) if (cid.equals(J.s(c, "specialColumnId"))) all.add(courseItem(r.user, c));
@@ -1196,8 +1234,8 @@ final class Api {
             JsonArray list = J.arr(page(all, pageNo, pageSize));
             return o("list", list, "total", all.size(), "pageNo", pageNo, "pageSize", pageSize);
         });
-        on(G + "/specialColumn/content/single", r -> courseDetail(r.user, need(r, "id")));
-        on(G + "/specialColumn/content/options", r -> seed.arr("courseOptions"));
+        pub(G + "/specialColumn/content/single", r -> courseDetail(r.user, need(r, "id")));
+        pub(G + "/specialColumn/content/options", r -> seed.arr("courseOptions"));
         on(G + "/specialColumn/content/courseList", r -> {
             String kw = r.s("keyWord", "");
             List<JsonObject> all = new ArrayList<>();
@@ -1231,7 +1269,7 @@ final class Api {
         on(G + "/health/sport/planlistV3", r -> {
             LocalDate start = LocalDate.now().with(DayOfWeek.MONDAY);
             JsonArray l = new JsonArray();
-            for (int i = 0; i < 7; i++) {
+            for (int i = 0; r.user.campStart != null && i < 7; i++) {
                 LocalDate d = start.plusDays(i);
                 JsonObject dp = dayPlan(r.user, d);
                 JsonObject normal = o("level", J.s(dp, "level"), "levelDesc", dp.get("levelDesc"), "courseList", dp.get("courseList"));
@@ -1244,10 +1282,10 @@ final class Api {
         });
         on(G + "/health/sport/history", r -> {
             JsonArray l = new JsonArray();
-            // no sport prescription (base info not filled): no plan, so no plan days
-            int cur = r.user.profile.has("height") ? curDay(r.user) : 0;
+            // no sport prescription (no camp, or base info not filled): no plan, so no plan days
+            int cur = r.user.campStart != null && r.user.profile.has("height") ? curDay(r.user) : 0;
             for (int day = 1; day <= cur; day++) {
-                LocalDate d = r.user.registered.plusDays(day - 1);
+                LocalDate d = r.user.campStart.plusDays(day - 1);
                 // status as the app reads it: 1 rest day, 2 training to do, 3 training done
                 l.add(o("date", d.toString(), "day", day, "status", restDay(d) ? 1 : doneOn(r.user, d, null) ? 3 : 2, "last", day == cur));
             }
@@ -1279,7 +1317,7 @@ final class Api {
                     "needSelfIntensity", true, "sportItemList", items, "createTime", now());
         });
         on(G + "/health/homePage/showFunction.json", r -> {
-            boolean base = r.user.profile.has("height");
+            boolean base = r.user.campStart != null && r.user.profile.has("height");
             return o("isHaveDietPrescription", base ? 1 : 0, "isHaveSportPrescription", base ? 1 : 0, "isHaveBehaviorPrescription", 0,
                     "isHaveDrugPrescription", 0, "isHaveMindPrescription", 0, "isBuyFatModel", menuPlan(r.user) != null ? 1 : 0);
         });
@@ -1297,10 +1335,10 @@ final class Api {
                 for (JsonObject x : recs(r.user, "sportMarkClosed")) if (d.toString().equals(J.s(x, "date"))) closed = true;
                 cal.add(o("date", d.toString(), "isLightFasting", f, "sportMark", !closed && doneOn(r.user, d, null)));
             }
-            LocalDate end = r.user.registered.plusDays(termDays() - 1);
+            LocalDate end = campEnd(r.user);
             return o("isLightFasting", today, "isTodayCloseCamp", LocalDate.now().equals(end),
                     "dayOfWeek", String.valueOf(LocalDate.now().getDayOfWeek().getValue()),
-                    "lastWeekOfCamp", ChronoUnit.DAYS.between(LocalDate.now(), end) < 7, "calendar", cal);
+                    "lastWeekOfCamp", end != null && ChronoUnit.DAYS.between(LocalDate.now(), end) < 7, "calendar", cal);
         });
         on(G + "/health/sport/closeTodaySportMark", r -> {
             newRec("sportMarkClosed", r.user, o("date", J.date(r.s("date")).toString()));
@@ -1500,14 +1538,15 @@ final class Api {
         on(G + "/health/sport/findRecordConcreteInfoV2.json", concrete);
         on(G + "/health/sport/findRecordHistoryConCreteInfo.json", concrete);
         on(G + "/health/recordlesson/createRecordLesson", r -> {
-            boolean base = r.user.profile.has("height");
+            // the lessons of a membership in force (status 1); -1 for a user with none
+            boolean member = memberStatus(r.user) == 1, base = member && r.user.profile.has("height");
             if (base && r.user.list("lessons").size() == 0) newRec("lessons", r.user, o("startDate", LocalDate.now().toString()));
-            return o("prescriptionName", base ? J.s(seed.obj("plan"), "prescriptionName") : "", "status", base ? 1 : 0);
+            return o("prescriptionName", base ? J.s(seed.obj("plan"), "prescriptionName") : "", "status", !member ? -1 : base ? 1 : 0);
         });
         on(G + "/health/recordlesson/queryListByDate", r -> {
             LocalDate a = J.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : J.date(r.s("endDate"));
             JsonArray l = new JsonArray();
-            for (LocalDate d = a; !d.isAfter(z); d = d.plusDays(1)) l.add(lessonDay(r.user, d, "休息"));
+            for (LocalDate d = a; planStart(r.user) != null && !d.isAfter(z); d = d.plusDays(1)) l.add(lessonDay(r.user, d, "休息"));
             return l;
         });
         on(G + "/health/recordlesson/queryLatestCycleCourse", r -> {
@@ -1519,8 +1558,8 @@ final class Api {
             JsonObject lists = new JsonObject();
             for (int i = 1; i <= 4; i++) {
                 JsonArray days = new JsonArray();
-                for (int d = 1; d <= termDays(); d++) {
-                    if (i - 1 < stages.size() && stageOf(d) == stages.get(i - 1)) days.add(lessonDay(r.user, r.user.registered.plusDays(d - 1), "休息日"));
+                for (int d = 1; planStart(r.user) != null && d <= termDays(); d++) {
+                    if (i - 1 < stages.size() && stageOf(d) == stages.get(i - 1)) days.add(lessonDay(r.user, planStart(r.user).plusDays(d - 1), "休息日"));
                 }
                 lists.add(String.valueOf(i), days);
             }
@@ -1546,8 +1585,10 @@ final class Api {
         // 1: camp opening, no letter yet (the app opens the letter screen); 2: written, not delivered;
         // 3: delivered at the camp's end, unread; 4: delivered and read; 0: nothing to show
         on(G + "/app/member/postLetterFlag", r -> {
+            // letters belong to a camp: nothing without one
+            if (r.user.campStart == null) return o("openScreenStatus", 0);
             boolean written = !recs(r.user, "letters").isEmpty();
-            boolean delivered = !LocalDate.now().isBefore(r.user.registered.plusDays(termDays() - 1));
+            boolean delivered = !LocalDate.now().isBefore(campEnd(r.user));
             int status = !written ? (curDay(r.user) <= 3 ? 1 : 0) : !delivered ? 2 : J.b(r.user.flags, "letterRead", false) ? 4 : 3;
             return o("openScreenStatus", status);
         });

@@ -32,8 +32,9 @@ final class Store {
             this.registered = LocalDate.now();
         }
 
+        /** The camp application's id; 0 without a camp. */
         long applyId() {
-            return id * 10 + 1;
+            return campStart == null ? 0 : id * 10 + 1;
         }
 
         JsonArray list(String kind) {

@@ -7,6 +7,7 @@ import android.view.View;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.library.common.Session;
 import com.talrizo.library.view.EmptyLayout;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ import java.time.Duration;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home tab when its requests fail: the error view, and its retry loads the columns. */
+/** The home tab when its requests fail: the error view, and its retry loads the columns; a guest's home loads without a token. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -41,5 +42,16 @@ public class HomeFragmentTest {
         FtTestSupport.click(error.findViewById(com.talrizo.library.R.id.btn_Retry));
         FtTestSupport.until(() -> FtTestSupport.texts(home).contains("燃脂入门"));
         assertEquals(View.GONE, error.getVisibility());
+    }
+
+    @Test
+    public void guestHomeLoadsTheColumnsWithoutAToken() throws Exception {
+        FtTestSupport.backend();
+        // a guest (随便看看) is signed out and sends no token; a refused card call would reload itself forever
+        Session.get(RuntimeEnvironment.getApplication()).setLogin(RuntimeEnvironment.getApplication(), false);
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup().get();
+        View home = tabs.getSupportFragmentManager().findFragmentByTag("rb_ATab").getView();
+        FtTestSupport.until(() -> FtTestSupport.texts(home).contains("燃脂入门"));
     }
 }

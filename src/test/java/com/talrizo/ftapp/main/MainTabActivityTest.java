@@ -53,13 +53,13 @@ public class MainTabActivityTest {
         assertTrue(home instanceof HomeFragment);
         assertTrue(home.isVisible());
 
-        // version check -> base info / camp state -> body data -> columns; the footer closes the list
-        FtTestSupport.until(() -> FtTestSupport.texts(home.getView()).contains("已经到底了"));
+        // version check -> base info / camp state -> weight progress -> body data; a new user bought nothing,
+        // so out of camp: the weight-progress module, not the camp banner
+        FtTestSupport.until(() -> home.getView().findViewById(R.id.cdBanner).getVisibility() == View.GONE
+                && FtTestSupport.texts(home.getView()).contains("体重管理"));
         String shown = FtTestSupport.texts(home.getView());
         assertTrue(shown, shown.contains(nick));
-        // in camp (the backend opens a camp at sign-up): the camp banner, not the weight-progress module
-        assertEquals(View.GONE, home.getView().findViewById(R.id.rl_HomePercentData).getVisibility());
-        assertEquals(View.VISIBLE, home.getView().findViewById(R.id.cdBanner).getVisibility());
+        assertEquals(View.VISIBLE, home.getView().findViewById(R.id.rl_HomePercentData).getVisibility());
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.talrizo.backend.Purchases;
 import com.talrizo.baseinfo.view.PersonBaseInfoActivity;
 import com.talrizo.center.plugin.flutter.FlutterAppActivity;
 import com.talrizo.ftapp.FtTestSupport;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.LocalDate;
 
 import io.flutter.embedding.engine.FlutterEngineCache;
 import okhttp3.OkHttpClient;
@@ -67,6 +69,7 @@ public class MineFragmentTest {
     public void headerShowsTheCampDayAndRowsOpenTheirScreens() throws Exception {
         FtTestSupport.backend(); // before the sign-in starts the SDKs, so the log uploader is pointed at the stand-in too
         Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000071");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
         JsonObject camp = FtTestSupport.post(FtTestSupport.backend() + "/gateway/app/getUserInfoStatus",
                 "{\"userId\":\"" + session.getMemberId() + "\"}", session.getToken()).getAsJsonObject("object");
         String day = "第" + camp.get("curDay").getAsInt() + "/" + camp.get("termDays").getAsInt() + "天";
@@ -96,6 +99,7 @@ public class MineFragmentTest {
     @Test
     public void letterEntryBeforeDeliverySaysItIsNotSentYet() throws Exception {
         Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000072");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
         FtTestSupport.post(FtTestSupport.backend() + "/gateway/app/member/postLetter", "{\"userId\":\"" + session.getMemberId()
                 + "\",\"letterContent\":\"你好\"}", session.getToken());
         Fragment mine = meTab();

@@ -4,14 +4,18 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.library.common.Session;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +25,9 @@ public class SynthesisSportPlanFragmentTest {
 
     @Test
     public void sportTabShowsTheCampPlan() throws Exception {
-        FtTestSupport.fillBaseInfo(FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000091"));
+        Session s = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000091");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
+        FtTestSupport.fillBaseInfo(s);
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         Fragment sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab");

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.home.subpage.BodyDataMeasureActivity;
 import com.talrizo.center.cache.PlatFoodHistoryDBController;
@@ -90,6 +91,7 @@ public class NumberPickerDialogsTest {
     @Test
     public void recipeGoesToTheMealPickedOnTheWheel() throws Exception {
         Session s = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13970000003");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
         String today = DateConvertUtils.currentDate();
         ARouter.getInstance().build("/health/MenuDetailsActivity").withString("date", today)
                 .withString("dietMenuId", "501").withString("type", "1").navigation();

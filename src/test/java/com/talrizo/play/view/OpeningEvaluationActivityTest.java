@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.talrizo.backend.Purchases;
+import com.talrizo.library.common.Session;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 
@@ -15,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
 
 /**
  * Opening evaluation: the save button checks the camp registration from the backend before any
@@ -27,6 +31,7 @@ public class OpeningEvaluationActivityTest {
     public void setUp() throws Exception {
         PlayFlow.startBackend(1000);
         PlayFlow.signIn("13911120008");
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
     }
 
     @Test

@@ -12,9 +12,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talrizo.backend.BackendServer;
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.library.common.Session;
 import com.talrizo.library.common.bean.ListEntity;
 import com.talrizo.library.common.bean.LoadMore;
 import com.talrizo.library.view.EmptyLayout;
@@ -33,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -112,6 +115,8 @@ public class SpecialColumnListActivityTest {
     @Test
     public void homeMoreOpensPagedColumnsThatLoadMoreRefreshAndOpenTheirItems() throws Exception {
         backendWithColumns(13, "13800000051");
+        // in camp the columns and their footer fit under the banner
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup().get();
         View home = tabs.getSupportFragmentManager().findFragmentByTag("rb_ATab").getView();

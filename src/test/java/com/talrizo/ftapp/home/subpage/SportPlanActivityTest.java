@@ -7,14 +7,18 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
+import com.talrizo.library.common.Session;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +37,9 @@ public class SportPlanActivityTest {
 
     @Test
     public void trainingDayShowsItsCoursesAndRestDayShowsNone() throws Exception {
-        FtTestSupport.fillBaseInfo(FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000061"));
+        Session s = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000061");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
+        FtTestSupport.fillBaseInfo(s);
         ARouter.getInstance().build("/home/SportPlanActivity").withInt("fromType", 1).navigation();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SportPlanActivity.class.getName(), next.getComponent().getClassName());

@@ -9,10 +9,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.sportplan.SportItemListDTO;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.library.common.Session;
 import com.talrizo.play.view.SportPlanCourseDetailVideoActivity;
 import com.talrizo.play.view.TrainVideoDownloadActivity;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -56,7 +59,9 @@ public class SportPlanCourseDetailActivityTest {
 
     @Test
     public void courseOfAPlanDayShowsItsMovesAndOpensTrainingAndMoveVideo() throws Exception {
-        FtTestSupport.fillBaseInfo(FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000121"));
+        Session s = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000121");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
+        FtTestSupport.fillBaseInfo(s);
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         Fragment sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab");
