@@ -11,10 +11,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.center.model.sportplan.WeekPlanData;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.library.common.Session;
 import com.talrizo.login.LoginFlow;
 import com.talrizo.sport.view.SportPlanIntroduceActivity;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /** The camp plan introduction: the backend's week plan as day rows; an unlocked course opens its detail. */
@@ -39,6 +42,7 @@ public class SportPlanIntroduceActivityTest {
     @Test
     public void showsThePlanWeekAndAnUnlockedCourseOpensItsDetail() {
         LoginFlow.signIn("13800000051");
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ParceSportPlanData data = new ParceSportPlanData();
         data.setApplyId(1L);

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.talrizo.backend.BackendServer;
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.home.BodyWeightData;
 import com.talrizo.center.model.home.SpeClolListDataRootResult;
 import com.talrizo.center.model.home.UserInfoStatus;
@@ -110,6 +111,7 @@ public class FitAppHttpMethodTest {
 
         LoginResult r = signIn(phone);
         assertNotNull(r.getAccessToken());
+        Purchases.camp(r.getUserId(), LocalDate.now());
 
         Answer<HttpResult<UserInfoStatus>> status = call(null, s -> FitAppHttpMethod.getInstance()
                 .getUserInfoStatus(s, r.getAccessToken(), r.getUserId()));
