@@ -775,8 +775,8 @@ final class Api {
             return true;
         });
         on(G + "/app/user/checkWrittenOff", r -> {
-            // an account is not written off while a camp or a membership it bought is in service
-            if (campInService(r.user) || memberStatus(r.user) == 1) throw fail(9, "您的服务尚未结束，暂不能注销");
+            // an account is not written off while a camp it bought is in service (the app's tips say so)
+            if (campInService(r.user)) throw fail(9, "训练营服务进行中，暂不能注销");
             return o("canWrittenOff", true, "userId", r.user.id, "hasRecords", !r.user.records.isEmpty(),
                     "registerDays", ChronoUnit.DAYS.between(r.user.registered, LocalDate.now()) + 1);
         });

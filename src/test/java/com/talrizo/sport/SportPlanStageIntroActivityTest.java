@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.backend.Purchases;
+import com.talrizo.library.common.Session;
 import com.talrizo.login.LoginFlow;
 import com.talrizo.sport.view.SportPlanStageIntroActivity;
 import com.talrizo.sport.view.SportTabooActivity;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
 
 /** The member's four-stage plan: name, content and the current stage's courses; the taboo page. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +38,7 @@ public class SportPlanStageIntroActivityTest {
     @Test
     public void showsThePlanAndItsStagesAndOpensTheTabooPage() {
         LoginFlow.signIn("13800000061");
+        Purchases.membership(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now(), LocalDate.now().plusYears(1));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // reached the way the sport tab goes there: by route, with the two extras
         Bundle bundle = new Bundle();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrizo.center.model.health.FoodNutrientKeyValue;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.health.HealthTests;
 import com.talrizo.health.R;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -78,5 +80,28 @@ public class FoodCategoryActivityTest {
         }
         assertTrue(shown.toString(), shown.toString().contains("蛋白质=17.2克"));
         assertFalse(shown.toString(), shown.toString().contains("纤维素"));
+    }
+
+    @Test
+    public void aSearchLabelOpensItsCategoryAndItsFoods() throws Exception {
+        HealthTests.signIn(RuntimeEnvironment.getApplication(), "13900000072");
+        FoodSearchActivity hub = Robolectric.buildActivity(FoodSearchActivity.class).setup().get();
+        // the hub keeps the labels 减脂, 补气血, 补钙, 追奶; 补钙 opens its category with its sub-labels
+        RecyclerView flags = hub.findViewById(R.id.rcy_Recomend);
+        HealthTests.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return flags.getAdapter().getItemCount() == 4 && flags.findViewHolderForAdapterPosition(2) != null;
+        });
+        FtTestSupport.touch(flags.findViewHolderForAdapterPosition(2).itemView);
+        FoodCategoryActivity categories = next(hub, FoodCategoryActivity.class);
+        RecyclerView right = categories.findViewById(R.id.rcy_GoodsList);
+        HealthTests.await(() -> right.getAdapter().getItemCount() == 3 && "奶类与深绿叶菜".equals(((com.talrizo.center.model.health.CategoryHeader)
+                ((DynamicRecyclerAdapter<?>) right.getAdapter()).getItems().get(0)).getCategoryDecribe()));
+        tapRow(right, 1);
+
+        // 奶制品: the seed foods it names
+        RecomendFoodListActivity foods = next(categories, RecomendFoodListActivity.class);
+        RecyclerView foodList = foods.findViewById(R.id.rcy_GoodsList);
+        HealthTests.await(() -> FtTestSupport.texts(foodList).contains("牛奶") && FtTestSupport.texts(foodList).contains("无糖酸奶"));
     }
 }

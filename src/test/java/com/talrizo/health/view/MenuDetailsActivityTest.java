@@ -7,6 +7,7 @@ import android.app.Application;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.backend.Purchases;
 import com.talrizo.health.HealthTests;
 import com.talrizo.health.R;
 import com.talrizo.library.common.BottomDateorMealDialogFragment;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public class MenuDetailsActivityTest {
     @Test
     public void aRecipeIsAddedToAMeal() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        HealthTests.signIn(app, "13900000056");
+        Purchases.camp(HealthTests.signIn(app, "13900000056").getMemberId(), LocalDate.now());
         String today = DateConvertUtils.currentDate();
         ARouter.getInstance().build("/health/MenuDetailsActivity").withString("date", today).withString("dietMenuId", "501").withString("type", "1").navigation();
         MenuDetailsActivity a = Robolectric.buildActivity(MenuDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();

@@ -3,6 +3,7 @@ package com.talrizo.ftapp.me.subpage;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.library.common.Session;
@@ -15,12 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Settings: logout after confirming, the about page, the account-cancellation check. */
+/** Settings: logout after confirming, the about page, the account-cancellation check (refused while a camp is in service). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
@@ -58,5 +62,16 @@ public class SettingActivityTest {
         Intent[] next = new Intent[1];
         FtTestSupport.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(CancellationActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void accountCancellationIsRefusedWhileACampIsInService() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000034");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        FtTestSupport.touch(settings.findViewById(R.id.tv_Cancellation));
+        FtTestSupport.until(() -> ShadowDialog.getLatestDialog() != null
+                && FtTestSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("当前账号暂不满足注销条件"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.talrizo.backend.BackendServer;
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.cache.PayUserParams;
 import com.talrizo.center.model.TextTitle;
 import com.talrizo.center.model.health.HealthServiceHeader;
@@ -52,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -156,6 +158,7 @@ public class MealDetailFragmentTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Application app = host.getApplication();
         Session s = HealthTests.signIn(host, "13900000052");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
