@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.health.DailyRecordDetail;
 import com.talrizo.center.model.health.HealthServiceHeader;
 import com.talrizo.center.model.health.MealFoodBean;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -86,7 +88,7 @@ public class AddFoodWithSearchActivityTest {
     @Test
     public void searchedFoodsGoOnThePlateWithTheirPortionsAndIntoTheDaysTotal() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        HealthTests.signIn(host, "13900000041");
+        Purchases.camp(HealthTests.signIn(host, "13900000041").getMemberId(), LocalDate.now());
 
         ActivityController<MainTabActivity> tab = Robolectric.buildActivity(MainTabActivity.class, new Intent(host, MainTabActivity.class).putExtra("tab", 1)).setup();
         MainTabActivity main = tab.get();

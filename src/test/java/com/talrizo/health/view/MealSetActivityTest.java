@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.health.HealthTests;
 import com.talrizo.health.R;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 /** The quick check-in sheet: meals already checked in are marked, a meal opens its record page and the sheet closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,7 @@ public class MealSetActivityTest {
     public void checkedInMealsAreMarkedAndAMealOpensItsRecord() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Session s = HealthTests.signIn(host, "13900000081");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
         FtTestSupport.fillBaseInfo(s);
         String today = DateConvertUtils.currentDate();
         HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"LUNCH\",\"date\":\"" + today
