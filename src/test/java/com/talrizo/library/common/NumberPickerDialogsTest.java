@@ -104,7 +104,7 @@ public class NumberPickerDialogsTest {
         NumberPickerView day = sheet.findViewById(R.id.nmp_Year);
         NumberPickerView meal = sheet.findViewById(R.id.nmp_Month);
         FtTestSupport.until(() -> meal.getHeight() > 0);
-        // in the camp (a new user's first days) only today can be picked
+        // in the camp's first days only today can be picked
         assertEquals("今日", day.getDisplayedValues()[day.getValue()]);
 
         // another meal than the one the hour suggests
