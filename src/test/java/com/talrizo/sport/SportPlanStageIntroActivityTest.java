@@ -40,7 +40,7 @@ public class SportPlanStageIntroActivityTest {
     @Test
     public void showsThePlanAndItsStagesAndOpensTheTabooPage() {
         LoginFlow.signIn("13800000061");
-        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
+        Purchases.membership(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now(), LocalDate.now().plusYears(1));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // reached the way the sport tab goes there: by route, with the two extras
         Bundle bundle = new Bundle();

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.MainActivity;
 import com.talrizo.ftapp.home.HomeFragment;
@@ -29,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +43,6 @@ public class MainTabActivityTest {
     @Test
     public void signedInStartOpensTabsAndHomeShowsTheUsersData() throws Exception {
         Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000011");
-        Purchases.camp(session.getMemberId(), LocalDate.now());
         String nick = session.getNickName();
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
@@ -57,13 +54,13 @@ public class MainTabActivityTest {
         assertTrue(home instanceof HomeFragment);
         assertTrue(home.isVisible());
 
-        // version check -> base info / camp state -> body data -> columns; the footer closes the list
-        FtTestSupport.until(() -> FtTestSupport.texts(home.getView()).contains("已经到底了"));
+        // version check -> base info / camp state -> weight progress -> body data; a new user bought nothing,
+        // so out of camp: the weight-progress module, not the camp banner
+        FtTestSupport.until(() -> home.getView().findViewById(R.id.cdBanner).getVisibility() == View.GONE
+                && FtTestSupport.texts(home.getView()).contains("体重管理"));
         String shown = FtTestSupport.texts(home.getView());
         assertTrue(shown, shown.contains(nick));
-        // in camp (the backend opens a camp at sign-up): the camp banner, not the weight-progress module
-        assertEquals(View.GONE, home.getView().findViewById(R.id.rl_HomePercentData).getVisibility());
-        assertEquals(View.VISIBLE, home.getView().findViewById(R.id.cdBanner).getVisibility());
+        assertEquals(View.VISIBLE, home.getView().findViewById(R.id.rl_HomePercentData).getVisibility());
     }
 
     @Test

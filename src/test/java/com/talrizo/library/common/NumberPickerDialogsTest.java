@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.home.subpage.BodyDataMeasureActivity;
 import com.talrizo.center.cache.PlatFoodHistoryDBController;
@@ -93,6 +94,7 @@ public class NumberPickerDialogsTest {
     @Test
     public void recipeGoesToTheMealPickedOnTheWheel() throws Exception {
         Session s = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13970000003");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
         String today = DateConvertUtils.currentDate();
         ARouter.getInstance().build("/health/MenuDetailsActivity").withString("date", today)
                 .withString("dietMenuId", "501").withString("type", "1").navigation();
@@ -105,7 +107,7 @@ public class NumberPickerDialogsTest {
         NumberPickerView day = sheet.findViewById(R.id.nmp_Year);
         NumberPickerView meal = sheet.findViewById(R.id.nmp_Month);
         FtTestSupport.until(() -> meal.getHeight() > 0);
-        // in the camp (a new user's first days) only today can be picked
+        // in the camp's first days only today can be picked
         assertEquals("今日", day.getDisplayedValues()[day.getValue()]);
 
         // another meal than the one the hour suggests

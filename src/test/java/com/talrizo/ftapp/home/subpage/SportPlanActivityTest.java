@@ -39,7 +39,9 @@ public class SportPlanActivityTest {
 
     @Test
     public void trainingDayShowsItsCoursesAndRestDayShowsNone() throws Exception {
-        FtTestSupport.fillBaseInfo(FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000061"));
+        Session s = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000061");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
+        FtTestSupport.fillBaseInfo(s);
         ARouter.getInstance().build("/home/SportPlanActivity").withInt("fromType", 1).navigation();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SportPlanActivity.class.getName(), next.getComponent().getClassName());
