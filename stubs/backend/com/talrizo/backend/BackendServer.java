@@ -185,6 +185,15 @@ public final class BackendServer {
             } else {
                 String token = ex.getRequestHeaders().getFirst("Authorization");
                 user = store.userOf(token);
+                // a guest sends no token; a signed-in user's expired one is refreshed as on the other routes
+                boolean expired;
+                synchronized (store) {
+                    expired = user == null && token != null && store.accessTokens.containsKey(token);
+                }
+                if (expired) {
+                    send(ex, 401, J.o("retcode", 401, "retdesc", "token invalid or expired").toString());
+                    return;
+                }
             }
             Object result;
             try {
