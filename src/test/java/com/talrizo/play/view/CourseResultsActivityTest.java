@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talrizo.center.model.health.CourseItem;
 import com.talrizo.center.model.play.RecordPlayUploadResult;
 import com.talrizo.center.net.FitAppHttpMethod;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.library.common.DateConvertUtils;
@@ -67,8 +67,8 @@ public class CourseResultsActivityTest {
         CourseResultsActivity a = Robolectric.buildActivity(CourseResultsActivity.class, started).setup().get();
 
         Dialog rating = ShadowDialog.getLatestDialog();
-        ((RadioButton) rating.findViewById(R.id.rdb_fourth)).setChecked(true);
-        rating.findViewById(R.id.btn_Yes).performClick();
+        FtTestSupport.touch(rating.findViewById(R.id.rdb_fourth));
+        FtTestSupport.touch(rating.findViewById(R.id.btn_Yes));
 
         TextView name = a.findViewById(R.id.tv_Title3);
         PlayFlow.await(() -> name.getText().length() > 0);

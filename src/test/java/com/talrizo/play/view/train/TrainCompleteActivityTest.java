@@ -1,6 +1,8 @@
 package com.talrizo.play.view.train;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +12,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.play.FindRecordFeedbackQuestionV2;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.center.model.sportplan.SportRecordData;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.net.HttpResult;
@@ -27,11 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
- * Training complete: the chosen intensity is submitted to the backend, then the result screen shows
- * the record the backend computed.
+ * Training complete: 提交 waits for an intensity; the chosen one is submitted to the backend, then the
+ * result screen shows the record the backend computed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainCompleteActivityTest {
@@ -40,6 +45,8 @@ public class TrainCompleteActivityTest {
     public void setUp() throws Exception {
         PlayFlow.startBackend(1000);
         PlayFlow.signIn("13911110002");
+        // a plan training: the user is in a camp
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
     }
 
     @Test
@@ -52,8 +59,14 @@ public class TrainCompleteActivityTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         TrainCompleteActivity a = Robolectric.buildActivity(TrainCompleteActivity.class, started).setup().get();
 
-        a.findViewById(R.id.rdb_third).performClick();
-        a.findViewById(R.id.btn_Commit).performClick();
+        // 提交 stays off until an intensity is picked: a tap on it sends nothing
+        android.view.View commit = a.findViewById(R.id.btn_Commit);
+        assertFalse(commit.isEnabled());
+        FtTestSupport.touch(commit);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        FtTestSupport.touch(a.findViewById(R.id.rdb_third));
+        assertTrue(commit.isEnabled());
+        FtTestSupport.touch(commit);
         Intent[] next = new Intent[1];
         PlayFlow.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(EndOfMovementActivity.class.getName(), next[0].getComponent().getClassName());
