@@ -17,6 +17,7 @@ import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.center.model.sportplan.SportItemListDTO;
 import com.talrizo.center.model.sportplan.SportRecordData;
 import com.talrizo.center.net.FitAppHttpMethod;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.Session;
@@ -168,7 +169,7 @@ public class TrainNewPlayerControllerTest {
             return rest.getVisibility() == View.VISIBLE;
         });
         assertEquals("+10s", text(a, R.id.tv_AddRestTime));
-        a.findViewById(R.id.tv_SkipRest).performClick();
+        FtTestSupport.touch(a.findViewById(R.id.tv_SkipRest));
         assertEquals("2/2", text(a, R.id.tv_ProgressPrefix));
     }
 
@@ -189,7 +190,7 @@ public class TrainNewPlayerControllerTest {
         status = PlayFlow.signIn("13911110008");
         TrainActivity a = open().get();
         Session session = Session.get(a);
-        a.findViewById(R.id.ibt_Next).performClick();
+        FtTestSupport.touch(a.findViewById(R.id.ibt_Next));
         assertEquals("平板支撑", text(a, R.id.tv_ProgressTxt));
         assertEquals("6\"", text(a, R.id.tv_NumberPro));
         PlayFlow.await(() -> {
