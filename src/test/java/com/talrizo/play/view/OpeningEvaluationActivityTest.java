@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.talrizo.backend.Purchases;
+import com.talrizo.library.common.Session;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 
@@ -14,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -27,6 +32,8 @@ public class OpeningEvaluationActivityTest {
     public void setUp() throws Exception {
         PlayFlow.startBackend(1000);
         PlayFlow.signIn("13911120008");
+        // a camp member's job
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
     }
 
     @Test
@@ -35,7 +42,7 @@ public class OpeningEvaluationActivityTest {
                 .putExtra("source", "?source=1").putExtra("termName", "第1期");
         OpeningEvaluationActivity a = Robolectric.buildActivity(OpeningEvaluationActivity.class, open).setup().get();
         PlayFlow.await(() -> {
-            a.findViewById(R.id.btn_OESave).performClick();
+            FtTestSupport.touch(a.findViewById(R.id.btn_OESave));
             return ShadowToast.getLatestToast() != null;
         });
         // lets ButterKnife re-enable clicks (its debouncer is static)

@@ -15,6 +15,8 @@ import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.common.Session;
+import com.talrizo.backend.Purchases;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 import com.talrizo.play.lib.VideoPlayerManager;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 
@@ -42,6 +45,8 @@ public class QuestionnaireActivityTest {
     public void setUp() throws Exception {
         PlayFlow.startBackend(3000);
         PlayFlow.signIn("13911110005");
+        // a camp member's job
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
     }
 
     @Test
@@ -67,8 +72,8 @@ public class QuestionnaireActivityTest {
 
         // skipping the self-rating (confirmed) submits the feedback and opens the result
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        a.findViewById(R.id.btn_item_switch).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnLeft).performClick();
+        FtTestSupport.touch(a.findViewById(R.id.btn_item_switch));
+        FtTestSupport.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnLeft));
         Intent[] next = new Intent[1];
         PlayFlow.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(EndOfMovementActivity.class.getName(), next[0].getComponent().getClassName());

@@ -23,6 +23,7 @@ import com.talrizo.play.model.ContentTitle;
 import com.talrizo.play.view.fragment.AudioFragment;
 import com.talrizo.play.view.fragment.TxtFragment;
 
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 import com.talrizo.play.view.fragment.VideoFragment;
@@ -89,7 +90,7 @@ public class SportCourseDetailVideoActivityTest {
         // the service opened the content's audio: its length shows, the play button plays it
         PlayFlow.await(() -> AudioPlayer.duration() == 1000);
         assertEquals("00:01", ((TextView) page.findViewById(R.id.total)).getText().toString());
-        page.findViewById(R.id.start).performClick();
+        FtTestSupport.touch(page.findViewById(R.id.start));
         assertTrue(AudioPlayer.isPlaying());
         // the service's play-state broadcast reaches the screen before the next one is sent
         shadowOf(android.os.Looper.getMainLooper()).idle();

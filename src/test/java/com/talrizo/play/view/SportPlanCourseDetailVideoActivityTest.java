@@ -15,6 +15,8 @@ import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.Session;
+import com.talrizo.backend.Purchases;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
@@ -41,6 +44,8 @@ public class SportPlanCourseDetailVideoActivityTest {
     public void setUp() throws Exception {
         PlayFlow.startBackend(4000);
         PlayFlow.signIn("13911120007");
+        // a camp member's job
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
         String user = Session.get(RuntimeEnvironment.getApplication()).getMemberId();
         String today = DateConvertUtils.longToDate(System.currentTimeMillis());
         HttpResult<SportPlanCourseDetailResult> day = PlayFlow.call(s -> FitAppHttpMethod.getInstance()
@@ -59,8 +64,7 @@ public class SportPlanCourseDetailVideoActivityTest {
         assertEquals("开合跳热身 动作2", name.getText().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_ActionFlag).getVisibility());
 
-        a.findViewById(R.id.iv_NextV).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FtTestSupport.touch(a.findViewById(R.id.iv_NextV));
         assertEquals("开合跳热身 动作3", name.getText().toString());
         assertEquals(View.GONE, a.findViewById(R.id.iv_NextV).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.tv_ActionFlag).getVisibility());
