@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.graphics.Rect;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrizo.center.model.sportplan.CourseList;
 import com.talrizo.center.model.sportplan.SearchCourseList;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 
@@ -33,6 +36,12 @@ public class CourseSearchActivityTest {
         PlayFlow.signIn("13911120001");
     }
 
+    /** Scrolls the view into sight as the user does, then taps where it shows. */
+    private static void tap(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        FtTestSupport.touch(v);
+    }
+
     @Test
     public void showsSeededCoursesAndPagesOn() {
         CourseSearchActivity a = Robolectric.buildActivity(CourseSearchActivity.class).setup().get();
@@ -42,21 +51,18 @@ public class CourseSearchActivityTest {
         PlayFlow.await(() -> filters.getAdapter().getItemCount() == 4 && list.getAdapter().getItemCount() == 8);
         assertEquals("加载更多", load.getText().toString());
 
-        load.performClick();
+        tap(load);
         PlayFlow.await(() -> "没有更多课程了".equals(load.getText().toString()));
         assertEquals(8, list.getAdapter().getItemCount());
 
         // a course opens its details (the user is signed in)
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(CourseDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("101", next.getStringExtra("id"));
 
         // the search bar leads to the keyword search
-        a.findViewById(R.id.edt_Search_Course_Bg).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        tap(a.findViewById(R.id.edt_Search_Course_Bg));
         assertEquals(CourseSearchListActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -66,13 +72,9 @@ public class CourseSearchActivityTest {
         RecyclerView filters = a.findViewById(R.id.rcy_Search);
         RecyclerView list = a.findViewById(R.id.rcy_SearchList);
         PlayFlow.await(() -> filters.getAdapter().getItemCount() == 4 && list.getAdapter().getItemCount() == 8);
-        filters.measure(0, 0);
-        filters.layout(0, 0, 1080, 4000);
         // group 4 is 强度; its first chip is 低强度 (courses 101, 201, 202, 301)
         RecyclerView chips = filters.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.rcy_ScreenView);
-        chips.measure(0, 0);
-        chips.layout(0, 0, 1080, 200);
-        chips.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(chips.findViewHolderForAdapterPosition(0).itemView);
 
         PlayFlow.await(() -> list.getAdapter().getItemCount() == 4);
         assertEquals("低强度", ((TextView) a.findViewById(R.id.tv_Head_Title)).getText().toString());

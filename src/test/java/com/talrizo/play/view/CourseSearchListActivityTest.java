@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.graphics.Rect;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talrizo.center.model.health.EmptyData;
 import com.talrizo.center.model.sportplan.SearchCourseList;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 
@@ -38,6 +41,12 @@ public class CourseSearchListActivityTest {
         PlayFlow.signIn("13911120002");
     }
 
+    /** Scrolls the view into sight as the user does, then taps where it shows. */
+    private static void tap(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        FtTestSupport.touch(v);
+    }
+
     @Test
     public void keywordFindsCoursesAndUnknownWordShowsPlaceholder() {
         CourseSearchListActivity a = Robolectric.buildActivity(CourseSearchListActivity.class).setup().get();
@@ -53,12 +62,8 @@ public class CourseSearchListActivityTest {
         assertEquals("腹直肌修复基础", page.getList().get(0).getName());
 
         // a found course opens its details through the route (the user is signed in)
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
         RecyclerView courses = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rcy_SearchList);
-        courses.measure(0, 0);
-        courses.layout(0, 0, 1080, 4000);
-        courses.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(courses.findViewHolderForAdapterPosition(0).itemView);
         Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CourseDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("201", details.getStringExtra("id"));

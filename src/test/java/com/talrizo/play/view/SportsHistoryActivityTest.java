@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -55,11 +56,17 @@ public class SportsHistoryActivityTest {
     /** A finger swipe to the left across the row. */
     private static void swipeLeft(SwipeMenuLayout row) {
         long t = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 30, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 800, 30, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, 700, 30, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 700, 30, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 30, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 200, 30, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, 100, 30, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 100, 30, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Scrolls the view into sight as the user does, then taps where it shows. */
+    private static void tap(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        FtTestSupport.touch(v);
     }
 
     @Test
@@ -72,10 +79,8 @@ public class SportsHistoryActivityTest {
         assertEquals("跑步", ((SportRecord) adp.getItems().get(1 - training)).getSportName());
         assertEquals("1", ((TextView) a.findViewById(R.id.tvMonthTime)).getText().toString());
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 400);
         // a record-play training (sportType 10) opens its course result through the route
-        list.findViewHolderForAdapterPosition(training).itemView.findViewById(R.id.container_layout).performClick();
+        tap(list.findViewHolderForAdapterPosition(training).itemView.findViewById(R.id.container_layout));
         Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CourseResultsActivity.class.getName(), result.getComponent().getClassName());
         CourseResultsActivity r = Robolectric.buildActivity(CourseResultsActivity.class, result).setup().get();
@@ -92,9 +97,9 @@ public class SportsHistoryActivityTest {
         swipeLeft(runRow);
         View delete = runRow.findViewById(R.id.btn_Delete);
         assertEquals(delete.getWidth(), runRow.getScrollX());
-        delete.performClick();
+        tap(delete);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.tv_BtnRight).performClick();
+        FtTestSupport.touch(confirm.findViewById(R.id.tv_BtnRight));
         PlayFlow.await(() -> adp.getItemCount() == 1);
         assertEquals("开合跳热身", ((SportRecord) adp.getItems().get(0)).getSportName());
     }
