@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.center.model.sportplan.SportVideo;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 import com.talrizo.play.lib.RecordPlayVideoStd;
@@ -72,7 +73,7 @@ public class CourseDetailsActivityTest {
         // the train button acts once the first video's frame told the orientation
         Button train = a.findViewById(R.id.btnSkipToTrain);
         PlayFlow.await(() -> {
-            train.performClick();
+            FtTestSupport.touch(train);
             return shadowOf(a).peekNextStartedActivity() != null;
         });
         // lets ButterKnife re-enable clicks (its debouncer is static)
@@ -125,9 +126,8 @@ public class CourseDetailsActivityTest {
 
         android.app.Dialog reasons = ShadowDialog.getLatestDialog();
         RecyclerView rows = reasons.findViewById(R.id.rey_Course_Dialog);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 1000);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();   // 太难了，跟不上
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FtTestSupport.touch(rows.findViewHolderForAdapterPosition(1).itemView);   // 太难了，跟不上
         PlayFlow.await(() -> {
             HttpResult<SportRecordData> r = PlayFlow.call(s -> FitAppHttpMethod.getInstance().sportRecord(s, recordId));
             return r.getObject().getExitReason() == 2;
