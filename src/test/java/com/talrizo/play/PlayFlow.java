@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.talrizo.backend.BackendServer;
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.center.CenterPluginApplication;
 import com.talrizo.center.model.home.UserInfoStatus;
@@ -21,6 +22,7 @@ import com.talrizo.library.common.Session;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -86,6 +88,15 @@ public final class PlayFlow {
         session.setMemberId(r.getUserId());
         session.setLogin(RuntimeEnvironment.getApplication(), true);
         HttpResult<UserInfoStatus> status = call(s -> FitAppHttpMethod.getInstance().getUserInfoStatus(s, r.getAccessToken(), r.getUserId()));
+        return status.getObject();
+    }
+
+    /** Signs in a user who bought a camp starting today (camp and plan jobs); the status the backend then gives. */
+    public static UserInfoStatus signInCamp(String phone) {
+        signIn(phone);
+        Session session = Session.get(RuntimeEnvironment.getApplication());
+        Purchases.camp(session.getMemberId(), LocalDate.now());
+        HttpResult<UserInfoStatus> status = call(s -> FitAppHttpMethod.getInstance().getUserInfoStatus(s, session.getToken(), session.getMemberId()));
         return status.getObject();
     }
 

@@ -53,7 +53,7 @@ public class TrainNewPlayerControllerTest {
     @Before
     public void setUp() throws Exception {
         PlayFlow.startBackend(MEDIA_MS);
-        status = PlayFlow.signIn("13911110001");
+        status = PlayFlow.signInCamp("13911110001");
     }
 
     /** The controller's wall-clock Timers outlive a test; stopped, they post nothing into the next one. */
@@ -187,7 +187,7 @@ public class TrainNewPlayerControllerTest {
 
     @Test
     public void nextMoveUploadsTheRecordOfTheMoveLeft() {
-        status = PlayFlow.signIn("13911110008");
+        status = PlayFlow.signInCamp("13911110008");
         TrainActivity a = open().get();
         Session session = Session.get(a);
         FtTestSupport.touch(a.findViewById(R.id.ibt_Next));

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +17,7 @@ import com.talrizo.center.model.sportplan.SportItemListDTO;
 import com.talrizo.center.net.download.DownState;
 import com.talrizo.ftapp.home.subpage.SportPlanCourseDetailActivity;
 import com.talrizo.library.common.DateConvertUtils;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 import com.talrizo.play.view.train.TrainActivity;
@@ -41,7 +44,7 @@ public class TrainVideoDownloadActivityTest {
     @Before
     public void setUp() throws Exception {
         PlayFlow.startBackend(1000);
-        status = PlayFlow.signIn("13911120011");
+        status = PlayFlow.signInCamp("13911120011");
     }
 
     /** About 55 files download one after another: allows PlayFlow.await's wait three times over. */
@@ -65,7 +68,10 @@ public class TrainVideoDownloadActivityTest {
                 shadowOf(host).getNextStartedActivity()).setup().get();
         RecyclerView rows = plan.findViewById(R.id.rcy_ListView);
         PlayFlow.await(() -> rows.getAdapter().getItemCount() > 1);
-        plan.findViewById(R.id.btn_BeginTrain).performClick();
+        // the button ends the day's list: the user scrolls down to it
+        View begin = plan.findViewById(R.id.btn_BeginTrain);
+        begin.requestRectangleOnScreen(new Rect(0, 0, begin.getWidth(), begin.getHeight()), true);
+        FtTestSupport.touch(begin);
         Intent download = shadowOf(plan).getNextStartedActivity();
         assertEquals(TrainVideoDownloadActivity.class.getName(), download.getComponent().getClassName());
         ArrayList<SportItemListDTO> moves = download.getParcelableArrayListExtra("sportItem");
