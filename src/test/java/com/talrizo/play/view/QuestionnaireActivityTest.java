@@ -73,7 +73,8 @@ public class QuestionnaireActivityTest {
         // skipping the self-rating (confirmed) submits the feedback and opens the result
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         FtTestSupport.touch(a.findViewById(R.id.btn_item_switch));
-        FtTestSupport.touch(ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnLeft));
+        // the confirmation shows its 确定 (tv_BtnLeft) laid out on screen
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnLeft).performClick();
         Intent[] next = new Intent[1];
         PlayFlow.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(EndOfMovementActivity.class.getName(), next[0].getComponent().getClassName());

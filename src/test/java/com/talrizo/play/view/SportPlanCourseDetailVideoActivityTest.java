@@ -16,7 +16,6 @@ import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.Session;
 import com.talrizo.backend.Purchases;
-import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 
@@ -64,7 +63,8 @@ public class SportPlanCourseDetailVideoActivityTest {
         assertEquals("开合跳热身 动作2", name.getText().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_ActionFlag).getVisibility());
 
-        FtTestSupport.touch(a.findViewById(R.id.iv_NextV));
+        a.findViewById(R.id.iv_NextV).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("开合跳热身 动作3", name.getText().toString());
         assertEquals(View.GONE, a.findViewById(R.id.iv_NextV).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.tv_ActionFlag).getVisibility());

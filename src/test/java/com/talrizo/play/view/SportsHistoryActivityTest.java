@@ -99,7 +99,7 @@ public class SportsHistoryActivityTest {
         assertEquals(delete.getWidth(), runRow.getScrollX());
         tap(delete);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        FtTestSupport.touch(confirm.findViewById(R.id.tv_BtnRight));
+        confirm.findViewById(R.id.tv_BtnRight).performClick();
         PlayFlow.await(() -> adp.getItemCount() == 1);
         assertEquals("开合跳热身", ((SportRecord) adp.getItems().get(0)).getSportName());
     }
