@@ -15,6 +15,7 @@ import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.Session;
+import com.talrizo.backend.Purchases;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 /**
@@ -41,6 +43,8 @@ public class SportPlanCourseDetailVideoActivityTest {
     public void setUp() throws Exception {
         PlayFlow.startBackend(4000);
         PlayFlow.signIn("13911120007");
+        // a camp member's job
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
         String user = Session.get(RuntimeEnvironment.getApplication()).getMemberId();
         String today = DateConvertUtils.longToDate(System.currentTimeMillis());
         HttpResult<SportPlanCourseDetailResult> day = PlayFlow.call(s -> FitAppHttpMethod.getInstance()
