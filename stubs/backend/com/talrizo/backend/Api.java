@@ -1417,7 +1417,7 @@ final class Api {
                 if (d.equals(LocalDate.now())) today = f;
                 boolean closed = false;
                 for (JsonObject x : recs(r.user, "sportMarkClosed")) if (d.toString().equals(J.s(x, "date"))) closed = true;
-                cal.add(o("date", d.toString(), "isLightFasting", f, "sportMark", !closed && doneOn(r.user, d, null)));
+                cal.add(o("date", d.toString(), "isLightFasting", f, "sportMark", f && !closed));
             }
             LocalDate end = campEnd(r.user);
             return o("isLightFasting", today, "isTodayCloseCamp", LocalDate.now().equals(end),
