@@ -1,15 +1,21 @@
 package com.talrizo.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.health.HealthWater;
 import com.talrizo.center.model.health.Meals;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.health.view.FoodSearchActivity;
+import com.talrizo.health.view.MealsRecordActivity;
+import com.talrizo.health.view.RecipeIntroductionActivity;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.Session;
@@ -18,8 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
-/** The diet tab of the main screen shows the day's meals and water from the backend. */
+import java.time.LocalDate;
+
+/** The diet tab of the main screen shows the day's meals and water from the backend; a tap on a meal card, the search or a recipe square opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthFragmentTest {
 
@@ -27,6 +37,7 @@ public class HealthFragmentTest {
     public void dietTabShowsTheDaysMealsAndWater() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Session s = HealthTests.signIn(host, "13900000031");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
         String today = DateConvertUtils.currentDate();
         HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"BREAKFAST\",\"date\":\"" + today
                 + "\",\"contentList\":[{\"id\":\"1001\",\"name\":\"燕麦\",\"num\":100,\"unit\":\"克\",\"calorie\":\"367\"}]}", s.getToken());
@@ -46,5 +57,15 @@ public class HealthFragmentTest {
         assertEquals(367L, meals.getBreakfastTotalCalorie());
         assertEquals(0, meals.getLunch().size());
         assertEquals(250, meals.getDrinkingWaterTotal());
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        FtTestSupport.touch(diet.getView().findViewById(R.id.img_Search));
+        assertEquals(FoodSearchActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        RecyclerView list = diet.getView().findViewById(R.id.rcy_ListView);
+        HealthTests.await(() -> HealthTests.shown(list, "七日轻食减脂餐") != null);
+        FtTestSupport.touch(HealthTests.scrolledTo(list, "七日轻食减脂餐"));
+        assertEquals(RecipeIntroductionActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
+        FtTestSupport.touch(HealthTests.scrolledTo(list, "早餐"));
+        assertEquals(MealsRecordActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
     }
 }

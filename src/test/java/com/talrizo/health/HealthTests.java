@@ -62,6 +62,30 @@ public final class HealthTests {
         return null;
     }
 
+    /** The shown, laid out text view under root that reads text (to tap where it shows); null when none does. */
+    public static android.view.View shown(android.view.View root, String text) {
+        if (root.getVisibility() != android.view.View.VISIBLE) return null;
+        if (root instanceof android.widget.TextView && root.getWidth() > 0 && text.contentEquals(((android.widget.TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View v = shown(g.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls the list as a finger does until the text view that reads text shows at its top, and returns that view. */
+    public static android.view.View scrolledTo(RecyclerView list, String text) {
+        for (int i = 0; i < 20 && shown(list, text) == null; i++) list.scrollBy(0, list.getHeight() / 2);
+        int[] at = new int[2], top = new int[2];
+        shown(list, text).getLocationInWindow(at);
+        list.getLocationInWindow(top);
+        list.scrollBy(0, at[1] - top[1]);
+        return shown(list, text);
+    }
+
     /**
      * Types a word into a food search screen's field and waits for the food of that name among its
      * results. On a loaded machine an answer has been seen not to come; the field is then cleared and
