@@ -76,6 +76,14 @@ public final class HealthTests {
         return null;
     }
 
+    /** A finger tap where the view shows, once a frame has laid it out (a view just shown has no size before). */
+    public static void tap(android.view.View view) {
+        for (int i = 0; i < 50 && !(view.isShown() && view.getWidth() > 0); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        FtTestSupport.touch(view);
+    }
+
     /** Scrolls the list as a finger does until the text view that reads text shows at its top, and returns that view. */
     public static android.view.View scrolledTo(RecyclerView list, String text) {
         for (int i = 0; i < 20 && shown(list, text) == null; i++) list.scrollBy(0, list.getHeight() / 2);

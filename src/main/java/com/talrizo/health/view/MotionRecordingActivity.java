@@ -586,14 +586,15 @@ public class MotionRecordingActivity extends BaseMvpActivity<MotionRecordingPres
     }
 
     private void addMotionRecord(long applyId, long termId, String currentDay) {
-        // Opens the add page preset to running (index 1). Zeros for applyId, termId and day mean
+        // Opens the add page preset to running (code 2 of BottomTypeOfMotionListDialogFragment's
+        // ImageLoaderType). Zeros for applyId, termId and day mean
         // no camp context.
         ARouter.getInstance().build("/health/AddMotionRecordActivity")
                 .withString("itemTitle", "跑步")
                 .withLong("applyId", applyId)
                 .withLong("termId", termId)
                 .withString("currentDay", currentDay)
-                .withInt("itemIndex", 1)
+                .withInt("itemIndex", 2)
                 .navigation();
     }
 

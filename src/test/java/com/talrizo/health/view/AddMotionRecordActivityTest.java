@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.health.HealthTests;
 import com.talrizo.health.R;
 
@@ -29,7 +30,7 @@ public class AddMotionRecordActivityTest {
                 .withString("currentDay", "1").navigation();
         AddMotionRecordActivity a = Robolectric.buildActivity(AddMotionRecordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 
-        a.findViewById(R.id.btn_Save).performClick();
+        FtTestSupport.touch(a.findViewById(R.id.btn_Save));
         assertEquals("请选择运动类型", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
     }

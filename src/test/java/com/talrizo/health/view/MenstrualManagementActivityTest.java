@@ -38,7 +38,7 @@ public class MenstrualManagementActivityTest {
         // begin: pick the day, answer the prompt, choose the symptom and the training plan
         a.onCalendarSelect(day(LocalDate.now().minusDays(3)), false);
         assertEquals("经期开始了吗", prompt.getText().toString());
-        a.findViewById(R.id.switch_View).performClick();
+        HealthTests.tap(a.findViewById(R.id.switch_View));
         HealthTests.await(() -> ShadowDialog.getLatestDialog() instanceof PeriodDialog);
         PeriodDialog begin = (PeriodDialog) ShadowDialog.getLatestDialog();
         begin.onFoodSelect("轻度", 1);
@@ -49,7 +49,7 @@ public class MenstrualManagementActivityTest {
         // end: today is the period's fourth day
         a.onCalendarSelect(day(LocalDate.now()), false);
         assertEquals("经期结束了吗", prompt.getText().toString());
-        a.findViewById(R.id.switch_View).performClick();
+        HealthTests.tap(a.findViewById(R.id.switch_View));
         HealthTests.await(() -> a.list.size() == 4 && a.list.get(3).getEndOfCycle());
         assertTrue(a.findViewById(R.id.switch_View).isSelected());
     }
