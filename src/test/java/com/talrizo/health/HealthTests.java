@@ -76,11 +76,16 @@ public final class HealthTests {
         return null;
     }
 
-    /** A finger tap where the view shows, once a frame has laid it out (a view just shown has no size before). */
+    /**
+     * A finger tap where the view shows, once a frame has laid it out (a view just shown has no size
+     * before) and its scrolling page has brought it on screen, as a user scrolls to it.
+     */
     public static void tap(android.view.View view) {
         for (int i = 0; i < 50 && !(view.isShown() && view.getWidth() > 0); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         FtTestSupport.touch(view);
     }
 

@@ -131,7 +131,7 @@ public class AddFoodWithSearchActivityTest {
         assertEquals("1074千卡", total.getText().toString());
 
         // Complete keeps the plate for the camp member's meal page, which opens on the snack
-        add.findViewById(R.id.btn_Complete).performClick();
+        HealthTests.tap(add.findViewById(R.id.btn_Complete));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         MealsRecordActivity record = Robolectric.buildActivity(MealsRecordActivity.class, nextStarted(add)).setup().get();
         ViewPager pager = record.findViewById(R.id.vpg_MealRecordContentView);

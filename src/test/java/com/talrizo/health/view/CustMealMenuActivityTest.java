@@ -47,7 +47,7 @@ public class CustMealMenuActivityTest {
         HealthTests.await(() -> spare.getAdapter().getItemCount() > 0);
         DietMenuList other = (DietMenuList) ((DynamicRecyclerAdapter<?>) spare.getAdapter()).getItems().get(0);
         r.onMenuIReplaceItemSelect(0, true, other);
-        r.findViewById(R.id.tv_Sure).performClick();
+        HealthTests.tap(r.findViewById(R.id.tv_Sure));
         HealthTests.await(r::isFinishing);
 
         shadowOf(a).receiveResult(swap.intent, Activity.RESULT_OK, shadowOf(r).getResultIntent());

@@ -50,7 +50,7 @@ public class FoodCategoryActivityTest {
     public void aLabelsFoodsLeadToTheFoodsNutrients() throws Exception {
         FoodSearchActivity hub = Robolectric.buildActivity(FoodSearchActivity.class).setup().get();
         HealthTests.signIn(hub, "13900000071");
-        hub.findViewById(R.id.tv_More).performClick();
+        HealthTests.tap(hub.findViewById(R.id.tv_More));
         FoodCategoryActivity categories = next(hub, FoodCategoryActivity.class);
 
         // the second category (蛋白质) shows its labels under its description
@@ -69,7 +69,7 @@ public class FoodCategoryActivityTest {
         tapRow(foodList, 2);
         FoodDetailActivity detail = next(foods, FoodDetailActivity.class);
         HealthTests.await(() -> "三文鱼".contentEquals(((TextView) detail.findViewById(R.id.tv_FoodName)).getText()));
-        detail.findViewById(R.id.tv_MoreNutritive).performClick();
+        HealthTests.tap(detail.findViewById(R.id.tv_MoreNutritive));
         FoodNutrientActivity nutrients = next(detail, FoodNutrientActivity.class);
 
         StringBuilder shown = new StringBuilder();

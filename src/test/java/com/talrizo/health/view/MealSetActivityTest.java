@@ -50,7 +50,7 @@ public class MealSetActivityTest {
         });
         assertEquals(View.GONE, diet.getChildAt(0).findViewById(R.id.iv_Item_sign).getVisibility());
 
-        diet.getChildAt(2).findViewById(R.id.lin_Breakfast).performClick();
+        HealthTests.tap(diet.getChildAt(2).findViewById(R.id.lin_Breakfast));
         Intent record = shadowOf(sheet).getNextStartedActivity();
         assertEquals(MealsRecordActivity.class.getName(), record.getComponent().getClassName());
         assertEquals(2, record.getIntExtra("mealsType", -1));

@@ -42,7 +42,7 @@ public class MenuDetailsActivityTest {
         HealthTests.await(() -> ReflectionHelpers.getField(a, "mData") != null && ReflectionHelpers.getField(a, "roleListDialog") != null);
 
         a.onFoodSelect(0, "2");
-        add.performClick();
+        HealthTests.tap(add);
         BottomDateorMealDialogFragment sheet = ReflectionHelpers.getField(a, "roleListDialog");
         sheet.getCallback().OnDateChoose(today, "LUNCH");
         HealthTests.await(() -> a.findViewById(R.id.cs_Layout).getVisibility() == View.VISIBLE);

@@ -30,7 +30,7 @@ public class RecipeIntroductionActivityTest {
                 .withString("name", "七日轻食减脂餐").withString("applyId", "1").navigation();
         RecipeIntroductionActivity a = Robolectric.buildActivity(RecipeIntroductionActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 
-        a.findViewById(R.id.tvDetermine).performClick();
+        HealthTests.tap(a.findViewById(R.id.tvDetermine));
         HealthTests.await(() -> a.getFragmentManager().findFragmentByTag("") != null);
         BottomFoodListDialogFragment sheet = (BottomFoodListDialogFragment) a.getFragmentManager().findFragmentByTag("");
         // "无过敏" comes first, then the allergies of the backend
