@@ -47,7 +47,9 @@ public class DrinkingWaterFragmentTest {
         List<?> details = ((DrinkingList) HealthTests.find(list, DrinkingList.class)).getIntakeWaterDetails();
         assertEquals(1, details.size());
 
-        water.onDrinkingListItemClick(((com.talrizo.center.model.health.IntakeWaterDetails) details.get(0)).getDetailId());
+        // the drink's delete icon
+        HealthTests.await(() -> water.getView().findViewById(R.id.img_Drinking_delete) != null);
+        HealthTests.tap(water.getView().findViewById(R.id.img_Drinking_delete));
         HealthTests.await(() -> ((DrinkingWave) HealthTests.find(list, DrinkingWave.class)).getActualIntakeWaterNum() == 0L);
     }
 }
