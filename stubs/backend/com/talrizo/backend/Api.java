@@ -911,7 +911,8 @@ final class Api {
             double now = latestWeight(r.user);
             double target = J.d(r.user.profile, "dreamWeight", 0);
             double pct = init > target && target > 0 ? Math.max(0, Math.min(100, (init - now) * 100 / (init - target))) : 0;
-            return o("businessStatus", target > 0 ? 1 : 0, "initWeight", J.fmt(init), "weight", J.fmt(now), "targetWeight", J.fmt(target),
+            return o("businessStatus", target > 0 ? 1 : 0, "initWeight", J.fmt(init), "weight", J.fmt(now),
+                    "targetWeight", target > 0 ? J.fmt(target) : null,
                     "progressPercent", J.fmt(pct), "targetType", target > 0 && target < init ? 1 : 2,
                     "stageWeight", J.fmt(Math.max(0, now - target)));
         });
@@ -1032,7 +1033,8 @@ final class Api {
             }
             for (JsonObject h : hits) {
                 h.addProperty("dietMenu", J.b(h, "dietMenu", false) ? 1 : 0);
-                h.addProperty("defaultUnit", J.s(h, "unit"));
+                // the rows print "100" (a dish: "1") before the unit: a food's "100克" is given as "克"
+                h.addProperty("defaultUnit", J.s(h, "unit").replaceFirst("^100", ""));
             }
             List<JsonObject> pg = hits.subList((int) Math.min(off, hits.size()), (int) Math.min(hits.size(), off + size));
             return o("list", J.arr(pg), "total", hits.size(), "keyword", kw);
