@@ -66,6 +66,14 @@ public final class FtTestSupport {
         if (r.get("retcode").getAsInt() != 200) throw new AssertionError(r.toString());
     }
 
+    /** Signs in a user who bought a camp starting today and filled the base info (camp and plan jobs). */
+    public static Session signInCampUser(Context context, String phone) throws Exception {
+        Session session = signIn(context, phone);
+        com.talrizo.backend.Purchases.camp(session.getMemberId(), java.time.LocalDate.now());
+        fillBaseInfo(session);
+        return session;
+    }
+
     /** A direct call on the backend with the user's token, to set up or read back stored state. */
     public static JsonObject post(String url, String json, String token) throws Exception {
         Request.Builder b = new Request.Builder().url(url)

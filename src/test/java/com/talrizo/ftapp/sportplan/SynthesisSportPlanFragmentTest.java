@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,9 +32,7 @@ public class SynthesisSportPlanFragmentTest {
 
     @Test
     public void sportTabShowsTheCampPlan() throws Exception {
-        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000091");
-        Purchases.camp(session.getMemberId(), LocalDate.now());
-        FtTestSupport.fillBaseInfo(session);
+        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000091");
         // a record-play training of 8 minutes and 20 kcal today
         FtTestSupport.post(FtTestSupport.backend() + "/gateway/sport/submit", "{\"contentId\":\"101\",\"sportTimeLength\":8,\"calories\":20}",
                 session.getToken());
@@ -63,9 +59,7 @@ public class SynthesisSportPlanFragmentTest {
     /** The strip spans last week to next week; a day of last week shows its own plan and title. */
     @Test
     public void dayOfLastWeekShowsItsPlan() throws Exception {
-        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000092");
-        Purchases.camp(session.getMemberId(), LocalDate.now());
-        FtTestSupport.fillBaseInfo(session);
+        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000092");
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         View sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab").getView();

@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import com.google.gson.JsonElement;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.common.stepcount.dao.StepDataDao;
 import com.talrizo.ftapp.common.stepcount.dao.TimeUtil;
@@ -61,9 +60,7 @@ public class StepCountUtilsTest {
             // walk on the day as far west as days go; later, as far east, that day is past
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
             Context app = RuntimeEnvironment.getApplication();
-            Session session = FtTestSupport.signIn(app, "13800000071");
-            Purchases.camp(session.getMemberId(), LocalDate.now());
-            FtTestSupport.fillBaseInfo(session);
+            Session session = FtTestSupport.signInCampUser(app, "13800000071");
             ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
             Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
             sensors.addSensor(counter);

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.library.common.Session;
@@ -40,9 +39,7 @@ public class HistorySportPlanActivityTest {
 
     @Test
     public void historyOfTheCampDaysOpensFromTheDayPlanAndOpensADay() throws Exception {
-        Session s = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000111");
-        Purchases.camp(s.getMemberId(), LocalDate.now());
-        FtTestSupport.fillBaseInfo(s);
+        Session s = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000111");
         ARouter.getInstance().build("/home/SportPlanActivity").withInt("fromType", 1).navigation();
         SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class, next()).setup().get();
         RecyclerView week = plan.findViewById(R.id.rcy_Week);

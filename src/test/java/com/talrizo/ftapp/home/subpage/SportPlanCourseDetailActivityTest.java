@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.sportplan.SportItemListDTO;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -59,9 +57,7 @@ public class SportPlanCourseDetailActivityTest {
 
     @Test
     public void courseOfAPlanDayShowsItsMovesAndOpensTrainingAndMoveVideo() throws Exception {
-        Session s = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000121");
-        Purchases.camp(s.getMemberId(), LocalDate.now());
-        FtTestSupport.fillBaseInfo(s);
+        Session s = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000121");
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         Fragment sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab");

@@ -2,7 +2,6 @@ package com.talrizo.ftapp.me.subpage;
 
 import android.content.Intent;
 
-import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,9 +27,7 @@ public class OpenAppActivityTest {
 
     @Test
     public void campOpeningPlaysTheVideoThenOpensTheLetter() throws Exception {
-        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000061");
-        Purchases.camp(session.getMemberId(), LocalDate.now());
-        FtTestSupport.fillBaseInfo(session);
+        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000061");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         Robolectric.buildActivity(MainTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup();
 
