@@ -208,6 +208,14 @@ public class RulerView extends View {
         }
     }
 
+    // wrap_content 时高度为最长刻度加下方数字
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float height = lineMaxHeight + textMarginTop - textPaint.ascent() + textPaint.descent();
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) Math.ceil(height) + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float center = getWidth() / 2f;
