@@ -163,9 +163,10 @@ final class Api {
      * The chart's slots of the range that timeEnum names around time, as BodyDataDetailFragment reads them: one entry
      * per slot (the week's 7 days from Monday, the month's days, the year's 12 months), each keyed by its first day,
      * with the value of the slot's latest record or "" when it has none. The calendar (YEAR_BY_DAY) gets the year's
-     * days that have a record. No record in the range gives no entries. value maps a record to the value shown.
+     * days that have a record. A range without records still gets its empty slots (the chart and its arrows stay);
+     * only a series the user never recorded gives no entries. value maps a record to the value shown.
      */
-    private List<String[]> slots(Store.User u, String kind, BackendServer.Request r, String type,
+    private List<String[]> slots(List<JsonObject> recs, BackendServer.Request r, String type,
                                  java.util.function.Function<JsonObject, String> value) {
         LocalDate t = J.date(r.s("time"));
         String e = r.s("timeEnum", "WEEK");
@@ -173,14 +174,16 @@ final class Api {
         LocalDate begin = year ? t.withDayOfYear(1) : e.startsWith("MONTH") ? t.withDayOfMonth(1) : t.with(DayOfWeek.MONDAY);
         LocalDate end = year ? begin.plusYears(1) : e.startsWith("MONTH") ? begin.plusMonths(1) : begin.plusDays(7);
         Map<LocalDate, String> last = new java.util.TreeMap<>();
-        for (JsonObject x : sorted(recs(u, kind))) {
+        boolean any = false;
+        for (JsonObject x : sorted(recs)) {
             LocalDate d = J.date(J.s(x, "date"));
+            any |= type == null || type.equals(J.s(x, "type"));
             if ((type == null || type.equals(J.s(x, "type"))) && !d.isBefore(begin) && d.isBefore(end)) {
                 last.put("YEAR".equals(e) ? d.withDayOfMonth(1) : d, value.apply(x));
             }
         }
         List<String[]> l = new ArrayList<>();
-        if (last.isEmpty()) return l;
+        if (!any) return l;
         if ("YEAR_BY_DAY".equals(e)) {
             for (Map.Entry<LocalDate, String> x : last.entrySet()) l.add(new String[]{x.getKey().toString(), x.getValue()});
             return l;
@@ -202,12 +205,28 @@ final class Api {
         return heightCm > 0 ? kg / (heightCm * heightCm / 10000.0) : 0;
     }
 
-    /** Weights (type 2: BMI from the weights and the height) or circumferences of one type. weight is the initial weight. */
+    /** The waist/hip ratio (as the home card prints it) of each day that has both a waist (type 1) and a hip (type 2). */
+    private List<JsonObject> whr(Store.User u) {
+        Map<String, Double> waist = new java.util.HashMap<>();
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject x : recs(u, "circumferences")) if ("1".equals(J.s(x, "type"))) waist.put(J.s(x, "date"), J.d(x, "value", 0));
+        for (JsonObject x : recs(u, "circumferences")) {
+            Double w = waist.get(J.s(x, "date"));
+            if ("2".equals(J.s(x, "type")) && w != null && J.d(x, "value", 0) > 0) {
+                l.add(o("date", J.s(x, "date"), "value", String.format(java.util.Locale.US, "%.2f", w / J.d(x, "value", 0))));
+            }
+        }
+        return l;
+    }
+
+    /** Weights (type 2: BMI from the weights and the height) or circumferences of one type (6: WHR). weight is the initial weight. */
     private JsonObject bodySeries(Store.User u, BackendServer.Request r, String kind, String type) {
         boolean isBmi = "weights".equals(kind) && "2".equals(r.s("type"));
         double h = J.d(u.profile, "height", 0);
+        boolean isWhr = "6".equals(type);
         List<String[]> l = isBmi && h <= 0 ? new ArrayList<>()
-                : slots(u, kind, r, type, x -> isBmi ? J.fmt(bmi(J.d(x, "value", 0), h)) : J.s(x, "value"));
+                : slots(isWhr ? whr(u) : recs(u, kind), r, isWhr ? null : type,
+                        x -> isBmi ? J.fmt(bmi(J.d(x, "value", 0), h)) : J.s(x, "value"));
         String target = J.s(u.profile, "dreamWeight", J.s(u.profile, "targetWeight", ""));
         if (isBmi && !target.isEmpty()) target = J.fmt(bmi(Double.parseDouble(target), h));
         JsonArray list = new JsonArray();
@@ -230,7 +249,7 @@ final class Api {
         JsonObject res = o("reqTime", J.date(r.s("time")).toString());
         for (String n : names) {
             JsonArray list = new JsonArray();
-            List<String[]> l = slots(u, "ratings", r, n, x -> J.s(x, "value"));
+            List<String[]> l = slots(recs(u, "ratings"), r, n, x -> J.s(x, "value"));
             for (String[] x : l) list.add(o("key", x[0], "value", x[1], "reqTime", x[0]));
             res.add(n + "List", list);
             String latest = latest(l);

@@ -1153,10 +1153,10 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
                 }
             }
             // When every value was empty, countYData returns only null labels. In that case the
-            // labels from the last chart that had data are reused.
+            // labels from the last chart that had data are reused; before any, the empty labels stay.
             if (hasWeight) {
                 currentYlabel = s;
-            } else {
+            } else if (currentYlabel != null) {
                 s = currentYlabel;
             }
 
