@@ -35,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Recording a weight with the ruler: the value dragged to is saved, and the weight page's chart
- * shows it by week, month and year; the calendar marks the days with measurements.
+ * shows it by week, month and year (a week without records keeps its chart and arrows); the calendar
+ * marks the days with measurements. A waist and a hip dragged to show on the girth page and its WHR.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BodyDataMeasureActivityTest {
@@ -54,11 +55,7 @@ public class BodyDataMeasureActivityTest {
 
         TextView shown = measure.findViewById(R.id.tv_DB_Weight_Value);
         assertEquals("50", shown.getText().toString());
-        View ruler = measure.findViewById(R.id.rule_view);
-        long t = SystemClock.uptimeMillis();
-        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 10, 0));
-        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_MOVE, 100, 10, 0));
-        ruler.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, 100, 10, 0));
+        drag(measure.findViewById(R.id.rule_view));
         String weight = shown.getText().toString();
         assertNotEquals("50", weight);
 
@@ -116,6 +113,81 @@ public class BodyDataMeasureActivityTest {
         // and the chart draws
         View curve = ((ViewGroup) chartView(cards).findViewById(R.id.ll_Chart)).getChildAt(0);
         curve.draw(new Canvas(android.graphics.Bitmap.createBitmap(curve.getWidth(), curve.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+
+        // ◀ into the week before, which has no record: its empty slots, and the chart keeps both arrows
+        FtTestSupport.touch(chartView(cards).findViewById(R.id.ib_LeftAction));
+        FtTestSupport.until(() -> chart(cards) != c && chart(cards).getRelLabel()[0].equals(LocalDate.now().with(java.time.DayOfWeek.MONDAY).minusDays(7).toString()));
+        for (double v : chart(cards).getData()) assertEquals(-1, v, 0);
+        assertEquals(View.VISIBLE, chartView(cards).findViewById(R.id.ib_LeftAction).getVisibility());
+        assertEquals(View.VISIBLE, chartView(cards).findViewById(R.id.ib_RightAction).getVisibility());
+    }
+
+    @Test
+    public void aPageOpenedOnAWeekWithoutRecordsShowsItsEmptyChartAndArrows() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000044");
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/api/body/saveWeightRecord", "{\"data\":\"58.4\",\"modifyTime\":\""
+                + LocalDate.now().minusDays(8) + " 08:00\"}", session.getToken());
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        BodyDataActivity.startActivity(home, 0, new String[]{"体重管理"});
+        BodyDataActivity page = Robolectric.buildActivity(BodyDataActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView cards = page.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rcy_DataListView);
+        FtTestSupport.until(() -> chart(cards) != null);
+        for (double v : chart(cards).getData()) assertEquals(-1, v, 0);
+        assertEquals(View.VISIBLE, chartView(cards).findViewById(R.id.ib_LeftAction).getVisibility());
+    }
+
+    @Test
+    public void aWaistAndAHipDraggedOnTheRulerShowOnTheGirthPageAndMakeItsWhr() throws Exception {
+        FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000043");
+        float[] saved = new float[2];
+        for (int i = 0; i < 2; i++) {
+            ARouter.getInstance().build("/app/BodyDataMeasureActivity").withString("name", i == 0 ? "记录腰围" : "记录臀围").navigation();
+            BodyDataMeasureActivity measure = Robolectric.buildActivity(BodyDataMeasureActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+            TextView shown = measure.findViewById(R.id.tv_DB_Weight_Value);
+            String start = i == 0 ? "80" : "100"; // the hip's start comes with the answer to its query
+            FtTestSupport.until(() -> start.equals(shown.getText().toString()));
+            drag(measure.findViewById(R.id.rule_view));
+            saved[i] = Float.parseFloat(shown.getText().toString());
+            assertNotEquals(Float.parseFloat(start), saved[i], 0);
+            FtTestSupport.touch(measure.findViewById(R.id.btn_back));
+            FtTestSupport.until(measure::isFinishing);
+        }
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        BodyDataActivity.startActivity(home, 0, new String[]{"围度管理"});
+        BodyDataActivity page = Robolectric.buildActivity(BodyDataActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        View girth = page.getSupportFragmentManager().getFragments().get(0).getView();
+        FtTestSupport.until(() -> FtTestSupport.texts(girth).contains("最新腰围\n" + saved[0]));
+        FtTestSupport.touch(flag(girth, "臀围"));
+        FtTestSupport.until(() -> FtTestSupport.texts(girth).contains("最新臀围\n" + saved[1]));
+        FtTestSupport.touch(flag(girth, "WHR"));
+        String whr = String.format(java.util.Locale.US, "%.2f", saved[0] / saved[1]);
+        FtTestSupport.until(() -> FtTestSupport.texts(girth).contains("最新WHR\n" + whr));
+    }
+
+    /** A finger drag leftwards across the view's middle (slow, so it stops without a fling), through the window. */
+    private static void drag(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            MotionEvent e = MotionEvent.obtain(t, t + i * 800, actions[i], i == 0 ? x : x - 100, y, 0);
+            view.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The body-data page's sub-tab (腰围, 臀围, WHR, ...) of that name. */
+    private static View flag(View page, String name) {
+        RecyclerView flags = page.findViewById(R.id.rcy_FlagView);
+        for (int i = 0; i < flags.getChildCount(); i++) {
+            TextView t = flags.getChildAt(i).findViewById(R.id.tv_Flag);
+            if (name.contentEquals(t.getText())) return t;
+        }
+        return null;
     }
 
     /** How many day marks (the colour the body-data page gives them) the calendar draws in the month. */
