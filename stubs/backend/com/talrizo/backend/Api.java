@@ -264,11 +264,15 @@ final class Api {
                 "defaultUnit", J.s(def, "unit", J.s(f, "unit")), "nutrientName", "蛋白质", "nutrientValue", J.s(f, "protein") + "克");
     }
 
+    /** A recipe as a food line: one 份 unit with the recipe's kcal (the portion dialog picks it). */
     private JsonObject menuAsFood(JsonObject m) {
+        JsonArray units = new JsonArray();
+        units.add(o("id", J.s(m, "dietMenuId"), "ingredientsUnitId", J.s(m, "dietMenuId"), "ingredientsId", J.s(m, "dietMenuId"),
+                "unit", "份", "code", "p", "calorie", J.s(m, "calorie"), "defaultCount", 1, "num", 1));
         return o("id", J.s(m, "dietMenuId"), "name", J.s(m, "name"), "calorie", J.s(m, "calorie"),
                 "caloriCopy", J.s(m, "calorie"), "unit", "份", "num", 1, "image", J.s(m, "pictureUrl"),
                 "ingredientsImage", J.s(m, "pictureUrl"), "healthLight", 1, "foodType", "2", "szFlag", 0,
-                "dietMenu", true, "units", new JsonArray(), "unitList", new JsonArray());
+                "dietMenu", true, "units", units, "unitList", units, "unitType", units, "defaultUnit", "份");
     }
 
     /** Energy of a saved food line: calorie (total for its num) as the client sent it, else seed value per unit. */
@@ -327,7 +331,8 @@ final class Api {
         JsonObject m = mealOn(u, d, type);
         double dayKcal = nutrients(mealLines(u, d, null))[0];
         return o("applyId", u.applyId(), "userId", u.id, "date", d.toString(), "type", type,
-                "content", m == null ? "" : J.s(m, "content", ""), "originImageUrl", m == null ? "" : J.s(m, "imageUrl", ""),
+                "content", m == null ? "" : J.s(m, "content", ""), "originImageUrl", m == null ? "" : J.s(m, "originImageUrl", ""),
+                "imageUrl", m == null ? "" : J.s(m, "imageUrl", ""),
                 "streakDayOneCount", String.valueOf(streak(u)), "prescriptionType", "1", "prescriptionDesc", "减脂饮食处方",
                 "isLightFastingFirstHitCard", false, "lightFastingTag", J.b(u.flags, "lightFasting", false),
                 "contentList", J.arr(lines),
@@ -403,8 +408,9 @@ final class Api {
         return o("intake", intake, "meals", meals);
     }
 
+    /** 0 = within the advice, 1 = below, 2 = above, on the whole grams the diet tab prints. */
     private static int state(double v, double min, double max) {
-        return v < min ? 1 : v > max ? 3 : 2;
+        return Math.round(v) < Math.round(min) ? 1 : Math.round(v) > Math.round(max) ? 2 : 0;
     }
 
     private JsonArray checkinList(Store.User u) {
@@ -414,7 +420,7 @@ final class Api {
             StringBuilder names = new StringBuilder();
             for (JsonObject l : lines) names.append(names.length() > 0 ? "、" : "").append(J.s(l, "name"));
             list.add(o("applyId", u.applyId(), "date", J.s(m, "date"), "type", J.s(m, "type"), "createTime", J.s(m, "createTime"),
-                    "content", names.toString(), "imageUrl", J.s(m, "imageUrl", ""), "originImageUrl", J.s(m, "imageUrl", ""),
+                    "content", names.toString(), "imageUrl", J.s(m, "imageUrl", ""), "originImageUrl", J.s(m, "originImageUrl", ""),
                     "calorieRemark", J.fmt(nutrients(lines)[0]) + "千卡", "score", String.valueOf(Math.min(100, 60 + lines.size() * 10)),
                     "cardType", true, "choose", 1, "label", "", "ifUnknownCheckin", 0, "newIfUnknownCheckin", 0,
                     "carbohydrateCheck", 1, "fatCheck", 1, "celluloseCheck", 1, "commentId", 0));
@@ -1084,10 +1090,23 @@ final class Api {
             JsonObject m = mealOn(r.user, d, type);
             JsonArray lines = J.a(r.p, "contentList");
             if (m == null) m = newRec("meals", r.user, o("date", d.toString(), "type", type));
-            m.add("contentList", lines.deepCopy());
+            if (J.l(r.p, "operationType", 0) == 3) {
+                // a delete (operationType 3) sends the deleted foods alone: each leaves the meal once, the others stay
+                List<JsonObject> gone = J.objs(lines);
+                lines = new JsonArray();
+                for (JsonObject l : J.objs(J.a(m, "contentList"))) {
+                    JsonObject hit = null;
+                    for (JsonObject g : gone) if (J.s(g, "id", "").equals(J.s(l, "id", "")) && J.b(g, "dietMenu", false) == J.b(l, "dietMenu", false)) hit = g;
+                    if (hit != null) gone.remove(hit);
+                    else lines.add(l);
+                }
+            }
+            // a photo check-in sends only originImageUrl (no contentList): the foods stay
+            if (r.p.has("contentList") && r.p.get("contentList").isJsonArray()) m.add("contentList", lines.deepCopy());
             m.addProperty("imageUrl", r.s("imageUrl", J.s(m, "imageUrl", "")));
+            m.addProperty("originImageUrl", r.s("originImageUrl", J.s(m, "originImageUrl", "")));
             m.addProperty("updateTime", now());
-            if (lines.size() == 0) r.user.list("meals").remove(m);
+            if (J.a(m, "contentList").size() == 0 && J.s(m, "originImageUrl", "").isEmpty()) r.user.list("meals").remove(m);
             return mealRecord(r.user, d, type, null);
         });
         on(G + "/health/dietApp/checkIn/v1/calculatePayingUsersNutrients", r ->
@@ -1144,8 +1163,13 @@ final class Api {
             // the food search's SaveCheckInRequest: checkType (SNACK for the snack) and checkInDetailDTOList
             for (JsonObject x : J.objs(J.a(r.p, "checkInDetailDTOList"))) {
                 JsonObject f = food(J.s(x, "ingredientsId"));
-                lines.add(o("id", J.s(x, "ingredientsId"), "name", f == null ? "" : J.s(f, "name"), "num", J.d(x, "num", 1),
-                        "unit", J.s(x, "unit"), "calorie", J.s(x, "calorie")));
+                // a recipe row of the search carries the recipe's id
+                JsonObject line = f == null && menu(J.s(x, "ingredientsId")) != null ? menuAsFood(menu(J.s(x, "ingredientsId")))
+                        : o("id", J.s(x, "ingredientsId"), "name", f == null ? "" : J.s(f, "name"));
+                line.addProperty("num", J.d(x, "num", 1));
+                line.addProperty("unit", J.s(x, "unit"));
+                line.addProperty("calorie", J.s(x, "calorie"));
+                lines.add(line);
             }
             String type = r.s("checkType", r.s("mealType", r.s("type", "BREAKFAST")));
             newRec("meals", r.user, o("date", d.toString(), "type", "SNACK".equals(type) ? "SNACKFRUIT" : type, "contentList", lines));
@@ -1286,16 +1310,16 @@ final class Api {
             return true;
         });
         on(G + "/health/dietApp/dietMenu/v1/submitRecord", r -> {
-            // eating the day's menu checks it in as that meal
-            String id = r.s("dietMenuNumber", r.s("dietMenuId"));
-            JsonObject m = menu(id);
-            if (m == null) m = menu(r.s("dietMenuId"));
+            // eating the day's menu checks it in as that meal, dietMenuNumber portions of the recipe dietMenuId
+            JsonObject m = menu(r.s("dietMenuId"));
             if (m == null) throw fail(5, "菜谱不存在");
+            double portions = J.d(r.p, "dietMenuNumber", 1);
             String type = r.s("type", "1");
             String meal = mealTypeOf(type).toUpperCase();
             LocalDate d = J.date(r.s("date"));
             JsonObject line = menuAsFood(m);
-            line.addProperty("calorie", J.s(m, "calorie"));
+            line.addProperty("num", portions);
+            line.addProperty("calorie", J.fmt(portions * J.d(m, "calorie", 0)));
             JsonObject hit = mealOn(r.user, d, meal);
             if (hit == null) hit = newRec("meals", r.user, o("date", d.toString(), "type", meal, "contentList", new JsonArray()));
             hit.getAsJsonArray("contentList").add(line);

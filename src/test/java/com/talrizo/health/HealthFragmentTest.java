@@ -68,4 +68,22 @@ public class HealthFragmentTest {
         FtTestSupport.touch(HealthTests.scrolledTo(list, "早餐"));
         assertEquals(MealsRecordActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void nutrientLabelsShowBelowWithinAndAboveTheAdvice() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Session s = HealthTests.signIn(host, "13900000032");
+        // 600 g of eggs against 1500 kcal advised: carbohydrate 17 g (169-225), protein 80 g (56-94), fat 53 g (33-50)
+        HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"BREAKFAST\",\"date\":\"" + DateConvertUtils.currentDate()
+                + "\",\"contentList\":[{\"id\":\"1006\",\"name\":\"鸡蛋\",\"num\":600,\"unit\":\"克\",\"calorie\":\"864\"}]}", s.getToken());
+
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, new Intent(host, MainTabActivity.class).putExtra("tab", 1)).setup().get();
+        HealthFragment diet = (HealthFragment) main.getSupportFragmentManager().findFragmentByTag("rb_BTab");
+        HealthTests.await(() -> diet.getView() != null && HealthTests.shown(diet.getView(), "80") != null);
+        android.view.View header = diet.getView();
+        assertEquals("↓152g", ((android.widget.TextView) header.findViewById(R.id.tv_Carbohydrate_State)).getText().toString());
+        assertEquals(android.view.View.GONE, header.findViewById(R.id.tv_ProteinValue_State).getVisibility());
+        assertEquals("↑3g", ((android.widget.TextView) header.findViewById(R.id.tv_FatValue_State)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, header.findViewById(R.id.tv_FatValue_State).getVisibility());
+    }
 }

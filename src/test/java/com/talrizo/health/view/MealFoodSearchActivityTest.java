@@ -82,4 +82,22 @@ public class MealFoodSearchActivityTest {
         assertEquals("144千卡", ((android.widget.TextView) plate.findViewById(R.id.tv_TotalCalorie)).getText().toString());
         assertEquals(View.VISIBLE, plate.findViewById(R.id.tv_FoodNum).getVisibility());
     }
+
+    @Test
+    public void pickedRecipeRowTakesItsPortionAndIsSaved() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Session s = HealthTests.signIn(host, "13900000093");
+        String today = DateConvertUtils.currentDate();
+        MealFoodSearchActivity.start(host, 3, today);
+        MealFoodSearchActivity dinner = Robolectric.buildActivity(MealFoodSearchActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        HealthTests.search(dinner, "番茄炖牛肉", "番茄炖牛肉");
+        HealthTests.tap(HealthTests.shown(dinner.findViewById(R.id.rcy_Recomend), "番茄炖牛肉"));
+        keys(dinner, '2', -6);
+
+        HealthTests.await(dinner::isFinishing);
+        JsonObject stored = HealthTests.get("/gateway/health/dietApp/checkIn/v1/getHitCardRecord?type=DINNER&date=" + today, s.getToken())
+                .getAsJsonObject("object").getAsJsonArray("contentList").get(0).getAsJsonObject();
+        assertEquals("番茄炖牛肉 2.0份 840", stored.get("name").getAsString() + " " + stored.get("num").getAsString()
+                + stored.get("unit").getAsString() + " " + stored.get("calorie").getAsString());
+    }
 }

@@ -18,6 +18,15 @@ import com.talrizo.library.utils.CalculateUtils;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.Session;
 
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrizo.center.model.health.Meals;
+import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.health.HealthFragment;
+import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +38,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A recipe of the menu, with two portions chosen, is added to today's lunch. */
+/** A recipe of the menu, with two portions chosen, is added to today's lunch (a camp member's plate; a free user's record). */
 @RunWith(RobolectricTestRunner.class)
 public class MenuDetailsActivityTest {
 
@@ -57,5 +66,29 @@ public class MenuDetailsActivityTest {
         assertEquals(2.0, lunch.getNum(), 0.0);
         assertEquals(CalculateUtils.doubleFormatInteger(2 * Double.valueOf(((MenuDetails) ReflectionHelpers.getField(a, "mData")).getCalorie())),
                 lunch.getCalorie());
+    }
+
+    @Test
+    public void aFreeUsersRecipePortionsAreStoredWithTheirCalories() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HealthTests.signIn(app, "13900000057");
+        String today = DateConvertUtils.currentDate();
+        ARouter.getInstance().build("/health/MenuDetailsActivity").withString("date", today).withString("dietMenuId", "511").withString("type", "2").navigation();
+        MenuDetailsActivity a = Robolectric.buildActivity(MenuDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        HealthTests.await(() -> ReflectionHelpers.getField(a, "mData") != null && ReflectionHelpers.getField(a, "roleListDialog") != null);
+
+        a.onFoodSelect(0, "2");
+        HealthTests.tap(a.findViewById(R.id.tv_Determine));
+        ((BottomDateorMealDialogFragment) ReflectionHelpers.getField(a, "roleListDialog")).getCallback().OnDateChoose(today, "LUNCH");
+        HealthTests.await(() -> a.findViewById(R.id.cs_Layout).getVisibility() == View.VISIBLE);
+        // the diet tab's lunch: two portions of 香煎鸡胸配糙米 (520 kcal each)
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, new Intent(app, MainTabActivity.class).putExtra("tab", 1)).setup().get();
+        HealthFragment diet = (HealthFragment) main.getSupportFragmentManager().findFragmentByTag("rb_BTab");
+        HealthTests.await(() -> diet.getView() != null);
+        DynamicRecyclerAdapter<?> cards = (DynamicRecyclerAdapter<?>) ((RecyclerView) diet.getView().findViewById(R.id.rcy_ListView)).getAdapter();
+        HealthTests.await(() -> HealthTests.find(cards, Meals.class) != null);
+        Meals meals = (Meals) HealthTests.find(cards, Meals.class);
+        assertEquals(1040L, meals.getLunchTotalCalorie());
+        assertEquals(2.0, meals.getLunch().get(0).getNum(), 0.0);
     }
 }

@@ -43,6 +43,11 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talrizo.center.aliyunoss.AliyunOssUtils;
+import com.talrizo.library.view.SwipeMenuLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,16 +56,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * One meal's page (a pull-to-refresh list page): its first load, error and retry, a reload by the
  * list's refresh, release of its presenter; and the check-in that uploads the meal's long picture
- * and shares it to WeChat, whose answer comes back through the share callback screen.
+ * and shares it to WeChat, whose answer comes back through the share callback screen; a swipe-delete
+ * of one food and a photo check-in (outside the fat-loss period) keep the meal's other foods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MealDetailFragmentTest {
@@ -182,7 +190,7 @@ public class MealDetailFragmentTest {
         HealthTests.await(() -> ((TextTitle) tabs.getItems().get(0)).getLevel() == 1);
         JsonObject stored = HealthTests.get("/gateway/health/dietApp/checkIn/v1/getHitCardRecord?type=BREAKFAST&date="
                 + DateConvertUtils.currentDate(), s.getToken()).getAsJsonObject("object");
-        assertTrue(stored.get("originImageUrl").getAsString().endsWith(".jpg"));
+        assertTrue(stored.get("imageUrl").getAsString().endsWith(".jpg"));
         assertFalse(commit.isShown());
         Intent toWeChat = shadowOf(app).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
@@ -201,5 +209,75 @@ public class MealDetailFragmentTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The meal's record as the backend keeps it (what a reopened page reads): its food names, then its picture. */
+    private static String stored(Session s) {
+        try {
+            JsonObject r = HealthTests.get("/gateway/health/dietApp/checkIn/v1/getHitCardRecord?type=BREAKFAST&date="
+                    + DateConvertUtils.currentDate(), s.getToken()).getAsJsonObject("object");
+            List<String> names = new ArrayList<>();
+            r.getAsJsonArray("contentList").forEach(e -> names.add(e.getAsJsonObject().get("name").getAsString()));
+            return names + " " + r.get("originImageUrl").getAsString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void swipeDeleteRemovesThatFoodAlone() throws Exception {
+        PayUserParams.INSTANCE.initEveryParams();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Session s = HealthTests.signIn(host, "13900000053");
+        breakfast(s, "{\"id\":\"1001\",\"name\":\"燕麦\",\"num\":100,\"unit\":\"克\",\"calorie\":\"367\"},"
+                + "{\"id\":\"1006\",\"name\":\"鸡蛋\",\"num\":1,\"unit\":\"个\",\"calorie\":\"72\"}");
+        MealDetailFragment breakfast = page(openMeals(host, 0).get(), 0);
+        PtrRecyclerView list = breakfast.getView().findViewById(com.talrizo.library.R.id.base_ptr_list);
+        HealthTests.await(() -> "[燕麦, 鸡蛋]".equals(foods(list)) && HealthTests.shown(list, "鸡蛋") != null);
+
+        // a finger swipes 鸡蛋's row to the left and taps its delete button
+        View row = HealthTests.shown(list, "鸡蛋");
+        while (!(row instanceof SwipeMenuLayout)) row = (View) row.getParent();
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] at : new int[][]{{0, 300}, {2, 200}, {2, 100}, {1, 100}}) row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t += 100, at[0], at[1], 30, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        HealthTests.tap(row.findViewById(R.id.btn_Delete));
+        HealthTests.await(() -> "[燕麦]".equals(foods(list)));
+        assertEquals("[燕麦] ", stored(s));
+    }
+
+    @Test
+    public void photoCheckInKeepsTheFoodsAndThePicture() throws Exception {
+        PayUserParams.INSTANCE.initEveryParams();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Session s = HealthTests.signIn(host, "13900000054");
+        breakfast(s, "{\"id\":\"1001\",\"name\":\"燕麦\",\"num\":100,\"unit\":\"克\",\"calorie\":\"367\"}");
+        MealsRecordActivity meals = openMeals(host, 0).get();
+        MealDetailFragment breakfast = page(meals, 0);
+        PtrRecyclerView list = breakfast.getView().findViewById(com.talrizo.library.R.id.base_ptr_list);
+        HealthTests.await(() -> "[燕麦]".equals(foods(list)));
+        Field oss = AliyunOssUtils.class.getDeclaredField("mOss");
+        oss.setAccessible(true);
+        HealthTests.await(() -> { try { return oss.get(null) != null; } catch (IllegalAccessException e) { throw new AssertionError(e); } });
+
+        // the header's camera: "从相册选择", the gallery hands back a picture, which is uploaded and stored with the meal
+        shadowOf(meals.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        HealthTests.tap(list.findViewById(R.id.iv_UploadPic));
+        HealthTests.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnChoose));
+        File picture = new File(meals.getCacheDir(), "meal.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setCompressPath(picture.getPath());
+        media.setCompressed(true);
+        shadowOf(meals).receiveResult(shadowOf(meals).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        HealthTests.await(() -> stored(s).startsWith("[燕麦] http"));
+
+        // the record reopened shows the foods under the picture
+        MealDetailFragment again = page(openMeals(host, 0).get(), 0);
+        PtrRecyclerView list2 = again.getView().findViewById(com.talrizo.library.R.id.base_ptr_list);
+        HealthTests.await(() -> "[燕麦]".equals(foods(list2)));
+        for (Object o : list2.getListData()) if (o instanceof HealthServiceHeader) assertEquals(stored(s), "[燕麦] " + ((HealthServiceHeader) o).getHeaderBg());
     }
 }
