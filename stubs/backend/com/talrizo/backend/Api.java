@@ -1210,8 +1210,13 @@ final class Api {
             for (JsonObject c : seed.list("menuCollections")) {
                 JsonObject x = c.deepCopy();
                 boolean mine = plan != null && J.s(plan, "dietMenuCollectionId").equals(J.s(c, "dietMenuCollectionId"));
-                // useDay only for the plan the user is in; a joined plan opens its menu, not its introduction
-                if (mine) x.addProperty("useDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1);
+                // useDay only for the plan the user is in, printed on its card as 第 useDay/requiredDay 天 (requiredDay its
+                // length in days); a joined plan opens its menu, not its introduction. Other plans keep the seed's
+                // requiredDay, the days of meal records that unlock them.
+                if (mine) {
+                    x.addProperty("useDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1);
+                    x.addProperty("requiredDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), J.date(J.s(plan, "endDate"))) + 1);
+                }
                 x.addProperty("showIntroduction", !mine && J.b(c, "showIntroduction", true));
                 boolean locked = used < J.l(c, "requiredDay", 0);
                 x.addProperty("lockStatus", locked);

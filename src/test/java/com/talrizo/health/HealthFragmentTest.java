@@ -68,4 +68,18 @@ public class HealthFragmentTest {
         FtTestSupport.touch(HealthTests.scrolledTo(list, "早餐"));
         assertEquals(MealsRecordActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** The recipe square's card of a joined seven-day plan reads its day of the plan. */
+    @Test
+    public void joinedPlanCardReadsItsDay() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Session s = HealthTests.signIn(host, "13900003102");
+        Purchases.camp(s.getMemberId(), LocalDate.now());
+        HealthTests.post("/gateway/health/dietApp/dietMenu/v1/replace", "{\"dietMenuCollectionId\":1}", s.getToken());
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, new Intent(host, MainTabActivity.class).putExtra("tab", 1)).setup().get();
+        HealthFragment diet = (HealthFragment) main.getSupportFragmentManager().findFragmentByTag("rb_BTab");
+        HealthTests.await(() -> diet.getView() != null && HealthTests.shown(diet.getView().findViewById(R.id.rcy_ListView), "七日轻食减脂餐") != null);
+        HealthTests.scrolledTo(diet.getView().findViewById(R.id.rcy_ListView), "七日轻食减脂餐");
+        HealthTests.await(() -> HealthTests.shown(diet.getView(), "第 1/7 天") != null);
+    }
 }
