@@ -801,8 +801,9 @@ final class Api {
         }
     }
 
-    /** Whether the date is one of the plan's light-fasting weekdays (as MenuDateDialog sends them: "0" Monday .. "6" Sunday). */
+    /** Whether the date lies within the plan's start..end and is one of its light-fasting weekdays (as MenuDateDialog sends them: "0" Monday .. "6" Sunday). */
     private static boolean fasting(JsonObject plan, LocalDate d) {
+        if (d.isBefore(J.date(J.s(plan, "startDate"))) || d.isAfter(J.date(J.s(plan, "endDate")))) return false;
         for (JsonElement e : J.a(plan, "lightFastingDayList")) if (e.getAsString().equals(String.valueOf(d.getDayOfWeek().getValue() - 1))) return true;
         return false;
     }

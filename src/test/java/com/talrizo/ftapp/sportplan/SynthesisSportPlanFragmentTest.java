@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -74,5 +75,22 @@ public class SynthesisSportPlanFragmentTest {
         FtTestSupport.touch(day(strip, 0));
         FtTestSupport.until(() -> "适应期".equals(title.getText().toString())
                 && FtTestSupport.texts(sport).contains("开合跳热身"));
+    }
+
+    /** A recipe plan joined today with every weekday light-fasting marks only its seven days on the strip (last week to next week). */
+    @Test
+    public void lightFastingMarksOnlyThePlansDays() throws Exception {
+        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800003103");
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/health/dietApp/dietMenu/v1/replace",
+                "{\"dietMenuCollectionId\":1,\"lightFastingDayList\":[\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\"]}", session.getToken());
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
+        RecyclerView strip = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab").getView().findViewById(R.id.rcy_Week);
+        int today = 6 + LocalDate.now().getDayOfWeek().getValue();
+        FtTestSupport.until(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 21
+                && Boolean.TRUE.equals(((com.talrizo.center.model.sportplan.WeekDay) ((com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter<?>) strip.getAdapter()).getItems().get(today)).getLightFasting()));
+        for (int i = 0; i < 21; i++) {
+            assertEquals("day " + i, i >= today && i < today + 7, day(strip, i).findViewById(R.id.tv_LightFlag).getVisibility() == View.VISIBLE);
+        }
     }
 }
