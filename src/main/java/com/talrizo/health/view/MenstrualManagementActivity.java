@@ -279,17 +279,12 @@ public class MenstrualManagementActivity extends BaseMvpActivity<MenstrualManage
      */
     private void calendarSelect(String dateTime, boolean clark) {
         Long selectStamp = DateConvertUtils.dateToStamp(dateTime, "yyyy-MM-dd");
-        Long maxCalendar = 0L;
-        // The last list entry is taken as the latest recorded date, and dates after it hide the
-        // controls. With no records the limit is today, so future dates stay hidden.
-        if (list != null && list.size() > 0) {
-            maxCalendar = DateConvertUtils.dateToStamp(DateConvertUtils.choiceToDate(list.get(list.size() - 1).getDate(), 0),
-                    "yyyy-MM-dd");
-        } else {
-            maxCalendar = DateConvertUtils.dateToStamp(
-                    DateConvertUtils.choiceToDate(DateConvertUtils.longToDate(System.currentTimeMillis()), 0),
-                    "yyyy-MM-dd");
-        }
+        // The limit is today, so future dates hide the controls. The list never holds a date after
+        // today (handRecordMenstrualPeriod drops them), so its last entry is no later limit, and
+        // days after an ended period, up to today, stay open to begin the next one.
+        Long maxCalendar = DateConvertUtils.dateToStamp(
+                DateConvertUtils.choiceToDate(DateConvertUtils.longToDate(System.currentTimeMillis()), 0),
+                "yyyy-MM-dd");
         if (maxCalendar < selectStamp) {
             if (clark) {
                 tvPeriod.setVisibility(View.GONE);
@@ -361,10 +356,11 @@ public class MenstrualManagementActivity extends BaseMvpActivity<MenstrualManage
                         return;
                     } else {
                         // For a non-matching entry the label depends on whether the selected date
-                        // falls after the last record. A later match overrides it and returns.
+                        // falls after the last record of a period still going on (after an ended
+                        // one a new period begins). A later match overrides it and returns.
                         isPeriod = false;
                         Long Stamp = DateConvertUtils.dateToStamp(list.get(list.size() - 1).getDate(), "yyyy-MM-dd");
-                        if (selectStamp > Stamp) {
+                        if (selectStamp > Stamp && !list.get(list.size() - 1).getEndOfCycle()) {
                             tvPeriod.setText("经期结束了吗");
                         } else {
                             tvPeriod.setText("经期开始了吗");

@@ -33,8 +33,9 @@ public class MenstrualManagementActivityTest {
         HealthTests.signIn(app, "13900000058");
         ARouter.getInstance().build("/health/MenstrualManagementActivity").navigation();
         MenstrualManagementActivity a = Robolectric.buildActivity(MenstrualManagementActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        HealthTests.await(() -> a.mRootResult != null);
         TextView prompt = a.findViewById(R.id.tv_Period);
+        // the (empty) list has come: a day picked before it would lose its controls when it comes
+        HealthTests.await(() -> "经期开始了吗".contentEquals(prompt.getText()));
 
         // begin: pick the day, answer the prompt, choose the symptom and the training plan
         a.onCalendarSelect(day(LocalDate.now().minusDays(3)), false);
@@ -56,6 +57,40 @@ public class MenstrualManagementActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnRight).performClick();
         HealthTests.await(() -> a.list.size() == 4 && a.list.get(3).getEndOfCycle());
         assertTrue(a.findViewById(R.id.switch_View).isSelected());
+    }
+
+    /** After a period that has ended, a later one is begun on the calendar and ended today; both show, the earlier one kept. */
+    @Test
+    public void aSecondPeriodFollowsAnEndedOne() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        com.talrizo.library.common.Session s = HealthTests.signIn(app, "13900003101");
+        String p = "/gateway/health/userMenstrualPeriod/", first = LocalDate.now().minusDays(20).toString();
+        HealthTests.post(p + "beginMenstrualPeriod", "{\"beginTime\":\"" + first + "\",\"details\":[{\"date\":\"" + first + "\",\"dysmenorrheaDegree\":3}]}", s.getToken());
+        HealthTests.post(p + "endMenstrualPeriod", "{\"endTime\":\"" + LocalDate.now().minusDays(17) + "\"}", s.getToken());
+        ARouter.getInstance().build("/health/MenstrualManagementActivity").navigation();
+        MenstrualManagementActivity a = Robolectric.buildActivity(MenstrualManagementActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        HealthTests.await(() -> a.list.size() == 4);
+        TextView prompt = a.findViewById(R.id.tv_Period);
+
+        a.onCalendarSelect(day(LocalDate.now().minusDays(3)), false);
+        assertEquals("经期开始了吗", prompt.getText().toString());
+        HealthTests.tap(a.findViewById(R.id.switch_View));
+        HealthTests.await(() -> ShadowDialog.getLatestDialog() instanceof PeriodDialog);
+        PeriodDialog begin = (PeriodDialog) ShadowDialog.getLatestDialog();
+        begin.onFoodSelect("轻度", 1);
+        begin.onPeriodDialogTrainingListener("沿用现有方案", 1);
+        begin.findViewById(R.id.btn_back).performClick();
+        HealthTests.await(() -> a.list.size() == 8);
+
+        a.onCalendarSelect(day(LocalDate.now()), false);
+        assertEquals("经期结束了吗", prompt.getText().toString());
+        HealthTests.tap(a.findViewById(R.id.switch_View));
+        HealthTests.await(() -> com.talrizo.ftapp.FtTestSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("生理期结束后"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnRight).performClick();
+        HealthTests.await(() -> a.list.size() == 8 && a.list.get(7).getEndOfCycle());
+        assertEquals(first + " 3", a.list.get(0).getDate() + " " + a.list.get(0).getDysmenorrheaDegree());
+        assertTrue(a.list.get(3).getEndOfCycle());
+        assertEquals(LocalDate.now().minusDays(3) + " 1", a.list.get(4).getDate() + " " + a.list.get(4).getDayOfCycle());
     }
 
     private static Calendar day(LocalDate d) {
