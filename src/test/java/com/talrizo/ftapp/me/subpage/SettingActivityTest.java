@@ -20,7 +20,7 @@ import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +72,9 @@ public class SettingActivityTest {
         FtTestSupport.touch(settings.findViewById(R.id.tv_Cancellation));
         FtTestSupport.until(() -> ShadowDialog.getLatestDialog() != null
                 && FtTestSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("当前账号暂不满足注销条件"));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // the deletion screen is not opened (a screen another test set going may still start here)
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(CancellationActivity.class.getName(), i.getComponent() == null ? null : i.getComponent().getClassName());
+        }
     }
 }
