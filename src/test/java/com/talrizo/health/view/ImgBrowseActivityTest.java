@@ -1,6 +1,7 @@
 package com.talrizo.health.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -38,5 +39,13 @@ public class ImgBrowseActivityTest {
         ImgBrowseActivity a = Robolectric.buildActivity(ImgBrowseActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ViewPager2 pager = a.findViewById(R.id.vpg_InfoView);
         assertEquals(data.getPictureUrl().size(), pager.getAdapter().getItemCount());
+        // the title bar lies at the top over the pictures, and its 返回 closes the browser
+        android.view.View back = a.findViewById(R.id.iv_left);
+        HealthTests.tap(back);
+        int[] title = new int[2], pictures = new int[2];
+        a.findViewById(R.id.ttv_Title).getLocationInWindow(title);
+        pager.getLocationInWindow(pictures);
+        assertEquals(pictures[1], title[1]);
+        assertTrue(a.isFinishing());
     }
 }
