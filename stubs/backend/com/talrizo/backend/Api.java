@@ -826,8 +826,9 @@ final class Api {
         }
     }
 
-    /** Whether the date is one of the plan's light-fasting weekdays (as MenuDateDialog sends them: "0" Monday .. "6" Sunday). */
+    /** Whether the date lies within the plan's start..end and is one of its light-fasting weekdays (as MenuDateDialog sends them: "0" Monday .. "6" Sunday). */
     private static boolean fasting(JsonObject plan, LocalDate d) {
+        if (d.isBefore(J.date(J.s(plan, "startDate"))) || d.isAfter(J.date(J.s(plan, "endDate")))) return false;
         for (JsonElement e : J.a(plan, "lightFastingDayList")) if (e.getAsString().equals(String.valueOf(d.getDayOfWeek().getValue() - 1))) return true;
         return false;
     }
@@ -1253,8 +1254,13 @@ final class Api {
             for (JsonObject c : seed.list("menuCollections")) {
                 JsonObject x = c.deepCopy();
                 boolean mine = plan != null && J.s(plan, "dietMenuCollectionId").equals(J.s(c, "dietMenuCollectionId"));
-                // useDay only for the plan the user is in; a joined plan opens its menu, not its introduction
-                if (mine) x.addProperty("useDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1);
+                // useDay only for the plan the user is in, printed on its card as 第 useDay/requiredDay 天 (requiredDay its
+                // length in days); a joined plan opens its menu, not its introduction. Other plans keep the seed's
+                // requiredDay, the days of meal records that unlock them.
+                if (mine) {
+                    x.addProperty("useDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1);
+                    x.addProperty("requiredDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), J.date(J.s(plan, "endDate"))) + 1);
+                }
                 x.addProperty("showIntroduction", !mine && J.b(c, "showIntroduction", true));
                 boolean locked = used < J.l(c, "requiredDay", 0);
                 x.addProperty("lockStatus", locked);
