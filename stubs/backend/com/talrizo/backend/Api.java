@@ -634,29 +634,37 @@ final class Api {
         return J.s(s, "contentId", J.s(s, "sportRuleId", ""));
     }
 
-    /** The guided training of the course on the date, or null. */
+    /** The latest guided training of the course on the date, or null. */
     private static JsonObject training(Store.User u, String course, String date) {
+        JsonObject last = null;
         for (JsonObject s : recs(u, "sports")) {
-            if ("plan".equals(J.s(s, "source")) && !course.isEmpty() && course.equals(courseOf(s)) && date.equals(J.s(s, "sportDate"))) return s;
+            if ("plan".equals(J.s(s, "source")) && !course.isEmpty() && course.equals(courseOf(s)) && date.equals(J.s(s, "sportDate"))) last = s;
         }
-        return null;
+        return last;
     }
 
     /**
      * Stores a finished training (class/plan/custom) with its time and computed energy. A guided training (source
-     * plan: an upload per set, then the closing submit) is one record of its course that day: each upload adds its
-     * sets' time (sportVideoRecord timeLength, seconds) and energy, the submit its self-rated intensity.
+     * plan: an upload per move, then the closing submit) is one record of its course: each upload adds its
+     * sets' time (sportVideoRecord timeLength, seconds) and energy and keeps its move's played seconds (moves, by
+     * movementSort, with the move's start sportTime), the submit its self-rated intensity; a move the day's record
+     * already holds from another start (not a resent upload) begins the course's next training.
      */
     private JsonObject saveSport(Store.User u, JsonObject p, String source) {
         String date = J.s(p, "sportDate", J.s(p, "sportPlanDate", LocalDate.now().toString()));
         date = date.length() >= 10 ? date.substring(0, 10) : date;
         JsonObject c = course(courseOf(p));
         JsonObject s = "plan".equals(source) ? training(u, courseOf(p), date) : null;
+        String move = J.s(p, "movementSort", "");
+        if (s != null && !move.isEmpty() && s.has("moves") && s.getAsJsonObject("moves").has(move)
+                && !J.s(s.getAsJsonObject("moves").getAsJsonObject(move), "at").equals(J.s(p, "sportTime", ""))) s = null;
         boolean first = s == null;
-        long seconds = J.l(p, "totalSportTime", J.l(p, "sportTimeLength", 0) * 60);
+        long seconds = J.l(p, "totalSportTime", J.l(p, "sportTimeLength", 0) * 60), played = 0;
         if (p.has("sportVideoRecord")) {
             for (JsonElement v : com.google.gson.JsonParser.parseString(J.s(p, "sportVideoRecord")).getAsJsonArray()) {
                 seconds += J.l(v.getAsJsonObject(), "timeLength", 0);
+                // videoType 0 a played video, 1 a rest
+                if (J.l(v.getAsJsonObject(), "videoType", 0) == 0) played += J.l(v.getAsJsonObject(), "timeLength", 0);
             }
         } else if (first && !p.has("totalSportTime") && !p.has("sportTimeLength") && c != null) {
             seconds = J.l(c, "sportVideoTotalTime", 0);
@@ -678,6 +686,10 @@ final class Api {
             if (p.has("selfIntensityType")) s.add("selfIntensityType", p.get("selfIntensityType"));
             seconds += J.l(s, "totalSportTime", 0);
             kcal += J.l(s, "totalCalorie", 0);
+        }
+        if (!move.isEmpty()) {
+            if (!s.has("moves")) s.add("moves", new JsonObject());
+            s.getAsJsonObject("moves").add(move, o("played", played, "at", J.s(p, "sportTime", "")));
         }
         s.addProperty("totalSportTime", seconds);
         s.addProperty("sportTimeLength", Math.max(1, Math.round(seconds / 60.0)));
@@ -1584,17 +1596,25 @@ final class Api {
             }
             JsonObject c = course(r.s("sportRuleId"));
             List<JsonObject> asked = J.objs(J.a(r.p, "feedbackInfo"));
+            // the training asked about: the day's latest of the course, else the user's latest
+            List<JsonObject> l = recs(r.user, "sports");
+            JsonObject rec = training(r.user, r.s("sportRuleId", ""), J.date(r.s("sportDate")).toString());
+            if (rec == null && !l.isEmpty()) rec = l.get(l.size() - 1);
+            JsonObject moves = rec != null && rec.has("moves") ? rec.getAsJsonObject("moves") : new JsonObject();
             for (int i = 0; i < asked.size(); i++) {
                 JsonObject a = asked.get(i);
                 String name = "动作" + (i + 1);
                 if (c != null) for (JsonObject it : J.objs(J.a(c, "sportItems"))) if (J.s(it, "id").equals(J.s(a, "sportId"))) name = J.s(it, "name");
+                // completion: the move's played seconds (its upload, by sportSort) of its planned sportTimeLength
+                JsonObject m = moves.getAsJsonObject(J.s(a, "sportSort", String.valueOf(i + 1)));
+                long planned = J.l(a, "sportTimeLength", 0), played = m == null ? 0 : J.l(m, "played", 0);
                 info.add(o("sportId", J.l(a, "sportId", 0), "sportSort", J.l(a, "sportSort", i), "sportSenseId", J.l(a, "sportSenseId", 0),
-                        "sportTimeLength", J.l(a, "sportTimeLength", 0), "movementPlayLength", J.l(a, "sportTimeLength", 0),
+                        "sportTimeLength", planned, "movementPlayLength", played,
                         "sportOptionTypeId", J.l(a, "sportOptionTypeId", 1), "sportName", name, "sportUrl", "", "sportSense", "",
-                        "sportCompletion", 100, "isSkip", 0, "parentOptionId", 0, "subOptionId", 0, "sportOptions", opts));
+                        "sportCompletion", planned > 0 ? Math.min(100, Math.round(played * 100.0 / planned)) : 100, "isSkip", 0,
+                        "parentOptionId", 0, "subOptionId", 0, "sportOptions", opts));
             }
-            List<JsonObject> l = recs(r.user, "sports");
-            return o("sportRecordId", l.isEmpty() ? "" : J.s(l.get(l.size() - 1), "id"), "sportRuleId", J.l(r.p, "sportRuleId", 0),
+            return o("sportRecordId", rec == null ? "" : J.s(rec, "id"), "sportRuleId", J.l(r.p, "sportRuleId", 0),
                     "isOpt", 1, "sportOptionsInfo", info);
         });
         on(G + "/health/sport/submitRecordFeedbackAnswer.json", r -> {
@@ -1608,11 +1628,19 @@ final class Api {
             List<JsonObject> l = recs(r.user, "sports");
             JsonObject s = rid != null ? byId(r.user, "sports", rid) : null;
             if (s == null) {
-                // the day's training of the course asked for (sportRuleId), else the day's last
+                // the day's latest training of the course asked for (sportRuleId), else the day's last
                 LocalDate d = J.date(r.s("sportDate"));
-                for (JsonObject x : l) if (J.date(J.s(x, "sportDate")).equals(d) && (s == null || !courseOf(s).equals(r.s("sportRuleId")))) s = x;
+                for (JsonObject x : l) if (J.date(J.s(x, "sportDate")).equals(d) && (s == null || courseOf(x).equals(r.s("sportRuleId"))
+                        || !courseOf(s).equals(r.s("sportRuleId")))) s = x;
             }
             if (s == null) throw fail(5, "暂无运动记录");
+            // 第N次训练: the user's trainings of the course up to this one
+            long n = 0;
+            for (JsonObject x : l.subList(0, l.indexOf(s) + 1)) if (courseOf(x).equals(courseOf(s))) n++;
+            // this week's plan days that carry courses
+            long planDays = 0;
+            LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
+            for (int i = 0; r.user.campStart != null && i < 7; i++) if (dayPlan(r.user, monday.plusDays(i)).getAsJsonArray("courseList").size() > 0) planDays++;
             long week = 0, weekMin = 0;
             for (JsonObject x : l) if (!J.date(J.s(x, "sportDate")).isBefore(LocalDate.now().minusDays(6))) {
                 week++;
@@ -1625,10 +1653,10 @@ final class Api {
                     "subOptionText", optionText(J.l(f, "subOptionId", 0))));
             return o("id", J.s(s, "id"), "sportRecordId", J.s(s, "id"), "applyId", r.user.applyId(), "sportDate", J.s(s, "sportDate"),
                     "userName", J.s(r.user.profile, "nickName"), "studentId", r.user.id, "curDay", dayOf(r.user, J.date(J.s(s, "sportDate"))),
-                    "sportTrainCount", Math.max(1, timesTrained(r.user, courseOf(s))), "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
+                    "sportTrainCount", n, "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
                     "sportTimeLength", J.l(s, "sportTimeLength", 0), "sportCalorie", J.l(s, "totalCalorie", 0),
                     "sportCompletion", J.b(s, "complete", true) ? 100 : 50, "feedbackCompletionStatus", fb.size() > 0 ? 1 : 0,
-                    "weekTrainCount", week, "weekPlanTrainCount", 5, "weekSportTimeLength", weekMin, "chooseFlag", 0,
+                    "weekTrainCount", week, "weekPlanTrainCount", planDays, "weekSportTimeLength", weekMin, "chooseFlag", 0,
                     "athleticAbilityLevel", J.s(stageOf(curDay(r.user)), "level"), "athleticAbilityLevelName", J.s(stageOf(curDay(r.user)), "desc"),
                     "essentialSportIds", new JsonArray(), "feedbackInfo", fb);
         };

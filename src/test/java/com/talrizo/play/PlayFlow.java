@@ -100,6 +100,18 @@ public final class PlayFlow {
         return status.getObject();
     }
 
+    /** The trainer's upload of one move of a course (sort, played seconds, started at sportTime), as TrainActivity sends it. */
+    public static void uploadMove(long ruleId, int sort, long played, String sportTime) {
+        Session session = Session.get(RuntimeEnvironment.getApplication());
+        try {
+            FtTestSupport.post(FtTestSupport.backend() + "/gateway/health/sport/uploadRecord", "{\"sportRuleId\":" + ruleId
+                    + ",\"movementSort\":" + sort + ",\"sportTime\":\"" + sportTime + "\",\"sportDate\":\"" + LocalDate.now()
+                    + "\",\"sportVideoRecord\":\"[{\\\"videoType\\\":0,\\\"timeLength\\\":" + played + "}]\"}", session.getToken());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Every text the view shows from now on, in order (a download screen's progress line). */
     public static List<String> textsShown(TextView view) {
         List<String> shown = new ArrayList<>();

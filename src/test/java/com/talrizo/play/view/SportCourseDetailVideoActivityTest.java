@@ -76,6 +76,29 @@ public class SportCourseDetailVideoActivityTest {
     }
 
     @Test
+    public void videoAndAudioContentSwitchesPagesByItsTitle() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class),
+                Robolectric.buildService(AudioService.class).create().get().onBind(new Intent()));
+        ActivityController<SportCourseDetailVideoActivity> c = open("3", "302");
+        ViewPager pages = c.get().findViewById(R.id.vpg_PlayContentView);
+        assertEquals(2, pages.getAdapter().getCount());
+        View tabs = c.get().findViewById(R.id.tab_PlayTab);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        FtTestSupport.touch(tab(tabs, "音频"));
+        assertEquals(1, pages.getCurrentItem());
+        FtTestSupport.touch(tab(tabs, "视频"));
+        assertEquals(0, pages.getCurrentItem());
+        c.pause().stop().destroy();
+    }
+
+    private static View tab(View tabs, String title) {
+        android.view.ViewGroup row = (android.view.ViewGroup) ((android.view.ViewGroup) tabs).getChildAt(0);
+        for (int i = 0; i < row.getChildCount(); i++) if (title.contentEquals(((TextView) row.getChildAt(i)).getText())) return row.getChildAt(i);
+        return null;
+    }
+
+    @Test
     public void audioAndTextContentsShowTheirPages() {
         // Robolectric hands the service's binder to bindService (there is no system to start it)
         Application app = RuntimeEnvironment.getApplication();

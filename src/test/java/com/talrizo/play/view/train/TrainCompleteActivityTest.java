@@ -51,6 +51,14 @@ public class TrainCompleteActivityTest {
 
     @Test
     public void intensityIsSubmittedAndTheResultShown() {
+        // the day's first training (its first move uploaded at 10:00), then a second one of the same course at 11:00
+        PlayFlow.uploadMove(1, 1, 60, "10:00:00");
+        train(1);
+        PlayFlow.uploadMove(1, 1, 60, "11:00:00");
+        train(2);
+    }
+
+    private void train(int n) {
         Application app = RuntimeEnvironment.getApplication();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         String today = DateConvertUtils.longToDate(System.currentTimeMillis());
@@ -79,6 +87,6 @@ public class TrainCompleteActivityTest {
 
         EndOfMovementActivity end = Robolectric.buildActivity(EndOfMovementActivity.class, next[0]).setup().get();
         TextView title = end.findViewById(R.id.tv_title);
-        PlayFlow.await(() -> title.getText().toString().contains("第1次训练"));
+        PlayFlow.await(() -> title.getText().toString().contains("第" + n + "次训练"));
     }
 }
