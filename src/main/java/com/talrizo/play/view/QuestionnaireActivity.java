@@ -352,13 +352,13 @@ public class QuestionnaireActivity extends BaseMvpActivity<QuestionnairePresente
 
     /**
      * Disabling leaves btnSwitch2 untouched, so going back stays possible while the current
-     * question is unanswered.
+     * question is unanswered; enabling enables it past the first question only.
      */
     public void setEnabled(boolean b) {
 
         if (b){
             btnSwitch1.setEnabled(true);
-            btnSwitch2.setEnabled(true);
+            btnSwitch2.setEnabled(indicatorIndex > 0);
             btnCommit.setEnabled(true);
         }else {
             btnSwitch1.setEnabled(false);

@@ -1,6 +1,7 @@
 package com.talrizo.play.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talrizo.center.model.play.FindRecordFeedbackQuestionV2;
@@ -63,7 +66,8 @@ public class QuestionnaireActivityTest {
         asked.add(new FindRecordFeedbackQuestionV2(1011, 1, 1, 60, 1));
         QuestionnaireActivity.start(host, asked, date, 1L, 101L, date, "开合跳热身", "L1");
         Intent started = shadowOf(host).getNextStartedActivity();
-        QuestionnaireActivity a = Robolectric.buildActivity(QuestionnaireActivity.class, started).setup().get();
+        org.robolectric.android.controller.ActivityController<QuestionnaireActivity> c = Robolectric.buildActivity(QuestionnaireActivity.class, started).setup();
+        QuestionnaireActivity a = c.get();
 
         PlayFlow.await(() -> a.findViewById(R.id.tv_title_type) != null
                 && ((TextView) a.findViewById(R.id.tv_title_type)).getText().length() > 0);
@@ -80,5 +84,54 @@ public class QuestionnaireActivityTest {
         PlayFlow.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(EndOfMovementActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(a.isFinishing());
+        c.pause().stop().destroy();
+    }
+
+    /** Issue 29.5/30.2: the move's completion from its upload; a sub-option picked by finger; 上一题 stays off; 提交 shows the result. */
+    @Test
+    public void subOptionPickedByFingerIsSubmittedAndTheResultShown() {
+        Application app = RuntimeEnvironment.getApplication();
+        Session session = Session.get(app);
+        String date = DateConvertUtils.longToDate(System.currentTimeMillis());
+        // course 101's key move 2 played 360 of its 720 s, then the intensity submitted
+        PlayFlow.uploadMove(101, 2, 360, "10:00:00");
+        PlayFlow.<HttpResult<Object>>call(s -> FitAppHttpMethod.getInstance().submitSportData(s, session.getToken(), "0",
+                session.getMemberId(), date, 2, "0", 1L, 101L));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<FindRecordFeedbackQuestionV2> asked = new ArrayList<>();
+        asked.add(new FindRecordFeedbackQuestionV2(1012, 2, 0, 720, 1));
+        QuestionnaireActivity.start(host, asked, date, 1L, 101L, date, "开合跳热身", "L1");
+        QuestionnaireActivity a = Robolectric.buildActivity(QuestionnaireActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        PlayFlow.await(() -> a.findViewById(R.id.tv_percentage) != null);
+        assertEquals("50", ((TextView) a.findViewById(R.id.tv_percentage)).getText().toString());
+
+        FtTestSupport.touch(textView(a.findViewById(R.id.rcy_item), "有点难"));
+        // the sub-options show once laid out (a frame later)
+        View[] sub = new View[1];
+        PlayFlow.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return (sub[0] = textView(a.findViewById(R.id.rcy_item2), "动作跟不上")) != null && sub[0].getHeight() > 0;
+        });
+        FtTestSupport.touch(sub[0]);
+        View back = a.findViewById(R.id.btn_switch2), commit = a.findViewById(R.id.btn_Commit);
+        assertFalse(back.isEnabled());
+        FtTestSupport.touch(back);
+        FtTestSupport.touch(commit);
+        Intent[] next = new Intent[1];
+        PlayFlow.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        EndOfMovementActivity end = Robolectric.buildActivity(EndOfMovementActivity.class, next[0]).setup().get();
+        TextView title = end.findViewById(R.id.tv_title);
+        PlayFlow.await(() -> title.getText().length() > 0);
+        assertEquals("开合跳热身(第1次训练)", title.getText().toString());
+        assertTrue(Long.parseLong(((TextView) end.findViewById(R.id.tvCalorie)).getText().toString()) > 0);
+    }
+
+    private static View textView(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = textView(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
