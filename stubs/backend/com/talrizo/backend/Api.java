@@ -91,8 +91,14 @@ final class Api {
 
     // ---------------------------------------------------------------- camp / term of a user
 
+    /** The camp's type (seed); 1 is the 减脂 camp. */
+    private int termType() {
+        return (int) J.l(seed.obj("plan"), "termType", 1);
+    }
+
+    /** The camp's length by its type, as the app counts a term: type 2 40 days, type 5 56, any other 28. */
     private int termDays() {
-        return (int) J.l(seed.obj("plan"), "termDays", 21);
+        return termType() == 2 ? 40 : termType() == 5 ? 56 : 28;
     }
 
     /** Day 1 of the user's plan: the camp's first day, else the membership's; null for a user who bought nothing. */
@@ -133,7 +139,7 @@ final class Api {
         boolean ended = camp && LocalDate.now().isAfter(end);
         int member = memberStatus(u);
         return o("applyId", u.applyId(), "termId", camp ? 1 : 0, "termName", camp ? J.s(seed.obj("plan"), "termName") : null,
-                "termType", camp ? 1 : 0, "termDays", camp ? termDays() : 0, "curDay", curDay(u),
+                "termType", camp ? termType() : 0, "termDays", camp ? termDays() : 0, "curDay", curDay(u),
                 "campStartDate", camp ? start.toString() : null, "campEndDate", camp ? end.toString() : null,
                 "isGetOpenCamp", camp, "campId", camp ? 1 : 0, "applyStatus", !camp ? 0 : u.profile.has("height") ? 2 : 1,
                 "recentEndCampApplyId", camp ? 0 : -1, "recentEndCampTermId", 0, "recentEndCampIsGetOpenCamp", false,
@@ -534,9 +540,15 @@ final class Api {
         return stages.get(Math.min(stages.size() - 1, Math.max(0, (day - 1) / per)));
     }
 
-    private boolean restDay(LocalDate d) {
-        for (JsonElement e : J.a(seed.obj("plan"), "restDays")) if (d.getDayOfWeek().getValue() == e.getAsInt()) return true;
+    /** Whether the date is one of the plan's days of kind ("restDays", "walkDays": days 1..7 of the plan's week, counted from its first day). */
+    private boolean weekDay(Store.User u, LocalDate d, String kind) {
+        if (planStart(u) == null || dayOf(u, d) < 1) return false;
+        for (JsonElement e : J.a(seed.obj("plan"), kind)) if (Math.floorMod(dayOf(u, d) - 1, 7) + 1 == e.getAsInt()) return true;
         return false;
+    }
+
+    private boolean restDay(Store.User u, LocalDate d) {
+        return weekDay(u, d, "restDays");
     }
 
     private boolean doneOn(Store.User u, LocalDate d, String courseId) {
@@ -550,27 +562,31 @@ final class Api {
     private JsonObject dayPlan(Store.User u, LocalDate d) {
         int day = dayOf(u, d);
         JsonObject stage = stageOf(day);
-        boolean rest = restDay(d);
+        // a day before the plan's first day or after the camp's last has no plan: no courses, no step target, locked
+        boolean out = day < 1 || u.campStart != null && day > termDays();
+        boolean rest = !out && restDay(u, d);
+        // a walking day: the stage's step target and no courses
+        boolean walk = !out && weekDay(u, d, "walkDays");
         JsonArray courses = new JsonArray();
-        if (!rest) for (JsonElement e : J.a(stage, "courses")) {
+        if (!rest && !out && !walk) for (JsonElement e : J.a(stage, "courses")) {
             JsonObject c = course(e.getAsString());
             if (c == null) continue;
             boolean done = doneOn(u, d, J.s(c, "id"));
             courses.add(o("ruleId", J.s(c, "id"), "contentId", J.s(c, "id"), "title", J.s(c, "name"), "courseTitle", J.s(c, "name"),
                     "count", J.a(c, "sportItems").size(), "time", String.valueOf(J.l(c, "sportVideoTotalTime", 0) / 60),
                     "theme", J.s(stage, "desc"), "planDate", d.toString(), "completion", done ? 100 : -1, "level", J.s(stage, "level"),
-                    "applyId", u.applyId(), "termId", 1, "termType", 1, "dayOfTheTerm", day, "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0,
+                    "applyId", u.applyId(), "termId", 1, "termType", termType(), "dayOfTheTerm", day, "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0,
                     "coverPicUrl", J.s(c, "coverPicUrl")));
         }
         JsonArray levelDesc = new JsonArray();
         for (JsonObject s : J.objs(J.a(seed.obj("plan"), "stages"))) {
             levelDesc.add(o("level", J.s(s, "level"), "desc", J.s(s, "desc"), "contentIntroduce", J.s(s, "contentIntroduce")));
         }
-        return o("date", d.toString(), "level", J.s(stage, "level"), "title", rest ? "休息日" : J.s(stage, "desc"),
-                "sportSuggestion", J.s(stage, "stepTarget", "6000"), "step", String.valueOf(stepsOn(u, d)),
+        return o("date", d.toString(), "level", J.s(stage, "level"), "title", out ? "" : rest ? "休息日" : J.s(stage, "desc"),
+                "sportSuggestion", out ? "" : J.s(stage, "stepTarget", "6000"), "step", String.valueOf(stepsOn(u, d)),
                 "isRestDay", rest ? 1 : 0, "levelDesc", levelDesc, "courseList", courses, "applyId", u.applyId(), "termId", 1,
-                "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0, "dayOfTheTerm", day, "lock", d.isAfter(LocalDate.now()) ? 1 : 0,
-                "termType", 1, "chooseFlag", chosenPlan(u, d));
+                "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0, "dayOfTheTerm", day, "lock", out || d.isAfter(LocalDate.now()) ? 1 : 0,
+                "termType", termType(), "chooseFlag", chosenPlan(u, d));
     }
 
     /** One day of the lesson cycle (QueryListByDate / CycleCourse): the day's first planned course, or restName. */
@@ -609,8 +625,8 @@ final class Api {
         LocalDate today = LocalDate.now();
         LocalDate start = today.with(DayOfWeek.MONDAY);
         if (days > 7) start = start.minusDays(7);
-        // planlist's day (a term day): the week that holds it
-        else if (r.s("day") != null) start = today.minusDays(dayOf(u, today) - J.l(r.p, "day", 1)).with(DayOfWeek.MONDAY);
+        // planlist's day (a term day): the term's week that holds it (days 1-7, 8-14, ... as the intro's week tabs count)
+        else if (r.s("day") != null && planStart(u) != null) start = planStart(u).plusDays((J.l(r.p, "day", 1) - 1) / 7 * 7);
         JsonArray list = new JsonArray();
         // a plan comes with a camp only
         if (u.campStart != null) for (int i = 0; i < days; i++) list.add(dayPlan(u, start.plusDays(i)));
@@ -1375,7 +1391,7 @@ final class Api {
             for (int day = 1; day <= cur; day++) {
                 LocalDate d = r.user.campStart.plusDays(day - 1);
                 // status as the app reads it: 1 rest day, 2 training to do, 3 training done
-                l.add(o("date", d.toString(), "day", day, "status", restDay(d) ? 1 : doneOn(r.user, d, null) ? 3 : 2, "last", day == cur));
+                l.add(o("date", d.toString(), "day", day, "status", restDay(r.user, d) ? 1 : doneOn(r.user, d, null) ? 3 : 2, "last", day == cur));
             }
             return l;
         });
@@ -1550,7 +1566,7 @@ final class Api {
                 if (!J.date(J.s(s, "sportDate")).isBefore(LocalDate.now().minusDays(6))) week += J.l(s, "sportTimeLength", 0);
             }
             return o("applyId", r.user.applyId(), "userId", r.user.id, "termId", 1, "sportDate", d.toString(), "curDay", dayOf(r.user, d),
-                    "restDayType", restDay(d) ? 1 : 0, "sportRecords", day, "sportCalorie", Math.round(cal), "sportTimeLength", minutes,
+                    "restDayType", restDay(r.user, d) ? 1 : 0, "sportRecords", day, "sportCalorie", Math.round(cal), "sportTimeLength", minutes,
                     "sportTime", String.valueOf(minutes), "stepFlag", chosenPlan(r.user, d) == 1 ? 1 : 0,
                     "sportCheckinDayOfThisMonth", month, "completionStatus", day.size() > 0 ? 1 : 0,
                     "sportRecordCount", o("sportCheckinOfThisMonth", String.valueOf(month.size()),

@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 /** The camp plan introduction: the backend's week plan as day rows; an unlocked course opens its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +63,7 @@ public class SportPlanIntroduceActivityTest {
         RecyclerView days = a.findViewById(R.id.rcy_ListView);
         LoginFlow.await(() -> days.getAdapter().getItemCount() > 0);
 
-        assertEquals("21天科学减脂计划", ((TextView) a.findViewById(R.id.tv_PlanName)).getText().toString());
+        assertEquals("28天科学减脂计划", ((TextView) a.findViewById(R.id.tv_PlanName)).getText().toString());
         assertEquals("第1期", ((TextView) a.findViewById(R.id.tvCampNum)).getText().toString());
         // termType 1 is a 28-day term: four week tabs
         assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyWeekIndexList)).getAdapter().getItemCount());
@@ -83,5 +85,17 @@ public class SportPlanIntroduceActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("course detail opened", next);
         assertEquals(((WeekPlanData) rows.get(p)).getCourse().getPlanDate(), next.getStringExtra("planDate"));
+
+        // the fourth week tab: the camp's days 22 to 28, its last; training on the week's days 1, 2, 4 and 5
+        ((AppBarLayout) a.findViewById(R.id.apb_AppBar)).setExpanded(true, false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        FtTestSupport.touch(((RecyclerView) a.findViewById(R.id.rcyWeekIndexList)).findViewHolderForAdapterPosition(3).itemView);
+        Set<Integer> trained = new TreeSet<>();
+        LoginFlow.await(() -> {
+            trained.clear();
+            for (Object row : rows) if (((WeekPlanData) row).getCourse() != null) trained.add(((WeekPlanData) row).getCourse().getDayOfTheTerm());
+            return !trained.isEmpty() && trained.iterator().next() > 7;
+        });
+        assertEquals("[22, 23, 25, 26]", trained.toString());
     }
 }

@@ -53,7 +53,7 @@ public class SportPlanStageIntroActivityTest {
         RecyclerView courses = a.findViewById(R.id.rcy_ListView);
         LoginFlow.await(() -> courses.getAdapter().getItemCount() > 0);
 
-        assertEquals("21天科学减脂计划", ((TextView) a.findViewById(R.id.tv_PlanName)).getText().toString());
+        assertEquals("28天科学减脂计划", ((TextView) a.findViewById(R.id.tv_PlanName)).getText().toString());
         assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyStageBanner)).getAdapter().getItemCount());
         // a new member is in stage 1: its courses, the seed's 开合跳热身 (course 101) on each training
         // day (a weekend sign-in day is a rest day, so the first training row may come later)

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
@@ -20,9 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.DayOfWeek;
 import java.time.Duration;
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,9 +44,8 @@ public class SynthesisSportPlanFragmentTest {
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         Fragment sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab");
         assertTrue(sport instanceof SynthesisSportPlanFragment);
-        // today's plan of the first stage (or the rest day the plan gives at the weekend)
-        FtTestSupport.until(() -> FtTestSupport.texts(sport.getView()).contains("开合跳热身")
-                || FtTestSupport.texts(sport.getView()).contains("休息日"));
+        // the camp's first day: the first stage's courses
+        FtTestSupport.until(() -> FtTestSupport.texts(sport.getView()).contains("开合跳热身"));
         // the stats ring: today's kcal and minutes
         FtTestSupport.until(() -> "20".contentEquals(((TextView) sport.getView().findViewById(R.id.tvCalorie)).getText()));
         assertEquals("8", ((TextView) sport.getView().findViewById(R.id.tvTime)).getText().toString());
@@ -56,10 +59,12 @@ public class SynthesisSportPlanFragmentTest {
         return strip.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The strip spans last week to next week; a day of last week shows its own plan and title. */
+    /** The strip spans last week to next week; a day of last week shows its own plan and title, a day before the camp none. */
     @Test
     public void dayOfLastWeekShowsItsPlan() throws Exception {
         Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000092");
+        // the camp began on Tuesday of last week: the strip's Monday is the day before it
+        Purchases.camp(session.getMemberId(), LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1));
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         View sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab").getView();
@@ -67,12 +72,22 @@ public class SynthesisSportPlanFragmentTest {
         FtTestSupport.until(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 21);
         TextView title = sport.findViewById(R.id.tvContentTitle);
 
-        // Saturday of last week: a rest day
-        FtTestSupport.touch(day(strip, 5));
+        // Sunday of last week, the camp's 6th day: a rest day
+        FtTestSupport.touch(day(strip, 6));
         FtTestSupport.until(() -> "休息日".equals(title.getText().toString()));
-        // Monday of last week: the first stage's training day with its courses
-        FtTestSupport.touch(day(strip, 0));
+        // Tuesday of last week, its first day: the first stage's training day with its courses
+        FtTestSupport.touch(day(strip, 1));
         FtTestSupport.until(() -> "适应期".equals(title.getText().toString())
                 && FtTestSupport.texts(sport).contains("开合跳热身"));
+        // Monday of last week, before the camp: no plan
+        FtTestSupport.touch(day(strip, 0));
+        FtTestSupport.until(() -> sport.findViewById(R.id.llEmptyPlan).getVisibility() == View.VISIBLE);
+        assertFalse(FtTestSupport.texts(sport).contains("开合跳热身"));
+    }
+
+    private static View sportTab() {
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
+        return tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab").getView();
     }
 }

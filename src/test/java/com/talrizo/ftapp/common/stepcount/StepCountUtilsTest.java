@@ -4,17 +4,21 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.common.stepcount.dao.StepDataDao;
 import com.talrizo.ftapp.common.stepcount.dao.TimeUtil;
-import com.talrizo.ftapp.home.subpage.SportPlanActivity;
+import com.talrizo.ftapp.R;
+import com.talrizo.ftapp.main.MainTabActivity;
 import com.talrizo.library.common.Session;
 
 import org.junit.Test;
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -31,10 +36,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Step counting started from the plan screen once the sensor permission is granted. */
+/** Step counting started from the sport tab's step card on a walking day once the sensor permission is granted. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountUtilsTest {
 
@@ -61,17 +68,32 @@ public class StepCountUtilsTest {
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
             Context app = RuntimeEnvironment.getApplication();
             Session session = FtTestSupport.signInCampUser(app, "13800000071");
+            // the camp's 3rd day: a walking day (a step target, no courses)
+            Purchases.camp(session.getMemberId(), LocalDate.now().minusDays(2));
             ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
             Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
             sensors.addSensor(counter);
 
-            SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class,
-                    new Intent(app, SportPlanActivity.class).putExtra("fromType", 1)).setup().get();
+            MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
+                    new Intent(app, MainTabActivity.class).putExtra("tab", 2)).setup().get();
+            View sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab").getView();
+            FtTestSupport.until(() -> sport.findViewById(R.id.tv_GetStep) != null && sport.findViewById(R.id.tv_GetStep).isShown());
             List<String> posted = new ArrayList<>();
-            LiveEventBus.get("stepCountServer", String.class).observe(plan, posted::add);
-            // the user grants BODY_SENSORS; the system answers the activity that asked (code 10012)
-            shadowOf(plan).grantPermissions(Manifest.permission.BODY_SENSORS);
-            plan.onRequestPermissionsResult(10012, new String[]{Manifest.permission.BODY_SENSORS},
+            LiveEventBus.get("stepCountServer", String.class).observe(tabs, posted::add);
+            // the step card's tap asks for BODY_SENSORS (code 10012)
+            ShadowActivity.PermissionsRequest asked = shadowOf(tabs).getLastRequestedPermission();
+            View card = sport.findViewById(R.id.tv_GetStep);
+            // the user scrolls the card into the screen and taps it
+            card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            FtTestSupport.touch(card);
+            ShadowActivity.PermissionsRequest ask = shadowOf(tabs).getLastRequestedPermission();
+            assertNotSame(asked, ask);
+            assertEquals(10012, ask.requestCode);
+            assertArrayEquals(new String[]{Manifest.permission.BODY_SENSORS}, ask.requestedPermissions);
+            // the user grants it; the system answers the activity that asked
+            shadowOf(tabs).grantPermissions(Manifest.permission.BODY_SENSORS);
+            tabs.onRequestPermissionsResult(10012, new String[]{Manifest.permission.BODY_SENSORS},
                     new int[]{PackageManager.PERMISSION_GRANTED});
 
             step(sensors, counter, 1000);   // the first reading since start only sets the base
@@ -82,10 +104,10 @@ public class StepCountUtilsTest {
             step(sensors, counter, 40);     // the counter restarted (reboot): its whole value is new steps
             assertEquals("340", posted.get(posted.size() - 1));
 
-            // a later day: the plan screen uploads the days before today and the backend gives them back
+            // a later day: the sport tab uploads the days before today and the backend gives them back
             String walked = LocalDate.now().toString();
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
-            Robolectric.buildActivity(SportPlanActivity.class, new Intent(app, SportPlanActivity.class).putExtra("fromType", 1)).setup();
+            Robolectric.buildActivity(MainTabActivity.class, new Intent(app, MainTabActivity.class).putExtra("tab", 2)).setup();
             FtTestSupport.until(() -> "340".equals(stepsOn(session, walked)));
         } finally {
             TimeZone.setDefault(zone);

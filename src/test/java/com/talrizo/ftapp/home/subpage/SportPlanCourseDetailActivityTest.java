@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.sportplan.SportItemListDTO;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
@@ -58,12 +61,13 @@ public class SportPlanCourseDetailActivityTest {
     @Test
     public void courseOfAPlanDayShowsItsMovesAndOpensTrainingAndMoveVideo() throws Exception {
         Session s = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000121");
+        // the camp began on this week's Monday
+        Purchases.camp(s.getMemberId(), LocalDate.now().with(DayOfWeek.MONDAY));
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         Fragment sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab");
         RecyclerView week = sport.getView().findViewById(R.id.rcy_Week);
-        FtTestSupport.until(() -> FtTestSupport.texts(sport.getView()).contains("开合跳热身")
-                || FtTestSupport.texts(sport.getView()).contains("休息日"));
+        FtTestSupport.until(() -> week.getAdapter() != null && week.getAdapter().getItemCount() == 21);
         // this week's Monday (a training day, not in the future): the last 一 up to today (今)
         int monday = -1;
         for (int i = 0; i < week.getAdapter().getItemCount(); i++) {
