@@ -141,7 +141,7 @@ final class Api {
         return o("applyId", u.applyId(), "termId", camp ? 1 : 0, "termName", camp ? J.s(seed.obj("plan"), "termName") : null,
                 "termType", camp ? termType() : 0, "termDays", camp ? termDays() : 0, "curDay", curDay(u),
                 "campStartDate", camp ? start.toString() : null, "campEndDate", camp ? end.toString() : null,
-                "isGetOpenCamp", camp, "campId", camp ? 1 : 0, "applyStatus", !camp ? 0 : u.profile.has("height") ? 2 : 1,
+                "isGetOpenCamp", camp && u.evaluated, "campId", camp ? 1 : 0, "applyStatus", !camp ? 0 : u.profile.has("height") ? 2 : 1,
                 "recentEndCampApplyId", camp ? 0 : -1, "recentEndCampTermId", 0, "recentEndCampIsGetOpenCamp", false,
                 "recentEndCampCampId", 0, "recentEndCampApplyStatus", 0, "recentEndCampTermType", 0, "isPay", camp || member != 0,
                 "isGraduate", ended ? 1 : 0, "isServiceEnd", ended ? 1 : 0, "memberStatus", member, "memberType", member != 0 ? 1 : 0,

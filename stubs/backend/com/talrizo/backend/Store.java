@@ -25,6 +25,8 @@ final class Store {
         final JsonObject flags = new JsonObject();
         /** A camp and a membership are bought outside the app: null until the tests' Purchases gives them. */
         LocalDate campStart, memberStart, memberEnd;
+        /** The camp's opening evaluation is done on an H5 page, not here: false until the tests' Purchases marks it done. */
+        boolean evaluated;
 
         User(long id, String phone) {
             this.id = id;

@@ -3,7 +3,7 @@ package com.talrizo.backend;
 import java.time.LocalDate;
 
 /**
- * Test-only: gives a signed-up user of the backend stand-in what is bought outside the app. Nothing in
+ * Test-only: gives a signed-up user of the backend stand-in what is bought or done outside the app. Nothing in
  * the app or the stand-in can do this; every user starts as one who bought nothing.
  */
 public final class Purchases {
@@ -16,6 +16,14 @@ public final class Purchases {
         Store st = BackendServer.store();
         synchronized (st) {
             st.users.get(Long.parseLong(userId)).campStart = start;
+        }
+    }
+
+    /** The user (by id) has done the camp's opening evaluation (an H5 page outside the app); the plan shows after it. */
+    public static void evaluated(String userId) {
+        Store st = BackendServer.store();
+        synchronized (st) {
+            st.users.get(Long.parseLong(userId)).evaluated = true;
         }
     }
 

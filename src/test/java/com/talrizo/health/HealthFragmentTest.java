@@ -38,6 +38,7 @@ public class HealthFragmentTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Session s = HealthTests.signIn(host, "13900000031");
         Purchases.camp(s.getMemberId(), LocalDate.now());
+        Purchases.evaluated(s.getMemberId());
         String today = DateConvertUtils.currentDate();
         HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"BREAKFAST\",\"date\":\"" + today
                 + "\",\"contentList\":[{\"id\":\"1001\",\"name\":\"燕麦\",\"num\":100,\"unit\":\"克\",\"calorie\":\"367\"}]}", s.getToken());

@@ -91,11 +91,12 @@ public final class PlayFlow {
         return status.getObject();
     }
 
-    /** Signs in a user who bought a camp starting today (camp and plan jobs); the status the backend then gives. */
+    /** Signs in a user who bought a camp starting today and did its opening evaluation (camp and plan jobs); the status the backend then gives. */
     public static UserInfoStatus signInCamp(String phone) {
         signIn(phone);
         Session session = Session.get(RuntimeEnvironment.getApplication());
         Purchases.camp(session.getMemberId(), LocalDate.now());
+        Purchases.evaluated(session.getMemberId());
         HttpResult<UserInfoStatus> status = call(s -> FitAppHttpMethod.getInstance().getUserInfoStatus(s, session.getToken(), session.getMemberId()));
         return status.getObject();
     }

@@ -14,6 +14,7 @@ import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
 import com.talrizo.library.common.Session;
+import com.talrizo.play.view.OpeningEvaluationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +84,25 @@ public class SynthesisSportPlanFragmentTest {
         FtTestSupport.touch(day(strip, 0));
         FtTestSupport.until(() -> sport.findViewById(R.id.llEmptyPlan).getVisibility() == View.VISIBLE);
         assertFalse(FtTestSupport.texts(sport).contains("开合跳热身"));
+    }
+
+    /** A camp member not yet evaluated sees the evaluation board, whose tap opens the evaluation; once evaluated, the plan. */
+    @Test
+    public void campMemberNotEvaluatedIsAskedToTheEvaluation() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000093");
+        Purchases.camp(session.getMemberId(), LocalDate.now());
+        FtTestSupport.fillBaseInfo(session);
+        View sport = sportTab();
+        FtTestSupport.until(() -> FtTestSupport.texts(sport).contains("完成开营测评，获取你的运动计划"));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        FtTestSupport.touch(sport.findViewById(R.id.tvLookDetail));
+        assertEquals(OpeningEvaluationActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        // the evaluation is done on its H5 page: then the tab shows the plan
+        Purchases.evaluated(session.getMemberId());
+        View again = sportTab();
+        FtTestSupport.until(() -> FtTestSupport.texts(again).contains("开合跳热身"));
     }
 
     private static View sportTab() {

@@ -88,7 +88,9 @@ public class AddFoodWithSearchActivityTest {
     @Test
     public void searchedFoodsGoOnThePlateWithTheirPortionsAndIntoTheDaysTotal() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        Purchases.camp(HealthTests.signIn(host, "13900000041").getMemberId(), LocalDate.now());
+        String id = HealthTests.signIn(host, "13900000041").getMemberId();
+        Purchases.camp(id, LocalDate.now());
+        Purchases.evaluated(id);
 
         ActivityController<MainTabActivity> tab = Robolectric.buildActivity(MainTabActivity.class, new Intent(host, MainTabActivity.class).putExtra("tab", 1)).setup();
         MainTabActivity main = tab.get();

@@ -36,6 +36,7 @@ public class MealSetActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Session s = HealthTests.signIn(host, "13900000081");
         Purchases.camp(s.getMemberId(), LocalDate.now());
+        Purchases.evaluated(s.getMemberId());
         FtTestSupport.fillBaseInfo(s);
         String today = DateConvertUtils.currentDate();
         HealthTests.post("/gateway/health/dietApp/checkIn/v1/submitHitCardRecord", "{\"type\":\"LUNCH\",\"date\":\"" + today
