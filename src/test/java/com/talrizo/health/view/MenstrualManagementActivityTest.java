@@ -37,25 +37,7 @@ public class MenstrualManagementActivityTest {
         // the (empty) list has come: a day picked before it would lose its controls when it comes
         HealthTests.await(() -> "经期开始了吗".contentEquals(prompt.getText()));
 
-        // begin: pick the day, answer the prompt, choose the symptom and the training plan
-        a.onCalendarSelect(day(LocalDate.now().minusDays(3)), false);
-        assertEquals("经期开始了吗", prompt.getText().toString());
-        HealthTests.tap(a.findViewById(R.id.switch_View));
-        HealthTests.await(() -> ShadowDialog.getLatestDialog() instanceof PeriodDialog);
-        PeriodDialog begin = (PeriodDialog) ShadowDialog.getLatestDialog();
-        begin.onFoodSelect("轻度", 1);
-        begin.onPeriodDialogTrainingListener("沿用现有方案", 1);
-        begin.findViewById(R.id.btn_back).performClick();
-        HealthTests.await(() -> a.list.size() == 4);
-
-        // end: today is the period's fourth day
-        a.onCalendarSelect(day(LocalDate.now()), false);
-        assertEquals("经期结束了吗", prompt.getText().toString());
-        HealthTests.tap(a.findViewById(R.id.switch_View));
-        // no childbirth wound (no baby): the end is confirmed first
-        HealthTests.await(() -> ShadowDialog.getLatestDialog() instanceof MenstrualManagementDialog && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnRight).performClick();
-        HealthTests.await(() -> a.list.size() == 4 && a.list.get(3).getEndOfCycle());
+        beginThreeDaysAgoAndEndToday(a, 4);
         assertTrue(a.findViewById(R.id.switch_View).isSelected());
     }
 
@@ -70,8 +52,16 @@ public class MenstrualManagementActivityTest {
         ARouter.getInstance().build("/health/MenstrualManagementActivity").navigation();
         MenstrualManagementActivity a = Robolectric.buildActivity(MenstrualManagementActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         HealthTests.await(() -> a.list.size() == 4);
-        TextView prompt = a.findViewById(R.id.tv_Period);
+        beginThreeDaysAgoAndEndToday(a, 8);
+        assertEquals(first + " 3", a.list.get(0).getDate() + " " + a.list.get(0).getDysmenorrheaDegree());
+        assertTrue(a.list.get(3).getEndOfCycle());
+        assertEquals(LocalDate.now().minusDays(3) + " 1", a.list.get(4).getDate() + " " + a.list.get(4).getDayOfCycle());
+    }
 
+    /** Begins a period three days ago and ends it today (its fourth day), by the prompt's switch; size is the list after the begin. */
+    private static void beginThreeDaysAgoAndEndToday(MenstrualManagementActivity a, int size) throws Exception {
+        TextView prompt = a.findViewById(R.id.tv_Period);
+        // begin: pick the day, answer the prompt, choose the symptom and the training plan
         a.onCalendarSelect(day(LocalDate.now().minusDays(3)), false);
         assertEquals("经期开始了吗", prompt.getText().toString());
         HealthTests.tap(a.findViewById(R.id.switch_View));
@@ -80,17 +70,16 @@ public class MenstrualManagementActivityTest {
         begin.onFoodSelect("轻度", 1);
         begin.onPeriodDialogTrainingListener("沿用现有方案", 1);
         begin.findViewById(R.id.btn_back).performClick();
-        HealthTests.await(() -> a.list.size() == 8);
+        HealthTests.await(() -> a.list.size() == size);
 
+        // end: today is the period's fourth day
         a.onCalendarSelect(day(LocalDate.now()), false);
         assertEquals("经期结束了吗", prompt.getText().toString());
         HealthTests.tap(a.findViewById(R.id.switch_View));
-        HealthTests.await(() -> com.talrizo.ftapp.FtTestSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("生理期结束后"));
+        // no childbirth wound (no baby): the end is confirmed first
+        HealthTests.await(() -> ShadowDialog.getLatestDialog() instanceof MenstrualManagementDialog && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnRight).performClick();
-        HealthTests.await(() -> a.list.size() == 8 && a.list.get(7).getEndOfCycle());
-        assertEquals(first + " 3", a.list.get(0).getDate() + " " + a.list.get(0).getDysmenorrheaDegree());
-        assertTrue(a.list.get(3).getEndOfCycle());
-        assertEquals(LocalDate.now().minusDays(3) + " 1", a.list.get(4).getDate() + " " + a.list.get(4).getDayOfCycle());
+        HealthTests.await(() -> a.list.size() == size && a.list.get(size - 1).getEndOfCycle());
     }
 
     private static Calendar day(LocalDate d) {
