@@ -38,7 +38,25 @@ public final class PlayFlow {
 
     public static void startBackend(int mediaMillis) throws Exception {
         FtTestSupport.backend();
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(mediaMillis, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> {
+            // Robolectric's own end event restarts a looping player and its handler then schedules
+            // the next end once more, so each loop doubles the pending events and a looping clip
+            // floods the main queue within seconds. This end event restarts a loop only once.
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(mediaMillis, 0);
+            info.events.clear();
+            info.scheduleEventAtOffset(mediaMillis, (mp, smp) -> {
+                smp.doStop();
+                if (!mp.isLooping()) {
+                    smp.invokeCompletionListener();
+                    return;
+                }
+                smp.setCurrentPosition(0);
+                smp.getHandler().post(() -> {
+                    if (smp.getState() == ShadowMediaPlayer.State.STARTED) smp.doStart();
+                });
+            });
+            return info;
+        });
         // what MainActivity does once the privacy terms are accepted: logging, database, SDKs
         if (CenterPluginApplication.getInstance().getDaoSession() == null) {
             CenterPluginApplication.getInstance().initSDKAndEngines(RuntimeEnvironment.getApplication());
