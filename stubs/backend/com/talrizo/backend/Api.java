@@ -495,6 +495,14 @@ final class Api {
         return Math.round(J.l(c, "sportVideoTotalTime", 0) / 60.0);
     }
 
+    /** A plan course's seconds as the trainer plays them: each move (each group) repeatCount sets of followVideoTime, each set then restTime. */
+    private static long planSeconds(JsonObject c, boolean withRest) {
+        long s = 0;
+        for (JsonObject it : J.objs(J.a(c, "sportItems")))
+            s += J.l(it, "groups", 1) * J.l(it, "repeatCount", 1) * (J.l(it, "followVideoTime", 0) + (withRest ? J.l(it, "restTime", 0) : 0));
+        return s;
+    }
+
     private JsonObject columnItem(JsonObject c, boolean first, boolean last) {
         JsonObject x = c.deepCopy();
         x.addProperty("first", first);
@@ -598,7 +606,7 @@ final class Api {
             if (c == null) continue;
             boolean done = doneOn(u, d, J.s(c, "id"));
             courses.add(o("ruleId", J.s(c, "id"), "contentId", J.s(c, "id"), "title", J.s(c, "name"), "courseTitle", J.s(c, "name"),
-                    "count", J.a(c, "sportItems").size(), "time", String.valueOf(J.l(c, "sportVideoTotalTime", 0) / 60),
+                    "count", J.a(c, "sportItems").size(), "time", String.valueOf(Math.round(planSeconds(c, true) / 60.0)),
                     "theme", J.s(stage, "desc"), "planDate", d.toString(), "completion", done ? 100 : -1, "level", J.s(stage, "level"),
                     "applyId", u.applyId(), "termId", 1, "termType", termType(), "dayOfTheTerm", day, "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0,
                     "coverPicUrl", J.s(c, "coverPicUrl")));
@@ -1462,7 +1470,6 @@ final class Api {
             LocalDate d = J.date(r.s("planDate"));
             JsonArray items = new JsonArray();
             List<JsonObject> src = J.objs(J.a(c, "sportItems"));
-            int total = 0;
             for (int i = 0; i < src.size(); i++) {
                 // a move done in several groups comes once per group (groupRepeatIndex 1..groups)
                 long groups = J.l(src.get(i), "groups", 1);
@@ -1471,14 +1478,13 @@ final class Api {
                     it.addProperty("isLast", i == src.size() - 1 && g == groups);
                     it.addProperty("groupRepeatIndex", g);
                     it.addProperty("groupRepeatSize", groups);
-                    total += J.l(it, "sportTime", 0) + J.l(it, "restTime", 0);
                     items.add(it);
                 }
             }
             return o("id", o("id", J.s(c, "id")), "applyId", r.user.applyId(), "termId", 1, "day", dayOf(r.user, d), "date", d.toString(),
                     "courseId", J.s(c, "id"), "courseName", J.s(c, "name"), "courseDesc", J.s(c, "summary"), "sportType", "1",
-                    "sportTheme", J.s(stageOf(dayOf(r.user, d)), "desc"), "totalSecond", total, "totalSecondNoRest", total - 15 * items.size(),
-                    "totalMinute", Math.round(total / 60.0), "totalSport", src.size(), "playIndex", 0, "planType", 1,
+                    "sportTheme", J.s(stageOf(dayOf(r.user, d)), "desc"), "totalSecond", planSeconds(c, true), "totalSecondNoRest", planSeconds(c, false),
+                    "totalMinute", Math.round(planSeconds(c, true) / 60.0), "totalSport", src.size(), "playIndex", 0, "planType", 1,
                     "needSelfIntensity", true, "sportItemList", items, "createTime", now());
         });
         on(G + "/health/homePage/showFunction.json", r -> {

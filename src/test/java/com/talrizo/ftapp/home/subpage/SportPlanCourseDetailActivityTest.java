@@ -78,8 +78,9 @@ public class SportPlanCourseDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         FtTestSupport.click(row(week, monday));
         FtTestSupport.until(() -> rowWithText(sport.getView(), "腹直肌修复基础") != null);
-        // the plan row reads the course's move count
+        // the plan row reads the course's move count and its length as the trainer plays it (4 move entries x 12 x (60+15) s)
         assertEquals(true, FtTestSupport.texts(sport.getView()).contains("3个动作"));
+        assertEquals(true, FtTestSupport.texts(sport.getView()).contains("60分钟"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         FtTestSupport.click(rowWithText(sport.getView(), "腹直肌修复基础"));
 
@@ -89,6 +90,7 @@ public class SportPlanCourseDetailActivityTest {
         RecyclerView moves = detail.findViewById(R.id.rcy_ListView);
         // header + 3 moves: the backend sends move 3 once per group (2), the list shows it once
         FtTestSupport.until(() -> moves.getAdapter().getItemCount() == 4);
+        assertEquals(true, FtTestSupport.texts(row(moves, 0)).contains("时长:60分钟"));
         assertEquals("腹直肌修复基础 动作3", ((TextView) row(moves, 3).findViewById(R.id.tv_CourseName)).getText().toString());
         assertEquals(true, ((TextView) row(moves, 3).findViewById(R.id.tv_CourseActionDes)).getText().toString().startsWith("24x60次"));
         // only the last row shown carries the last mark
