@@ -76,7 +76,15 @@ public class BodyDataMeasureActivityTest {
         // by month (a point a day), then by year (a point a month, the month's latest): each answer a new chart
         ChartBodyData week = chart(cards);
         FtTestSupport.click(chartView(cards).findViewById(R.id.rb_Month));
-        FtTestSupport.until(() -> chart(cards) != week && plotted(cards, today) == saved);
+        FtTestSupport.until(() -> chart(cards) != week);
+        // the month (and year) shown is the shown week's Sunday's: a week ending in the next month is stepped back by ◀
+        boolean stepped = LocalDate.now().with(java.time.DayOfWeek.SUNDAY).getMonth() != LocalDate.now().getMonth();
+        if (stepped) {
+            ChartBodyData ahead = chart(cards);
+            FtTestSupport.click(chartView(cards).findViewById(R.id.ib_LeftAction));
+            FtTestSupport.until(() -> chart(cards) != ahead);
+        }
+        FtTestSupport.until(() -> plotted(cards, today) == saved);
         assertEquals(LocalDate.now().lengthOfMonth(), chart(cards).getData().length);
         FtTestSupport.click(chartView(cards).findViewById(R.id.rb_Year));
         String month = LocalDate.now().withDayOfMonth(1).toString();
@@ -89,7 +97,8 @@ public class BodyDataMeasureActivityTest {
                 .findViewById(com.talrizo.library.R.id.clv_DateViews)).getChildAt(1);
         LocalDate yesterday = LocalDate.now().minusDays(1);
         String title = yesterday.getYear() + "年" + yesterday.getMonthValue() + "月";
-        FtTestSupport.until(() -> marks(months, title) == 1);
+        // it marks the shown year's days (on 1 January yesterday is last year's); after ◀ the chosen day is not today, which gets a mark too
+        if (yesterday.getYear() == LocalDate.now().getYear()) FtTestSupport.until(() -> marks(months, title) == (stepped ? 2 : 1));
     }
 
     @Test

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
@@ -44,7 +43,7 @@ public class HistorySportPlanActivityTest {
         SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class, next()).setup().get();
         RecyclerView week = plan.findViewById(R.id.rcy_Week);
         FtTestSupport.until(() -> week.getAdapter() != null && week.getAdapter().getItemCount() == 7);
-        // Monday is a training day: its courses and the history link show
+        // Monday: the history link shows
         FtTestSupport.click(week.findViewHolderForAdapterPosition(0).itemView);
         FtTestSupport.until(() -> plan.findViewById(R.id.tv_HistoryPlan).getVisibility() == View.VISIBLE);
         FtTestSupport.click(plan.findViewById(R.id.tv_HistoryPlan));
@@ -63,13 +62,12 @@ public class HistorySportPlanActivityTest {
         // day 1 only, and no load-more footer: the history comes whole
         FtTestSupport.until(() -> list.getListData().size() == 1);
         assertEquals(View.GONE, empty.getVisibility());
-        // signed in today: day 1 of the camp, a rest day at the weekend, else a training day still to do
+        // signed in today: day 1 of the camp, a training day (rest days are the camp week's 6th and 7th) still to do
         LocalDate today = LocalDate.now();
-        boolean weekend = today.getDayOfWeek() == DayOfWeek.SATURDAY || today.getDayOfWeek() == DayOfWeek.SUNDAY;
         RecyclerView rows = list.getRecyclerView();
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(weekend ? "第1天休息日" : "第1天训练", ((TextView) row.findViewById(R.id.tv_Title)).getText().toString());
-        assertEquals(weekend ? View.GONE : View.VISIBLE, row.findViewById(R.id.iv_Flag).getVisibility());
+        assertEquals("第1天训练", ((TextView) row.findViewById(R.id.tv_Title)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_Flag).getVisibility());
         assertEquals(today.toString(), ((TextView) row.findViewById(R.id.tv_Date)).getText().toString());
 
         // a row opens that day's plan (fromType 2: the history caller)
