@@ -57,15 +57,8 @@ public class QuestionnaireActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Session session = Session.get(app);
         String date = DateConvertUtils.longToDate(System.currentTimeMillis());
-        // the training just finished (as TrainCompleteActivity submits it)
-        PlayFlow.<HttpResult<Object>>call(s -> FitAppHttpMethod.getInstance().submitSportData(s, session.getToken(), "0",
-                session.getMemberId(), date, 2, "0", 1L, 101L));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<FindRecordFeedbackQuestionV2> asked = new ArrayList<>();
         // day 1 of the plan, course 101 (sportRuleId): its move 1011 is named from the course
-        asked.add(new FindRecordFeedbackQuestionV2(1011, 1, 1, 60, 1));
-        QuestionnaireActivity.start(host, asked, date, 1L, 101L, date, "开合跳热身", "L1");
-        Intent started = shadowOf(host).getNextStartedActivity();
+        Intent started = submittedAndAsked(session, date, new FindRecordFeedbackQuestionV2(1011, 1, 1, 60, 1));
         org.robolectric.android.controller.ActivityController<QuestionnaireActivity> c = Robolectric.buildActivity(QuestionnaireActivity.class, started).setup();
         QuestionnaireActivity a = c.get();
 
@@ -95,13 +88,8 @@ public class QuestionnaireActivityTest {
         String date = DateConvertUtils.longToDate(System.currentTimeMillis());
         // course 101's key move 2 played 360 of its 720 s, then the intensity submitted
         PlayFlow.uploadMove(101, 2, 360, "10:00:00");
-        PlayFlow.<HttpResult<Object>>call(s -> FitAppHttpMethod.getInstance().submitSportData(s, session.getToken(), "0",
-                session.getMemberId(), date, 2, "0", 1L, 101L));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<FindRecordFeedbackQuestionV2> asked = new ArrayList<>();
-        asked.add(new FindRecordFeedbackQuestionV2(1012, 2, 0, 720, 1));
-        QuestionnaireActivity.start(host, asked, date, 1L, 101L, date, "开合跳热身", "L1");
-        QuestionnaireActivity a = Robolectric.buildActivity(QuestionnaireActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        QuestionnaireActivity a = Robolectric.buildActivity(QuestionnaireActivity.class,
+                submittedAndAsked(session, date, new FindRecordFeedbackQuestionV2(1012, 2, 0, 720, 1))).setup().get();
         PlayFlow.await(() -> a.findViewById(R.id.tv_percentage) != null);
         assertEquals("50", ((TextView) a.findViewById(R.id.tv_percentage)).getText().toString());
 
@@ -124,6 +112,17 @@ public class QuestionnaireActivityTest {
         PlayFlow.await(() -> title.getText().length() > 0);
         assertEquals("开合跳热身(第1次训练)", title.getText().toString());
         assertTrue(Long.parseLong(((TextView) end.findViewById(R.id.tvCalorie)).getText().toString()) > 0);
+    }
+
+    /** Submits the intensity of course 101 (as TrainCompleteActivity does) and starts the questionnaire asking one move. */
+    private static Intent submittedAndAsked(Session session, String date, FindRecordFeedbackQuestionV2 move) {
+        PlayFlow.<HttpResult<Object>>call(s -> FitAppHttpMethod.getInstance().submitSportData(s, session.getToken(), "0",
+                session.getMemberId(), date, 2, "0", 1L, 101L));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<FindRecordFeedbackQuestionV2> asked = new ArrayList<>();
+        asked.add(move);
+        QuestionnaireActivity.start(host, asked, date, 1L, 101L, date, "开合跳热身", "L1");
+        return shadowOf(host).getNextStartedActivity();
     }
 
     private static View textView(View root, String text) {
