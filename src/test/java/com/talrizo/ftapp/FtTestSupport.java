@@ -66,10 +66,10 @@ public final class FtTestSupport {
         if (r.get("retcode").getAsInt() != 200) throw new AssertionError(r.toString());
     }
 
-    /** Signs in a user who bought a camp starting today, did its opening evaluation and filled the base info (camp and plan jobs). */
-    public static Session signInCampUser(Context context, String phone) throws Exception {
+    /** Signs in a user who bought a camp starting on campStart, did its opening evaluation and filled the base info (camp and plan jobs). */
+    public static Session signInCampUser(Context context, String phone, java.time.LocalDate campStart) throws Exception {
         Session session = signIn(context, phone);
-        com.talrizo.backend.Purchases.camp(session.getMemberId(), java.time.LocalDate.now());
+        com.talrizo.backend.Purchases.camp(session.getMemberId(), campStart);
         com.talrizo.backend.Purchases.evaluated(session.getMemberId());
         fillBaseInfo(session);
         return session;

@@ -37,7 +37,7 @@ public class SynthesisSportPlanFragmentTest {
 
     @Test
     public void sportTabShowsTheCampPlan() throws Exception {
-        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000091");
+        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000091", LocalDate.now());
         // a record-play training of 8 minutes and 20 kcal today
         FtTestSupport.post(FtTestSupport.backend() + "/gateway/sport/submit", "{\"contentId\":\"101\",\"sportTimeLength\":8,\"calories\":20}",
                 session.getToken());
@@ -63,9 +63,8 @@ public class SynthesisSportPlanFragmentTest {
     /** The strip spans last week to next week; a day of last week shows its own plan and title, a day before the camp none. */
     @Test
     public void dayOfLastWeekShowsItsPlan() throws Exception {
-        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000092");
+        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000092", LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1));
         // the camp began on Tuesday of last week: the strip's Monday is the day before it
-        Purchases.camp(session.getMemberId(), LocalDate.now().with(DayOfWeek.TUESDAY).minusWeeks(1));
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         View sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab").getView();
@@ -114,7 +113,7 @@ public class SynthesisSportPlanFragmentTest {
     /** A recipe plan joined today with every weekday light-fasting marks only its seven days on the strip (last week to next week). */
     @Test
     public void lightFastingMarksOnlyThePlansDays() throws Exception {
-        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800003103");
+        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800003103", LocalDate.now());
         FtTestSupport.post(FtTestSupport.backend() + "/gateway/health/dietApp/dietMenu/v1/replace",
                 "{\"dietMenuCollectionId\":1,\"lightFastingDayList\":[\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\"]}", session.getToken());
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,

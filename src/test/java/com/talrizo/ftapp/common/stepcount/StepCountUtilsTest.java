@@ -13,7 +13,6 @@ import android.view.View;
 
 import com.google.gson.JsonElement;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.common.stepcount.dao.StepDataDao;
 import com.talrizo.ftapp.common.stepcount.dao.TimeUtil;
@@ -67,9 +66,8 @@ public class StepCountUtilsTest {
             // walk on the day as far west as days go; later, as far east, that day is past
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
             Context app = RuntimeEnvironment.getApplication();
-            Session session = FtTestSupport.signInCampUser(app, "13800000071");
+            Session session = FtTestSupport.signInCampUser(app, "13800000071", LocalDate.now().minusDays(2));
             // the camp's 3rd day: a walking day (a step target, no courses)
-            Purchases.camp(session.getMemberId(), LocalDate.now().minusDays(2));
             ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
             Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
             sensors.addSensor(counter);

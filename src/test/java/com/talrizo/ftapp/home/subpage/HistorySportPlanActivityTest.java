@@ -38,7 +38,7 @@ public class HistorySportPlanActivityTest {
 
     @Test
     public void historyOfTheCampDaysOpensFromTheDayPlanAndOpensADay() throws Exception {
-        Session s = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000111");
+        Session s = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000111", LocalDate.now());
         ARouter.getInstance().build("/home/SportPlanActivity").withInt("fromType", 1).navigation();
         SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class, next()).setup().get();
         RecyclerView week = plan.findViewById(R.id.rcy_Week);

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.library.common.Session;
@@ -39,9 +38,8 @@ public class SportPlanActivityTest {
 
     @Test
     public void trainingDayShowsItsCoursesAndRestDayShowsNone() throws Exception {
-        Session s = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000061");
+        Session s = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000061", LocalDate.now().with(DayOfWeek.MONDAY));
         // the camp began on this week's Monday
-        Purchases.camp(s.getMemberId(), LocalDate.now().with(DayOfWeek.MONDAY));
         ARouter.getInstance().build("/home/SportPlanActivity").withInt("fromType", 1).navigation();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SportPlanActivity.class.getName(), next.getComponent().getClassName());
@@ -68,9 +66,8 @@ public class SportPlanActivityTest {
 
     @Test
     public void courseOfTheDayOpensItsDetail() throws Exception {
-        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000062");
+        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000062", LocalDate.now().with(DayOfWeek.MONDAY));
         // the camp began on this week's Monday
-        Purchases.camp(session.getMemberId(), LocalDate.now().with(DayOfWeek.MONDAY));
         SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SportPlanActivity.class).putExtra("fromType", 1)).setup().get();
         RecyclerView week = plan.findViewById(R.id.rcy_Week);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.sportplan.SportItemListDTO;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
@@ -60,9 +59,8 @@ public class SportPlanCourseDetailActivityTest {
 
     @Test
     public void courseOfAPlanDayShowsItsMovesAndOpensTrainingAndMoveVideo() throws Exception {
-        Session s = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000121");
+        Session s = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000121", LocalDate.now().with(DayOfWeek.MONDAY));
         // the camp began on this week's Monday
-        Purchases.camp(s.getMemberId(), LocalDate.now().with(DayOfWeek.MONDAY));
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
         Fragment sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab");

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,7 +28,7 @@ public class OpenAppActivityTest {
 
     @Test
     public void campOpeningPlaysTheVideoThenOpensTheLetter() throws Exception {
-        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000061");
+        Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000061", LocalDate.now());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
         Robolectric.buildActivity(MainTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup();
 
