@@ -616,13 +616,13 @@ final class Api {
             levelDesc.add(o("level", J.s(s, "level"), "desc", J.s(s, "desc"), "contentIntroduce", J.s(s, "contentIntroduce")));
         }
         return o("date", d.toString(), "level", J.s(stage, "level"), "title", out ? "" : rest ? "休息日" : J.s(stage, "desc"),
-                "sportSuggestion", out ? "" : J.s(stage, "stepTarget", "6000"), "step", String.valueOf(stepsOn(u, d)),
+                "sportSuggestion", walk ? J.s(stage, "stepTarget", "6000") : "", "step", String.valueOf(stepsOn(u, d)),
                 "isRestDay", rest ? 1 : 0, "levelDesc", levelDesc, "courseList", courses, "applyId", u.applyId(), "termId", 1,
                 "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0, "dayOfTheTerm", day, "lock", out || d.isAfter(LocalDate.now()) ? 1 : 0,
                 "termType", termType(), "chooseFlag", chosenPlan(u, d));
     }
 
-    /** One day of the lesson cycle (QueryListByDate / CycleCourse): the day's first planned course, or restName. */
+    /** One day of the lesson cycle (QueryListByDate / CycleCourse): the day's first planned course, or restName; its row opens the course's video, so its minutes are the video's. */
     private JsonObject lessonDay(Store.User u, LocalDate d, String restName) {
         JsonObject dp = dayPlan(u, d);
         List<JsonObject> cs = J.objs(dp.getAsJsonArray("courseList"));
@@ -634,7 +634,7 @@ final class Api {
                 "courseId", c == null ? 0 : J.l(c, "contentId", 0), "courseName", c == null ? restName : J.s(c, "title"),
                 "courseType", types.isEmpty() ? "" : J.s(types.get(0), "name"), "memberType", 1, "prescriptionId", 1,
                 "prescriptionName", J.s(seed.obj("plan"), "prescriptionName"),
-                "sportAbility", 1, "totalMinutes", c == null ? 0 : Integer.parseInt(J.s(c, "time")),
+                "sportAbility", 1, "totalMinutes", co == null ? 0 : videoMinutes(co),
                 "userId", u.id, "imgBg", (int) (d.toEpochDay() % 3));
     }
 

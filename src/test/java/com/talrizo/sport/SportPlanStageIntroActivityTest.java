@@ -66,6 +66,8 @@ public class SportPlanStageIntroActivityTest {
             if ("开合跳热身".equals(name.getText().toString())) training = courses.getChildAt(i);
         }
         assertNotNull("a training day of stage 1 lists course 101", training);
+        // the row opens the course's page, which plays its 8-minute video: the row gives those minutes
+        assertEquals("燃脂入门 · 8分钟", ((TextView) training.findViewById(R.id.tv_TrainDesc)).getText().toString());
         FtTestSupport.touch(training);
         Intent course = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("101", course.getStringExtra("id"));

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A day's plan progress (reached by path from the health screens): a training day and a rest day. */
+/** A day's plan progress (reached by path from the health screens): a training day, a walking day and a rest day. */
 @RunWith(RobolectricTestRunner.class)
 public class SportPlanActivityTest {
 
@@ -55,13 +55,19 @@ public class SportPlanActivityTest {
         FtTestSupport.click(monday);
         FtTestSupport.until(() -> FtTestSupport.texts(content).contains("开合跳热身"));
 
-        // Saturday: a rest day, no course; the day's activity suggestion instead
+        // Wednesday, the camp week's 3rd day: a walking day, the stage's step target instead of a course
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        FtTestSupport.click(day(week, 2));
+        FtTestSupport.until(() -> FtTestSupport.texts(content).contains("运动安排\n目标步数 \n6000"));
+        assertFalse(FtTestSupport.texts(content).contains("开合跳热身"));
+
+        // Saturday: a rest day, neither a course nor a step target
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         View saturday = day(week, 5);
         assertTrue(FtTestSupport.texts(saturday).contains("周六"));
         FtTestSupport.click(saturday);
-        FtTestSupport.until(() -> FtTestSupport.texts(content).contains("运动安排"));
-        assertFalse(FtTestSupport.texts(content).contains("开合跳热身"));
+        FtTestSupport.until(() -> FtTestSupport.texts(content).contains("今天没有训练计划"));
+        assertFalse(FtTestSupport.texts(content).contains("目标步数"));
     }
 
     @Test
