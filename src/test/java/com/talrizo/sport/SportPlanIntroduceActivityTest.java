@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.center.model.sportplan.WeekPlanData;
 import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.ftapp.main.MainTabActivity;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.library.common.Session;
 import com.talrizo.login.LoginFlow;
@@ -97,5 +99,30 @@ public class SportPlanIntroduceActivityTest {
             return !trained.isEmpty() && trained.iterator().next() > 7;
         });
         assertEquals("[22, 23, 25, 26]", trained.toString());
+    }
+
+    /** On a camp's 28th day, the plan opened by the sport tab's 更多 lists the fourth week with the fourth week's tab selected. */
+    @Test
+    public void opensOnTheWeekOfTheCampDay() throws Exception {
+        FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800003501", LocalDate.now().minusDays(27));
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
+        TextView title = tabs.findViewById(com.talrizo.ftapp.R.id.tvContentTitle);
+        View more = tabs.findViewById(com.talrizo.ftapp.R.id.tvContentMore);
+        FtTestSupport.until(() -> more.isShown() && title.length() > 0);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        FtTestSupport.touch(more);
+        SportPlanIntroduceActivity a = Robolectric.buildActivity(SportPlanIntroduceActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView days = a.findViewById(R.id.rcy_ListView), weeks = a.findViewById(R.id.rcyWeekIndexList);
+        FtTestSupport.until(() -> days.getAdapter().getItemCount() > 0);
+
+        // the listed week is the camp's days 22 to 28, training on its days 1, 2, 4 and 5; its tab alone is marked
+        Set<Integer> trained = new TreeSet<>();
+        for (Object row : ((DynamicRecyclerAdapter<?>) days.getAdapter()).getItems()) if (((WeekPlanData) row).getCourse() != null) trained.add(((WeekPlanData) row).getCourse().getDayOfTheTerm());
+        assertEquals("[22, 23, 25, 26]", trained.toString());
+        for (int i = 0; i < 4; i++) {
+            assertEquals("tab " + i, i == 3, weeks.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.v_IndexFlag).getVisibility() == View.VISIBLE);
+        }
     }
 }

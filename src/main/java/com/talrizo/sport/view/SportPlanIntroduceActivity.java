@@ -194,7 +194,7 @@ public class SportPlanIntroduceActivity extends BaseMvpActivity<SportPlanIntrodu
         adpWeekIndex.notifyDataSetChanged();
         isCamp = parceSportPlanData.getCamp();
         // Camp plans always open on week 1. Other plans open on the week that holds curDay; for
-        // example, curDay "10" gives 10 / 7 + 1 = 2.
+        // example, curDay "10" gives (10 - 1) / 7 + 1 = 2.
         if (isCamp) {
             currentWeekIndex = 1;
         }else {
@@ -202,7 +202,7 @@ public class SportPlanIntroduceActivity extends BaseMvpActivity<SportPlanIntrodu
             this.curDay = curDay;
             if (!TextUtils.isEmpty(curDay)) {
                 int i = Integer.parseInt(curDay);
-                currentWeekIndex = i / 7 + 1;
+                currentWeekIndex = (i - 1) / 7 + 1;
             }else {
                 currentWeekIndex = 1;
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -38,7 +39,21 @@ public class MenstrualManagementActivityTest {
         HealthTests.await(() -> "经期开始了吗".contentEquals(prompt.getText()));
 
         beginThreeDaysAgoAndEndToday(a, 4);
-        assertTrue(a.findViewById(R.id.switch_View).isSelected());
+        showsEnded(a);
+
+        // reopened, the screen shows today as the stored record has it: ended
+        ARouter.getInstance().build("/health/MenstrualManagementActivity").navigation();
+        MenstrualManagementActivity again = Robolectric.buildActivity(MenstrualManagementActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        HealthTests.await(() -> again.list.size() == 4 && "经期结束了吗".contentEquals(((TextView) again.findViewById(R.id.tv_Period)).getText()));
+        showsEnded(again);
+    }
+
+    /** The switch shows the state the code set (selected: ended) by its look, pink, and says no word of its own. */
+    private static void showsEnded(MenstrualManagementActivity a) {
+        TextView s = a.findViewById(R.id.switch_View);
+        assertTrue(s.isSelected());
+        assertEquals("", s.getText().toString());
+        assertEquals(a.getColor(R.color.color_E65272), ((GradientDrawable) s.getBackground().getCurrent()).getColor().getDefaultColor());
     }
 
     /** After a period that has ended, a later one is begun on the calendar and ended today; both show, the earlier one kept. */
