@@ -630,7 +630,7 @@ final class Api {
         JsonObject co = c == null ? null : course(J.s(c, "contentId"));
         List<JsonObject> types = J.objs(J.a(co, "typeList"));
         return o("date", d.toString(), "day", J.l(dp, "dayOfTheTerm", 0), "id", String.valueOf(d.toEpochDay()),
-                "isRestDay", J.l(dp, "isRestDay", 0), "contentId", c == null ? "" : J.s(c, "contentId"),
+                "isRestDay", c == null ? 1 : 0, "contentId", c == null ? "" : J.s(c, "contentId"),
                 "courseId", c == null ? 0 : J.l(c, "contentId", 0), "courseName", c == null ? restName : J.s(c, "title"),
                 "courseType", types.isEmpty() ? "" : J.s(types.get(0), "name"), "memberType", 1, "prescriptionId", 1,
                 "prescriptionName", J.s(seed.obj("plan"), "prescriptionName"),

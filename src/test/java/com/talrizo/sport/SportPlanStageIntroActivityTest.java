@@ -56,7 +56,7 @@ public class SportPlanStageIntroActivityTest {
         assertEquals("28天科学减脂计划", ((TextView) a.findViewById(R.id.tv_PlanName)).getText().toString());
         assertEquals(4, ((RecyclerView) a.findViewById(R.id.rcyStageBanner)).getAdapter().getItemCount());
         // a new member is in stage 1: its courses, the seed's 开合跳热身 (course 101) on each training
-        // day (a weekend sign-in day is a rest day, so the first training row may come later)
+        // day (plan-week days 6-7 are rest days and day 3 a walking day: 休息日 rows, no course)
         // the user swipes the header away to see the list
         ((AppBarLayout) a.findViewById(R.id.apb_AppBar)).setExpanded(false, false);
         LoginFlow.await(() -> courses.getChildCount() > 0 && courses.getChildAt(0).getHeight() > 0);

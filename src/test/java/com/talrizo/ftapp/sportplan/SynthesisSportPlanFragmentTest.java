@@ -104,6 +104,21 @@ public class SynthesisSportPlanFragmentTest {
         FtTestSupport.until(() -> FtTestSupport.texts(again).contains("开合跳热身"));
     }
 
+    /** A member on plan day 3, a walking day with no course, taps the sport tab from the app's start and sees the rest-day screen, no course row. */
+    @Test
+    public void memberOnAWalkingDaySeesTheRestDay() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800003441");
+        Purchases.membership(session.getMemberId(), LocalDate.now().minusDays(2), LocalDate.now().plusYears(1));
+        FtTestSupport.fillBaseInfo(session);
+        com.talrizo.ftapp.MainActivity start = Robolectric.buildActivity(com.talrizo.ftapp.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
+        FtTestSupport.touch(tabs.findViewById(R.id.rb_CTab));
+        View sport = tabs.getSupportFragmentManager().findFragmentByTag("rb_CTab").getView();
+        FtTestSupport.until(() -> FtTestSupport.texts(sport).contains("今天是休息日"));
+        assertFalse(FtTestSupport.texts(sport).contains("休息\n"));
+    }
+
     private static View sportTab() {
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class).putExtra("tab", 2)).setup().get();
