@@ -469,9 +469,9 @@ final class Api {
         return false;
     }
 
-    /** How many of the user's trainings were of this course. */
+    /** How many of the user's finished trainings were of this course (one left midway is not counted). */
     private static long timesTrained(Store.User u, String courseId) {
-        return courseId.isEmpty() ? 0 : recs(u, "sports").stream().filter(s -> courseId.equals(courseOf(s))).count();
+        return courseId.isEmpty() ? 0 : recs(u, "sports").stream().filter(s -> courseId.equals(courseOf(s)) && J.b(s, "complete", true)).count();
     }
 
     private JsonObject courseItem(Store.User u, JsonObject c) {
@@ -501,6 +501,12 @@ final class Api {
         for (JsonObject it : J.objs(J.a(c, "sportItems")))
             s += J.l(it, "groups", 1) * J.l(it, "repeatCount", 1) * (J.l(it, "followVideoTime", 0) + (withRest ? J.l(it, "restTime", 0) : 0));
         return s;
+    }
+
+    /** The name of the course's move (its sportItems id), else def. */
+    private static String moveName(JsonObject c, String sportId, String def) {
+        for (JsonObject it : J.objs(J.a(c, "sportItems"))) if (J.s(it, "id").equals(sportId)) return J.s(it, "name");
+        return def;
     }
 
     private JsonObject columnItem(JsonObject c, boolean first, boolean last) {
@@ -693,11 +699,12 @@ final class Api {
     }
 
     /**
-     * Stores a finished training (class/plan/custom) with its time and computed energy. A guided training (source
+     * Stores a training (class/plan/custom) with its time and computed energy. A guided training (source
      * plan: an upload per move, then the closing submit) is one record of its course: each upload adds its
      * sets' time (sportVideoRecord timeLength, seconds) and energy and keeps its move's played seconds (moves, by
-     * movementSort, with the move's start sportTime), the submit its self-rated intensity; a move the day's record
-     * already holds from another start (not a resent upload) begins the course's next training.
+     * movementSort, with the move's start sportTime), the submit its self-rated intensity and its finish (complete;
+     * left midway, it stays unfinished); a move the day's record already holds from another start (not a resent
+     * upload) begins the course's next training.
      */
     private JsonObject saveSport(Store.User u, JsonObject p, String source) {
         String date = J.s(p, "sportDate", J.s(p, "sportPlanDate", LocalDate.now().toString()));
@@ -729,10 +736,11 @@ final class Api {
             if (J.l(p, "sportType", -1) < 0) s.addProperty("sportType", "video".equals(source) ? 10 : 0);
             s.addProperty("sportDate", date);
             if (c != null && !s.has("sportPlanName")) s.addProperty("sportPlanName", J.s(c, "name"));
-            s.addProperty("complete", !p.has("complete") || J.b(p, "complete", true));
+            s.addProperty("complete", move.isEmpty() && (!p.has("complete") || J.b(p, "complete", true)));
             newRec("sports", u, s);
         } else {
             if (p.has("selfIntensityType")) s.add("selfIntensityType", p.get("selfIntensityType"));
+            if (move.isEmpty()) s.addProperty("complete", true);
             seconds += J.l(s, "totalSportTime", 0);
             kcal += J.l(s, "totalCalorie", 0);
         }
@@ -1661,9 +1669,9 @@ final class Api {
             for (JsonObject q : seed.list("feedbackOptions")) {
                 JsonArray subs = new JsonArray();
                 for (JsonObject s : J.objs(J.a(q, "subOptions"))) subs.add(o("optionId", J.l(s, "optionId", 0), "optionText", J.s(s, "optionText"),
-                        "optionTypeId", 1, "optionOrder", J.l(s, "optionId", 0)));
+                        "optionTypeId", 1, "optionOrder", J.l(s, "optionOrder", 0)));
                 opts.add(o("optionId", J.l(q, "optionId", 0), "optionText", J.s(q, "optionText"), "optionTypeId", 1,
-                        "optionOrder", J.l(q, "optionId", 0), "subOptions", subs));
+                        "optionOrder", J.l(q, "optionOrder", 0), "subOptions", subs));
             }
             JsonObject c = course(r.s("sportRuleId"));
             List<JsonObject> asked = J.objs(J.a(r.p, "feedbackInfo"));
@@ -1674,8 +1682,7 @@ final class Api {
             JsonObject moves = rec != null && rec.has("moves") ? rec.getAsJsonObject("moves") : new JsonObject();
             for (int i = 0; i < asked.size(); i++) {
                 JsonObject a = asked.get(i);
-                String name = "动作" + (i + 1);
-                if (c != null) for (JsonObject it : J.objs(J.a(c, "sportItems"))) if (J.s(it, "id").equals(J.s(a, "sportId"))) name = J.s(it, "name");
+                String name = moveName(c, J.s(a, "sportId"), "动作" + (i + 1));
                 // completion: the move's played seconds (its upload, by sportSort) of its planned sportTimeLength
                 JsonObject m = moves.getAsJsonObject(J.s(a, "sportSort", String.valueOf(i + 1)));
                 long planned = J.l(a, "sportTimeLength", 0), played = m == null ? 0 : J.l(m, "played", 0);
@@ -1705,9 +1712,13 @@ final class Api {
                         || !courseOf(s).equals(r.s("sportRuleId")))) s = x;
             }
             if (s == null) throw fail(5, "暂无运动记录");
-            // 第N次训练: the user's trainings of the course up to this one
+            // 第N次训练: the user's finished trainings of the course up to this one
             long n = 0;
-            for (JsonObject x : l.subList(0, l.indexOf(s) + 1)) if (courseOf(x).equals(courseOf(s))) n++;
+            for (JsonObject x : l.subList(0, l.indexOf(s) + 1)) if (courseOf(x).equals(courseOf(s)) && J.b(x, "complete", true)) n++;
+            // completion: the moves' uploaded played seconds of the course's planned ones (no rests), as the questionnaire's per move
+            JsonObject c = course(courseOf(s)), moves = s.has("moves") ? s.getAsJsonObject("moves") : new JsonObject();
+            long played = 0, planned = planSeconds(c, false);
+            for (String k : moves.keySet()) played += J.l(moves.getAsJsonObject(k), "played", 0);
             // this week's plan days that carry courses
             long planDays = 0;
             LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
@@ -1718,7 +1729,7 @@ final class Api {
                 weekMin += J.l(x, "sportTimeLength", 0);
             }
             JsonArray fb = new JsonArray();
-            for (JsonObject f : J.objs(J.a(s, "feedbackInfo"))) fb.add(o("sportName", "动作" + J.l(f, "sportSort", 0),
+            for (JsonObject f : J.objs(J.a(s, "feedbackInfo"))) fb.add(o("sportName", moveName(c, J.s(f, "sportId"), "动作" + J.l(f, "sportSort", 0)),
                     "isSkip", J.l(f, "isSkip", 0), "parentOptionOrder", J.l(f, "parentOptionOrder", 0),
                     "parentOptionTypeId", J.l(f, "sportOptionTypeId", 0), "parentOptionText", optionText(J.l(f, "parentOptionId", 0)),
                     "subOptionText", optionText(J.l(f, "subOptionId", 0))));
@@ -1726,7 +1737,7 @@ final class Api {
                     "userName", J.s(r.user.profile, "nickName"), "studentId", r.user.id, "curDay", dayOf(r.user, J.date(J.s(s, "sportDate"))),
                     "sportTrainCount", n, "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
                     "sportTimeLength", J.l(s, "sportTimeLength", 0), "sportCalorie", J.l(s, "totalCalorie", 0),
-                    "sportCompletion", J.b(s, "complete", true) ? 100 : 50, "feedbackCompletionStatus", fb.size() > 0 ? 1 : 0,
+                    "sportCompletion", planned > 0 ? Math.min(100, Math.round(played * 100.0 / planned)) : 100, "feedbackCompletionStatus", fb.size() > 0 ? 1 : 0,
                     "weekTrainCount", week, "weekPlanTrainCount", planDays, "weekSportTimeLength", weekMin, "chooseFlag", 0,
                     "athleticAbilityLevel", J.s(stageOf(curDay(r.user)), "level"), "athleticAbilityLevelName", J.s(stageOf(curDay(r.user)), "desc"),
                     "essentialSportIds", new JsonArray(), "feedbackInfo", fb);

@@ -43,11 +43,14 @@ public class CourseResultsActivityTest {
     public void setUp() throws Exception {
         PlayFlow.startBackend(1000);
         PlayFlow.signIn("13911120004");
-        recordId = uploadTraining();
+        // two trainings left midway, then a finished one
+        uploadTraining(false);
+        uploadTraining(false);
+        recordId = uploadTraining(true);
     }
 
-    /** The record a finished record-play training uploads (keys of RecordPlayUploadService). */
-    static String uploadTraining() {
+    /** The record a record-play training, finished or left midway, uploads (keys of RecordPlayUploadService). */
+    static String uploadTraining(boolean complete) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("sportPlanName", "开合跳热身");
         body.put("sportDate", DateConvertUtils.longToDate(System.currentTimeMillis()));
@@ -55,7 +58,7 @@ public class CourseResultsActivityTest {
         body.put("sportTime", DateConvertUtils.currentTime());
         body.put("calories", 20);
         body.put("sportTimeLength", 8);
-        body.put("complete", true);
+        body.put("complete", complete);
         HttpResult<RecordPlayUploadResult> r = PlayFlow.call(s -> FitAppHttpMethod.getInstance().recordPlayUploadTrainInfo(s, body));
         return r.getObject().getId();
     }

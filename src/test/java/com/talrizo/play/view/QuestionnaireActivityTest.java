@@ -101,17 +101,46 @@ public class QuestionnaireActivityTest {
             return (sub[0] = textView(a.findViewById(R.id.rcy_item2), "动作跟不上")) != null && sub[0].getHeight() > 0;
         });
         FtTestSupport.touch(sub[0]);
-        View back = a.findViewById(R.id.btn_switch2), commit = a.findViewById(R.id.btn_Commit);
+        View back = a.findViewById(R.id.btn_switch2);
         assertFalse(back.isEnabled());
         FtTestSupport.touch(back);
-        FtTestSupport.touch(commit);
+        EndOfMovementActivity end = committed(a);
+        assertEquals("开合跳热身(第1次训练)", ((TextView) end.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(Long.parseLong(((TextView) end.findViewById(R.id.tvCalorie)).getText().toString()) > 0);
+        // issue 34.6/34.8: the course's played seconds (360 of its 3 moves' 2160); the move's name, the fault with its reason and mark
+        assertEquals("17%", ((TextView) end.findViewById(R.id.tvCompleteRate)).getText().toString());
+        assertFeedback(end, "[关键动作1]开合跳热身 动作2", "有点难 | 动作跟不上", R.mipmap.ic_error);
+    }
+
+    /** Issue 34.8: 刚刚好 picked by finger shows on the result as a success. */
+    @Test
+    public void justRightShowsOnTheResultAsSuccess() {
+        String date = DateConvertUtils.longToDate(System.currentTimeMillis());
+        QuestionnaireActivity a = Robolectric.buildActivity(QuestionnaireActivity.class, submittedAndAsked(
+                Session.get(RuntimeEnvironment.getApplication()), date, new FindRecordFeedbackQuestionV2(1012, 2, 0, 720, 1))).setup().get();
+        View[] option = new View[1];
+        PlayFlow.await(() -> (option[0] = textView(a.findViewById(R.id.rcy_questionnaire), "刚刚好")) != null);
+        FtTestSupport.touch(option[0]);
+        assertFeedback(committed(a), "[关键动作1]开合跳热身 动作2", "刚刚好", R.mipmap.ic_success);
+    }
+
+    /** Taps 提交 and opens the result screen it starts, once its title shows. */
+    private static EndOfMovementActivity committed(QuestionnaireActivity a) {
+        FtTestSupport.touch(a.findViewById(R.id.btn_Commit));
         Intent[] next = new Intent[1];
-        PlayFlow.await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        PlayFlow.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         EndOfMovementActivity end = Robolectric.buildActivity(EndOfMovementActivity.class, next[0]).setup().get();
         TextView title = end.findViewById(R.id.tv_title);
         PlayFlow.await(() -> title.getText().length() > 0);
-        assertEquals("开合跳热身(第1次训练)", title.getText().toString());
-        assertTrue(Long.parseLong(((TextView) end.findViewById(R.id.tvCalorie)).getText().toString()) > 0);
+        return end;
+    }
+
+    /** The result's first key-move row: its title, its answer and its mark. */
+    private static void assertFeedback(EndOfMovementActivity end, String title, String answer, int mark) {
+        TextView move = end.findViewById(R.id.tvFirstTitle);
+        assertEquals(title, move.getText().toString());
+        assertEquals(answer, ((TextView) end.findViewById(R.id.tvFirstcontent)).getText().toString());
+        assertEquals(mark, shadowOf(move.getCompoundDrawables()[0]).getCreatedFromResId());
     }
 
     /** Submits the intensity of course 101 (as TrainCompleteActivity does) and starts the questionnaire asking one move. */

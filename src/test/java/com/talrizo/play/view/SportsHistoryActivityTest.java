@@ -46,7 +46,7 @@ public class SportsHistoryActivityTest {
     public void setUp() throws Exception {
         PlayFlow.startBackend(1000);
         PlayFlow.signIn("13911120005");
-        CourseResultsActivityTest.uploadTraining();
+        CourseResultsActivityTest.uploadTraining(true);
         // a run the user entered by hand (custom sport type 2), as the motion record screen saves it
         Session s = Session.get(RuntimeEnvironment.getApplication());
         FtTestSupport.post(FtTestSupport.backend() + "/gateway/health/sport/createOrUpdateCustomSport?userId=" + s.getMemberId()

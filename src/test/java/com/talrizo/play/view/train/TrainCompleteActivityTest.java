@@ -51,7 +51,9 @@ public class TrainCompleteActivityTest {
 
     @Test
     public void intensityIsSubmittedAndTheResultShown() {
-        // the day's first training (its first move uploaded at 10:00), then a second one of the same course at 11:00
+        // a training left after its first move (09:00, no closing submit) is not counted; the day's first finished
+        // training (its first move uploaded at 10:00), then a second one of the same course at 11:00
+        PlayFlow.uploadMove(1, 1, 60, "09:00:00");
         PlayFlow.uploadMove(1, 1, 60, "10:00:00");
         train(1);
         PlayFlow.uploadMove(1, 1, 60, "11:00:00");
