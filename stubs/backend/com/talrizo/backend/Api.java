@@ -313,7 +313,8 @@ final class Api {
         for (JsonObject l : lines) {
             double k = kcal(l);
             cal += k;
-            JsonObject f = food(J.s(l, "id"));
+            // a recipe line (dietMenu) holds portions of the recipe, whose nutrients are per portion
+            JsonObject f = J.b(l, "dietMenu", false) ? menu(J.s(l, "id")) : food(J.s(l, "id"));
             if (f != null && J.d(f, "calorie", 0) > 0) {
                 double ratio = k / J.d(f, "calorie", 1);
                 pro += J.d(f, "protein", 0) * ratio;
@@ -1016,12 +1017,9 @@ final class Api {
             JsonArray l = new JsonArray();
             double w = latestWeight(u);
             l.add(o("key", "体重管理", "value", w > 0 ? J.fmt(w) : "", "targetWeight", J.s(u.profile, "dreamWeight", "")));
-            double waist = 0, hip = 0;
-            for (JsonObject x : sorted(recs(u, "circumferences"))) {
-                if ("1".equals(J.s(x, "type"))) waist = J.d(x, "value", 0);
-                if ("2".equals(J.s(x, "type"))) hip = J.d(x, "value", 0);
-            }
-            l.add(o("key", "围度管理", "value", waist > 0 && hip > 0 ? String.format(java.util.Locale.US, "%.2f", waist / hip) : ""));
+            // the WHR chart's latest point: the ratio of the latest day that has both a waist and a hip
+            List<JsonObject> whr = sorted(whr(u));
+            l.add(o("key", "围度管理", "value", whr.isEmpty() ? "" : J.s(whr.get(whr.size() - 1), "value")));
             String[][] rated = {{"盆底肌健康", "pelvicRating"}, {"腹部健康", "abdomenLevel"}, {"骨盆健康", "pelvisPainRating"}};
             for (String[] k : rated) {
                 String v = "";
@@ -1228,7 +1226,13 @@ final class Api {
                 lines.add(line);
             }
             String type = r.s("checkType", r.s("mealType", r.s("type", "BREAKFAST")));
-            newRec("meals", r.user, o("date", d.toString(), "type", "SNACK".equals(type) ? "SNACKFRUIT" : type, "contentList", lines));
+            // the foods join the day's record of that meal (the one a swipe-delete edits)
+            if ("SNACK".equals(type)) type = "SNACKFRUIT";
+            JsonObject m = mealOn(r.user, d, type);
+            if (m == null) m = newRec("meals", r.user, o("date", d.toString(), "type", type));
+            JsonArray all = J.a(m, "contentList");
+            all.addAll(lines);
+            m.add("contentList", all);
             return true;
         });
         on(G + "/api/pre/hitcard/getCheckInRecord", r -> {

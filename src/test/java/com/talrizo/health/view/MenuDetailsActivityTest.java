@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talrizo.backend.Purchases;
@@ -23,6 +24,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrizo.center.model.health.Meals;
+import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.main.MainTabActivity;
 import com.talrizo.health.HealthFragment;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
@@ -38,7 +40,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A recipe of the menu, with two portions chosen, is added to today's lunch (a camp member's plate; a free user's record). */
+/** A recipe of the menu, with two portions chosen, is added to today's lunch (a camp member's plate; a free user's record, whose nutrients count it). */
 @RunWith(RobolectricTestRunner.class)
 public class MenuDetailsActivityTest {
 
@@ -90,5 +92,14 @@ public class MenuDetailsActivityTest {
         Meals meals = (Meals) HealthTests.find(cards, Meals.class);
         assertEquals(1040L, meals.getLunchTotalCalorie());
         assertEquals(2.0, meals.getLunch().get(0).getNum(), 0.0);
+        // the day's nutrients hold the two portions' (65 | 28.8 | 130 on the recipe page): carbohydrate 39 g below the advice
+        View day = diet.getView();
+        HealthTests.await(() -> HealthTests.shown(day, "130") != null);
+        assertEquals("↓39g", ((TextView) day.findViewById(R.id.tv_Carbohydrate_State)).getText().toString());
+        // and the lunch page's nutrients
+        shadowOf(app).clearNextStartedActivities();
+        FtTestSupport.touch(HealthTests.scrolledTo(day.findViewById(R.id.rcy_ListView), "午餐"));
+        MealsRecordActivity lunch = Robolectric.buildActivity(MealsRecordActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        HealthTests.await(() -> FtTestSupport.texts(lunch.getWindow().getDecorView()).contains("碳水化合物\n130\n蛋白质\n65\n脂肪\n28.8\n"));
     }
 }

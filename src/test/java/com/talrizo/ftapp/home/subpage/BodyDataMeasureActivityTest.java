@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.center.model.ChartBodyData;
 import com.talrizo.ftapp.R;
+import com.talrizo.ftapp.main.MainTabActivity;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.library.common.Session;
 
@@ -36,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Recording a weight with the ruler: the value dragged to is saved, and the weight page's chart
  * shows it by week, month and year (a week without records keeps its chart and arrows); the calendar
- * marks the days with measurements. A waist and a hip dragged to show on the girth page and its WHR.
+ * marks the days with measurements. A waist and a hip dragged to show on the girth page and its WHR; the home card's WHR
+ * is the WHR chart's latest point (a day with both).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BodyDataMeasureActivityTest {
@@ -147,7 +149,10 @@ public class BodyDataMeasureActivityTest {
 
     @Test
     public void aWaistAndAHipDraggedOnTheRulerShowOnTheGirthPageAndMakeItsWhr() throws Exception {
-        FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000043");
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000043");
+        // yesterday's waist and hip, stored before: WHR 0.80
+        for (String[] m : new String[][]{{"1", "80"}, {"2", "100"}}) FtTestSupport.post(FtTestSupport.backend() + "/gateway/api/body/saveCircumferenceRecord",
+                "{\"type\":\"" + m[0] + "\",\"data\":\"" + m[1] + "\",\"modifyTime\":\"" + LocalDate.now().minusDays(1) + " 08:00\"}", session.getToken());
         float[] saved = new float[2];
         for (int i = 0; i < 2; i++) {
             ARouter.getInstance().build("/app/BodyDataMeasureActivity").withString("name", i == 0 ? "记录腰围" : "记录臀围").navigation();
@@ -161,6 +166,12 @@ public class BodyDataMeasureActivityTest {
             assertNotEquals(Float.parseFloat(start), saved[i], 0);
             FtTestSupport.touch(measure.findViewById(R.id.btn_back));
             FtTestSupport.until(measure::isFinishing);
+            if (i == 0) {
+                // today's waist alone: the home card keeps the WHR chart's latest point, yesterday's
+                View tab = Robolectric.buildActivity(MainTabActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class))
+                        .setup().get().getSupportFragmentManager().findFragmentByTag("rb_ATab").getView();
+                FtTestSupport.until(() -> FtTestSupport.texts(tab).contains("围度管理\nWHR\n0.80\n"));
+            }
         }
         android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         BodyDataActivity.startActivity(home, 0, new String[]{"围度管理"});

@@ -231,9 +231,12 @@ public class MealDetailFragmentTest {
         Session s = HealthTests.signIn(host, "13900000053");
         breakfast(s, "{\"id\":\"1001\",\"name\":\"燕麦\",\"num\":100,\"unit\":\"克\",\"calorie\":\"367\"},"
                 + "{\"id\":\"1006\",\"name\":\"鸡蛋\",\"num\":1,\"unit\":\"个\",\"calorie\":\"72\"}");
+        // then 牛奶, saved as the single-food search (MealFoodSearchActivity) saves a pick
+        HealthTests.post("/gateway/api/pre/hitcard/saveCheckIn", "{\"checkType\":\"BREAKFAST\",\"checkDate\":\"" + DateConvertUtils.currentDate()
+                + "\",\"checkInDetailDTOList\":[{\"ingredientsId\":\"1007\",\"num\":200,\"unit\":\"克\",\"calorie\":108}]}", s.getToken());
         MealDetailFragment breakfast = page(openMeals(host, 0).get(), 0);
         PtrRecyclerView list = breakfast.getView().findViewById(com.talrizo.library.R.id.base_ptr_list);
-        HealthTests.await(() -> "[燕麦, 鸡蛋]".equals(foods(list)) && HealthTests.shown(list, "鸡蛋") != null);
+        HealthTests.await(() -> "[燕麦, 鸡蛋, 牛奶]".equals(foods(list)) && HealthTests.shown(list, "鸡蛋") != null);
 
         // a finger swipes 鸡蛋's row to the left and taps its delete button
         View row = HealthTests.shown(list, "鸡蛋");
@@ -242,8 +245,8 @@ public class MealDetailFragmentTest {
         for (int[] at : new int[][]{{0, 300}, {2, 200}, {2, 100}, {1, 100}}) row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t += 100, at[0], at[1], 30, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         HealthTests.tap(row.findViewById(R.id.btn_Delete));
-        HealthTests.await(() -> "[燕麦]".equals(foods(list)));
-        assertEquals("[燕麦] ", stored(s));
+        HealthTests.await(() -> "[燕麦, 牛奶]".equals(foods(list)));
+        assertEquals("[燕麦, 牛奶] ", stored(s));
     }
 
     @Test
