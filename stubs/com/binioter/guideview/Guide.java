@@ -179,7 +179,11 @@ public class Guide {
 
         @Override
         public boolean onTouchEvent(MotionEvent event) {
-            // not outside-touchable: the mask takes every touch that its components do not
+            // not outside-touchable: the mask takes every touch that its components do not, and a tap on it
+            // dismisses the guide (the library's auto-dismiss, on unless turned off; no caller turns it off)
+            if (!config.outsideTouchable && event.getAction() == MotionEvent.ACTION_UP) {
+                dismiss();
+            }
             return !config.outsideTouchable;
         }
     }

@@ -108,6 +108,13 @@ public final class FtTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The me tab's first-visit guide over 经期管理 dims the screen and takes every tap: if it shows, a tap on it takes it away. */
+    public static void dismissGuide(android.app.Activity activity) {
+        java.util.ArrayList<android.view.View> ok = new java.util.ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(ok, "知道了", android.view.View.FIND_VIEWS_WITH_TEXT);
+        if (!ok.isEmpty()) touch((android.view.View) ok.get(0).getParent().getParent()); // the dimmed screen holding 知道了
+    }
+
     /** Every text shown (visible) under the view, in layout order. */
     public static String texts(android.view.View view) {
         StringBuilder sb = new StringBuilder();

@@ -84,7 +84,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
     }
 
     /**
-     * Rebuilds the rows: the header always at position 0, then the five action rows. A null data
+     * Rebuilds the rows: the header always at position 0, then the six action rows. A null data
      * means no user data is shown (logged out or error).
      */
     private void initRecyclerView(UserInfoStatus data) {
@@ -103,7 +103,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
     /**
      * Reuses one list instance and clears it before refilling. Each row's targetType selects its
      * click action in MineActionItemSubProvider: 1 base info, 4 sport history, 6 report, 2
-     * support, 3 settings.
+     * support, 5 menstrual periods, 3 settings.
      */
     private List<MineActionItem> generalActionItems() {
         if (mineActionItems == null) {
@@ -135,6 +135,13 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
         item5.setText("联系客服");
         item5.setTargetType(2);
         mineActionItems.add(item5);
+
+        // Stored in a field because handRecordisChildBirthHurt sets its end-of-period tip.
+        item7 = new MineActionItem();
+        item7.setIconId(R.mipmap.icon_jingqiguanli);
+        item7.setText("经期管理");
+        item7.setTargetType(5);
+        mineActionItems.add(item7);
 
         MineActionItem item4 = new MineActionItem();
         item4.setIconId(R.mipmap.icon_shezhi);

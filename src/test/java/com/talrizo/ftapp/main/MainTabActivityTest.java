@@ -79,6 +79,7 @@ public class MainTabActivityTest {
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             rows.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
+            FtTestSupport.dismissGuide(tabs);
             View row = rows.findViewHolderForAdapterPosition(i).itemView;
             TextView name = row.findViewById(R.id.tv_ActionName);
             if (name != null && "设置".contentEquals(name.getText())) {

@@ -15,6 +15,7 @@ import com.talrizo.center.plugin.flutter.FlutterAppActivity;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.ftapp.main.MainTabActivity;
+import com.talrizo.health.view.MenstrualManagementActivity;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.Session;
 import com.talrizo.library.view.webcontent.WebActivity;
@@ -56,6 +57,7 @@ public class MineFragmentTest {
         for (int i = 1; i < rows.getAdapter().getItemCount(); i++) {
             rows.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
+            FtTestSupport.dismissGuide(mine.getActivity());
             View row = rows.findViewHolderForAdapterPosition(i).itemView;
             if (name.contentEquals(((TextView) row.findViewById(R.id.tv_ActionName)).getText())) {
                 FtTestSupport.touch(row.findViewById(R.id.tv_ActionName));
@@ -80,6 +82,7 @@ public class MineFragmentTest {
         assertEquals(PersonBaseInfoActivity.class.getName(), tapRow(mine, "基本信息").getComponent().getClassName());
         assertEquals(SportsHistoryActivity.class.getName(), tapRow(mine, "运动历史").getComponent().getClassName());
         assertEquals(FlutterAppActivity.class.getName(), tapRow(mine, "我的报告").getComponent().getClassName());
+        assertEquals(MenstrualManagementActivity.class.getName(), tapRow(mine, "经期管理").getComponent().getClassName());
         assertEquals("/report-card", FlutterEngineCache.getInstance().get("my_talrizo_flutter").getDartExecutor().getCurrentRoute());
 
         // support: the customer-service page, and the day's log file goes up to the log folder
@@ -116,6 +119,7 @@ public class MineFragmentTest {
         Fragment mine = meTab();
         RecyclerView rows = mine.getView().findViewById(R.id.recyclerView);
         FtTestSupport.until(() -> FtTestSupport.texts(rows).contains("点击登录/注册"));
+        FtTestSupport.dismissGuide(mine.getActivity());
         FtTestSupport.touch(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_UserPhone));
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
