@@ -1395,6 +1395,7 @@ final class Api {
             line.addProperty("calorie", J.fmt(portions * J.d(m, "calorie", 0)));
             JsonObject hit = mealOn(r.user, d, meal);
             if (hit == null) hit = newRec("meals", r.user, o("date", d.toString(), "type", meal, "contentList", new JsonArray()));
+            if (!hit.has("contentList")) hit.add("contentList", new JsonArray());
             hit.getAsJsonArray("contentList").add(line);
             return true;
         });

@@ -44,7 +44,7 @@ import java.util.List;
 public class NumberPickerDialogsTest {
 
     /** A finger tap on the row above (rows = -1) or below (rows = 1) the picked one; the wheel then settles. */
-    private static void tapRow(NumberPickerView wheel, int rows) {
+    public static void tapRow(NumberPickerView wheel, int rows) {
         float x = wheel.getWidth() / 2f;
         float y = wheel.getHeight() / 2f + rows * wheel.getHeight() / 3f;
         long t = SystemClock.uptimeMillis();
