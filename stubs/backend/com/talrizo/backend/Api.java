@@ -349,6 +349,15 @@ final class Api {
         return m;
     }
 
+    /** Adds the lines to the day's check-in of the meal type (a photo-only one included), started when there is none. */
+    private void addToMeal(Store.User u, LocalDate d, String type, JsonArray lines) {
+        JsonObject m = mealOn(u, d, type);
+        if (m == null) m = newRec("meals", u, o("date", d.toString(), "type", type));
+        JsonArray all = J.a(m, "contentList");
+        all.addAll(lines);
+        m.add("contentList", all);
+    }
+
     private JsonObject mealRecord(Store.User u, LocalDate d, String type, JsonObject req) {
         List<JsonObject> lines = req != null ? J.objs(J.a(req, "contentList")) : mealLines(u, d, type);
         double[] n = nutrients(lines);
@@ -1236,11 +1245,7 @@ final class Api {
             String type = r.s("checkType", r.s("mealType", r.s("type", "BREAKFAST")));
             // the foods join the day's record of that meal (the one a swipe-delete edits)
             if ("SNACK".equals(type)) type = "SNACKFRUIT";
-            JsonObject m = mealOn(r.user, d, type);
-            if (m == null) m = newRec("meals", r.user, o("date", d.toString(), "type", type));
-            JsonArray all = J.a(m, "contentList");
-            all.addAll(lines);
-            m.add("contentList", all);
+            addToMeal(r.user, d, type, lines);
             return true;
         });
         on(G + "/api/pre/hitcard/getCheckInRecord", r -> {
@@ -1393,10 +1398,7 @@ final class Api {
             JsonObject line = menuAsFood(m);
             line.addProperty("num", portions);
             line.addProperty("calorie", J.fmt(portions * J.d(m, "calorie", 0)));
-            JsonObject hit = mealOn(r.user, d, meal);
-            if (hit == null) hit = newRec("meals", r.user, o("date", d.toString(), "type", meal, "contentList", new JsonArray()));
-            if (!hit.has("contentList")) hit.add("contentList", new JsonArray());
-            hit.getAsJsonArray("contentList").add(line);
+            addToMeal(r.user, d, meal, J.arr(List.of(line)));
             return true;
         });
 
