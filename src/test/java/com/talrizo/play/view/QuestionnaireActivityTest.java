@@ -112,7 +112,7 @@ public class QuestionnaireActivityTest {
         assertFeedback(end, "[关键动作1]开合跳热身 动作2", "有点难 | 动作跟不上", R.mipmap.ic_error);
     }
 
-    /** Issue 34.8: 刚刚好 picked by finger shows on the result as a success. */
+    /** Issue 34.8/40: 提交 waits for an answer; 刚刚好 picked by finger shows on the result as a success. */
     @Test
     public void justRightShowsOnTheResultAsSuccess() {
         String date = DateConvertUtils.longToDate(System.currentTimeMillis());
@@ -120,7 +120,13 @@ public class QuestionnaireActivityTest {
                 Session.get(RuntimeEnvironment.getApplication()), date, new FindRecordFeedbackQuestionV2(1012, 2, 0, 720, 1))).setup().get();
         View[] option = new View[1];
         PlayFlow.await(() -> (option[0] = textView(a.findViewById(R.id.rcy_questionnaire), "刚刚好")) != null);
+        // issue 40: 提交 before any answer is off, a tap sends nothing (no loading shown); an answer turns it on
+        View commit = a.findViewById(R.id.btn_Commit);
+        FtTestSupport.touch(commit);
+        assertFalse(commit.isEnabled());
+        assertEquals(View.GONE, a.findViewById(R.id.ept_EmptyLayout).getVisibility());
         FtTestSupport.touch(option[0]);
+        assertTrue(commit.isEnabled());
         assertFeedback(committed(a), "[关键动作1]开合跳热身 动作2", "刚刚好", R.mipmap.ic_success);
     }
 
