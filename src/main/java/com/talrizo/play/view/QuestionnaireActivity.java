@@ -351,14 +351,13 @@ public class QuestionnaireActivity extends BaseMvpActivity<QuestionnairePresente
     }
 
     /**
-     * Disabling leaves btnSwitch2 untouched, so going back stays possible while the current
-     * question is unanswered; enabling enables it past the first question only.
+     * Going back stays possible past the first question, answered or not.
      */
     public void setEnabled(boolean b) {
 
+        btnSwitch2.setEnabled(indicatorIndex > 0);
         if (b){
             btnSwitch1.setEnabled(true);
-            btnSwitch2.setEnabled(indicatorIndex > 0);
             btnCommit.setEnabled(true);
         }else {
             btnSwitch1.setEnabled(false);

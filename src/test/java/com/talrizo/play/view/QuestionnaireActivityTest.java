@@ -112,22 +112,30 @@ public class QuestionnaireActivityTest {
         assertFeedback(end, "[关键动作1]开合跳热身 动作2", "有点难 | 动作跟不上", R.mipmap.ic_error);
     }
 
-    /** Issue 34.8/40: 提交 waits for an answer; 刚刚好 picked by finger shows on the result as a success. */
+    /** Issue 34.8/40: 下一题 and 提交 wait for an answer, 上一题 does not; 刚刚好 picked by finger shows on the result as a success. */
     @Test
     public void justRightShowsOnTheResultAsSuccess() {
         String date = DateConvertUtils.longToDate(System.currentTimeMillis());
-        QuestionnaireActivity a = Robolectric.buildActivity(QuestionnaireActivity.class, submittedAndAsked(
-                Session.get(RuntimeEnvironment.getApplication()), date, new FindRecordFeedbackQuestionV2(1012, 2, 0, 720, 1))).setup().get();
+        QuestionnaireActivity a = Robolectric.buildActivity(QuestionnaireActivity.class, submittedAndAsked(Session.get(RuntimeEnvironment.getApplication()),
+                date, new FindRecordFeedbackQuestionV2(1011, 1, 0, 720, 1), new FindRecordFeedbackQuestionV2(1012, 2, 0, 720, 1))).setup().get();
+        View next = a.findViewById(R.id.btn_switch1), back = a.findViewById(R.id.btn_switch2), commit = a.findViewById(R.id.btn_Commit);
+        TextView title = a.findViewById(R.id.tv_title_type);
         View[] option = new View[1];
         PlayFlow.await(() -> (option[0] = textView(a.findViewById(R.id.rcy_questionnaire), "刚刚好")) != null);
-        // issue 40: 提交 before any answer is off, a tap sends nothing (no loading shown); an answer turns it on
-        View commit = a.findViewById(R.id.btn_Commit);
+        FtTestSupport.touch(next);
+        assertEquals("关键动作（1/2）", title.getText().toString());
+        FtTestSupport.touch(option[0]);
+        FtTestSupport.touch(next);
+        assertEquals("关键动作（2/2）", title.getText().toString());
+        // the second question unanswered: 提交 sends nothing (no loading shown), 上一题 stays possible
         FtTestSupport.touch(commit);
         assertFalse(commit.isEnabled());
         assertEquals(View.GONE, a.findViewById(R.id.ept_EmptyLayout).getVisibility());
+        assertTrue(back.isEnabled());
+        PlayFlow.await(() -> (option[0] = textView(a.findViewById(R.id.rcy_questionnaire), "刚刚好")) != null);
         FtTestSupport.touch(option[0]);
         assertTrue(commit.isEnabled());
-        assertFeedback(committed(a), "[关键动作1]开合跳热身 动作2", "刚刚好", R.mipmap.ic_success);
+        assertFeedback(committed(a), "[关键动作1]开合跳热身 动作1", "刚刚好", R.mipmap.ic_success);
     }
 
     /** Taps 提交 and opens the result screen it starts, once its title shows. */
@@ -149,13 +157,13 @@ public class QuestionnaireActivityTest {
         assertEquals(mark, shadowOf(move.getCompoundDrawables()[0]).getCreatedFromResId());
     }
 
-    /** Submits the intensity of course 101 (as TrainCompleteActivity does) and starts the questionnaire asking one move. */
-    private static Intent submittedAndAsked(Session session, String date, FindRecordFeedbackQuestionV2 move) {
+    /** Submits the intensity of course 101 (as TrainCompleteActivity does) and starts the questionnaire asking its moves. */
+    private static Intent submittedAndAsked(Session session, String date, FindRecordFeedbackQuestionV2... moves) {
         PlayFlow.<HttpResult<Object>>call(s -> FitAppHttpMethod.getInstance().submitSportData(s, session.getToken(), "0",
                 session.getMemberId(), date, 2, "0", 1L, 101L));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ArrayList<FindRecordFeedbackQuestionV2> asked = new ArrayList<>();
-        asked.add(move);
+        asked.addAll(java.util.Arrays.asList(moves));
         QuestionnaireActivity.start(host, asked, date, 1L, 101L, date, "开合跳热身", "L1");
         return shadowOf(host).getNextStartedActivity();
     }
