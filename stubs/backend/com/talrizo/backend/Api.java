@@ -1236,7 +1236,7 @@ final class Api {
                 JsonObject f = food(J.s(x, "ingredientsId"));
                 // a recipe row of the search carries the recipe's id
                 JsonObject line = f == null && menu(J.s(x, "ingredientsId")) != null ? menuAsFood(menu(J.s(x, "ingredientsId")))
-                        : o("id", J.s(x, "ingredientsId"), "name", f == null ? "" : J.s(f, "name"));
+                        : f != null ? foodItem(f) : o("id", J.s(x, "ingredientsId"), "name", "");
                 line.addProperty("num", J.d(x, "num", 1));
                 line.addProperty("unit", J.s(x, "unit"));
                 line.addProperty("calorie", J.s(x, "calorie"));

@@ -237,6 +237,11 @@ public class MealDetailFragmentTest {
         MealDetailFragment breakfast = page(openMeals(host, 0).get(), 0);
         PtrRecyclerView list = breakfast.getView().findViewById(com.talrizo.library.R.id.base_ptr_list);
         HealthTests.await(() -> "[燕麦, 鸡蛋, 牛奶]".equals(foods(list)) && HealthTests.shown(list, "鸡蛋") != null);
+        // the searched 牛奶's row shows its picture
+        View milk = HealthTests.shown(list, "牛奶");
+        while (!(milk instanceof SwipeMenuLayout)) milk = (View) milk.getParent();
+        android.widget.ImageView icon = milk.findViewById(R.id.iv_FoodIcon);
+        HealthTests.await(() -> icon.getDrawable() != null);
 
         // a finger swipes 鸡蛋's row to the left and taps its delete button
         View row = HealthTests.shown(list, "鸡蛋");
