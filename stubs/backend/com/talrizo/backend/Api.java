@@ -1584,8 +1584,9 @@ final class Api {
             s.addProperty("userId", r.user.id);
             s.addProperty("applyId", r.user.applyId());
             s.addProperty("sportCount", l.size());
-            // how many times this course was trained
-            s.addProperty("trainingTimes", timesTrained(r.user, courseOf(s)));
+            // 第N次训练: the user's finished trainings of the course up to this one
+            s.addProperty("trainingTimes", l.subList(0, one == null ? l.size() : l.indexOf(one) + 1).stream()
+                    .filter(x -> courseOf(x).equals(courseOf(s)) && J.b(x, "complete", true)).count());
             s.addProperty("day", curDay(r.user));
             if (!s.has("totalCalorie")) s.addProperty("totalCalorie", 0);
             s.add("recordDetailList", new JsonObject());

@@ -55,7 +55,8 @@ public class CourseDetailsActivityTest {
     }
 
     @Test
-    public void detailsThenDownloadThenTraining() {
+    public void detailsThenDownloadThenTraining() throws Exception {
+        FtTestSupport.fillBaseInfo(com.talrizo.library.common.Session.get(RuntimeEnvironment.getApplication()));
         Intent open = new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class).putExtra("id", "101");
         ActivityController<CourseDetailsActivity> c = Robolectric.buildActivity(CourseDetailsActivity.class, open).setup();
         CourseDetailsActivity a = c.get();
@@ -82,6 +83,8 @@ public class CourseDetailsActivityTest {
         assertEquals(VideoDownloadActivity.class.getName(), download.getComponent().getClassName());
         ParceSportPlanData plan = download.getParcelableExtra("planData");
         assertEquals(8, (int) plan.getTotalMinute());
+        // the 千卡 the trainer counts up to: 62 kg × 0.73 kcal/kg for 8 minutes at MET 5.5
+        assertEquals(45, Math.round(plan.getCalories()));
         ArrayList<SportVideo> videos = download.getParcelableArrayListExtra("sportItem");
         assertEquals(1, videos.size());
 

@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Sports history: today's saved training and a hand-entered run are listed with the month's
- * check-ins; tapping the training opens its course result; only the run's row swipes open its
- * delete menu, and deleting it (after the confirm dialog) leaves the training.
+ * Sports history: today's two saved trainings and a hand-entered run are listed with the month's
+ * check-ins; tapping the first training opens its course result; only the run's row swipes open its
+ * delete menu, and deleting it (after the confirm dialog) leaves the trainings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsHistoryActivityTest {
@@ -71,15 +71,16 @@ public class SportsHistoryActivityTest {
 
     @Test
     public void savedRecordIsListedAndCanBeDeleted() {
+        CourseResultsActivityTest.uploadTraining(true);
         SportsHistoryActivity a = Robolectric.buildActivity(SportsHistoryActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rcy_List);
         DynamicRecyclerAdapter<?> adp = (DynamicRecyclerAdapter<?>) list.getAdapter();
-        PlayFlow.await(() -> adp.getItemCount() == 2);
+        PlayFlow.await(() -> adp.getItemCount() == 3);
         int training = "开合跳热身".equals(((SportRecord) adp.getItems().get(0)).getSportName()) ? 0 : 1;
         assertEquals("跑步", ((SportRecord) adp.getItems().get(1 - training)).getSportName());
         assertEquals("1", ((TextView) a.findViewById(R.id.tvMonthTime)).getText().toString());
-        // the course's 8 minutes and the run's 30 over 7 days
-        assertEquals("过去7天平均运动 5 分钟", ((TextView) a.findViewById(R.id.tvAverage)).getText().toString());
+        // the course's twice 8 minutes and the run's 30 over 7 days
+        assertEquals("过去7天平均运动 7 分钟", ((TextView) a.findViewById(R.id.tvAverage)).getText().toString());
 
         // a record-play training (sportType 10) opens its course result through the route
         tap(list.findViewHolderForAdapterPosition(training).itemView.findViewById(R.id.container_layout));
@@ -102,7 +103,7 @@ public class SportsHistoryActivityTest {
         tap(delete);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_BtnRight).performClick();
-        PlayFlow.await(() -> adp.getItemCount() == 1);
+        PlayFlow.await(() -> adp.getItemCount() == 2);
         assertEquals("开合跳热身", ((SportRecord) adp.getItems().get(0)).getSportName());
     }
 }
