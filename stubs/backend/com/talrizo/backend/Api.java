@@ -600,12 +600,22 @@ final class Api {
         return weekDay(u, d, "restDays");
     }
 
-    private boolean doneOn(Store.User u, LocalDate d, String courseId) {
+    /** The day's completion of the course (any for null): 100 with a finished training, else the most played of its unfinished ones (below 100), -1 with none. */
+    private long completionOn(Store.User u, LocalDate d, String courseId) {
+        long v = -1;
         for (JsonObject s : recs(u, "sports")) {
             if (d.toString().equals(J.s(s, "sportDate", "").length() >= 10 ? J.s(s, "sportDate").substring(0, 10) : "")
-                    && (courseId == null || courseId.equals(courseOf(s)))) return true;
+                    && (courseId == null || courseId.equals(courseOf(s)))) v = Math.max(v, J.b(s, "complete", true) ? 100 : Math.min(99, completion(s)));
         }
-        return false;
+        return v;
+    }
+
+    /** A training's completion: its moves' uploaded played seconds of the course's planned ones (no rests), as the questionnaire's per move. */
+    private long completion(JsonObject s) {
+        JsonObject moves = s.has("moves") ? s.getAsJsonObject("moves") : new JsonObject();
+        long played = 0, planned = planSeconds(course(courseOf(s)), false);
+        for (String k : moves.keySet()) played += J.l(moves.getAsJsonObject(k), "played", 0);
+        return planned > 0 ? Math.min(100, Math.round(played * 100.0 / planned)) : 100;
     }
 
     private JsonObject dayPlan(Store.User u, LocalDate d) {
@@ -620,10 +630,9 @@ final class Api {
         if (!rest && !out && !walk) for (JsonElement e : J.a(stage, "courses")) {
             JsonObject c = course(e.getAsString());
             if (c == null) continue;
-            boolean done = doneOn(u, d, J.s(c, "id"));
             courses.add(o("ruleId", J.s(c, "id"), "contentId", J.s(c, "id"), "title", J.s(c, "name"), "courseTitle", J.s(c, "name"),
                     "count", J.a(c, "sportItems").size(), "time", String.valueOf(Math.round(planSeconds(c, true) / 60.0)),
-                    "theme", J.s(stage, "desc"), "planDate", d.toString(), "completion", done ? 100 : -1, "level", J.s(stage, "level"),
+                    "theme", J.s(J.objs(J.a(c, "bodyPartList")).get(0), "name"), "planDate", d.toString(), "completion", completionOn(u, d, J.s(c, "id")), "level", J.s(stage, "level"),
                     "applyId", u.applyId(), "termId", 1, "termType", termType(), "dayOfTheTerm", day, "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0,
                     "coverPicUrl", J.s(c, "coverPicUrl")));
         }
@@ -1475,7 +1484,7 @@ final class Api {
             for (int day = 1; day <= cur; day++) {
                 LocalDate d = r.user.campStart.plusDays(day - 1);
                 // status as the app reads it: 1 rest day, 2 training to do, 3 training done
-                l.add(o("date", d.toString(), "day", day, "status", restDay(r.user, d) ? 1 : doneOn(r.user, d, null) ? 3 : 2, "last", day == cur));
+                l.add(o("date", d.toString(), "day", day, "status", restDay(r.user, d) ? 1 : completionOn(r.user, d, null) == 100 ? 3 : 2, "last", day == cur));
             }
             return l;
         });
@@ -1498,7 +1507,7 @@ final class Api {
             }
             return o("id", o("id", J.s(c, "id")), "applyId", r.user.applyId(), "termId", 1, "day", dayOf(r.user, d), "date", d.toString(),
                     "courseId", J.s(c, "id"), "courseName", J.s(c, "name"), "courseDesc", J.s(c, "summary"), "sportType", "1",
-                    "sportTheme", J.s(stageOf(dayOf(r.user, d)), "desc"), "totalSecond", planSeconds(c, true), "totalSecondNoRest", planSeconds(c, false),
+                    "sportTheme", J.s(J.objs(J.a(c, "bodyPartList")).get(0), "name"), "totalSecond", planSeconds(c, true), "totalSecondNoRest", planSeconds(c, false),
                     "totalMinute", Math.round(planSeconds(c, true) / 60.0), "totalSport", src.size(), "playIndex", 0, "planType", 1,
                     "needSelfIntensity", true, "sportItemList", items, "createTime", now());
         });
@@ -1722,10 +1731,7 @@ final class Api {
             // 第N次训练: the user's finished trainings of the course up to this one
             long n = 0;
             for (JsonObject x : l.subList(0, l.indexOf(s) + 1)) if (courseOf(x).equals(courseOf(s)) && J.b(x, "complete", true)) n++;
-            // completion: the moves' uploaded played seconds of the course's planned ones (no rests), as the questionnaire's per move
-            JsonObject c = course(courseOf(s)), moves = s.has("moves") ? s.getAsJsonObject("moves") : new JsonObject();
-            long played = 0, planned = planSeconds(c, false);
-            for (String k : moves.keySet()) played += J.l(moves.getAsJsonObject(k), "played", 0);
+            JsonObject c = course(courseOf(s));
             // this week's plan days that carry courses
             long planDays = 0;
             LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
@@ -1744,7 +1750,7 @@ final class Api {
                     "userName", J.s(r.user.profile, "nickName"), "studentId", r.user.id, "curDay", dayOf(r.user, J.date(J.s(s, "sportDate"))),
                     "sportTrainCount", n, "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
                     "sportTimeLength", J.l(s, "sportTimeLength", 0), "sportCalorie", J.l(s, "totalCalorie", 0),
-                    "sportCompletion", planned > 0 ? Math.min(100, Math.round(played * 100.0 / planned)) : 100, "feedbackCompletionStatus", fb.size() > 0 ? 1 : 0,
+                    "sportCompletion", completion(s), "feedbackCompletionStatus", fb.size() > 0 ? 1 : 0,
                     "weekTrainCount", week, "weekPlanTrainCount", planDays, "weekSportTimeLength", weekMin, "chooseFlag", 0,
                     "athleticAbilityLevel", J.s(stageOf(curDay(r.user)), "level"), "athleticAbilityLevelName", J.s(stageOf(curDay(r.user)), "desc"),
                     "essentialSportIds", new JsonArray(), "feedbackInfo", fb);

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,7 @@ import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +76,9 @@ public class SportPlanActivityTest {
     @Test
     public void courseOfTheDayOpensItsDetail() throws Exception {
         Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000062", LocalDate.now().with(DayOfWeek.MONDAY));
-        // the camp began on this week's Monday
+        // the camp began on this week's Monday; that day's 开合跳热身 was left after its first move (720 of 2160 s played)
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/health/sport/uploadRecord", "{\"sportRuleId\":101,\"movementSort\":1,\"sportTime\":\"09:00:00\",\"sportDate\":\""
+                + LocalDate.now().with(DayOfWeek.MONDAY) + "\",\"sportVideoRecord\":\"[{\\\"videoType\\\":0,\\\"timeLength\\\":720}]\"}", session.getToken());
         SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SportPlanActivity.class).putExtra("fromType", 1)).setup().get();
         RecyclerView week = plan.findViewById(R.id.rcy_Week);
@@ -83,6 +88,9 @@ public class SportPlanActivityTest {
         FtTestSupport.until(() -> FtTestSupport.texts(courses).contains("开合跳热身"));
         // the first course, scrolled into the screen as the user does
         View course = courses.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(FtTestSupport.texts(course).contains("完成33%"));
+        // its body part's cover (腹部), not the layout's plain background
+        assertNotNull(((ImageView) course.findViewById(R.id.iv_BgView)).getDrawable());
         course.requestRectangleOnScreen(new Rect(0, 0, course.getWidth(), course.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         FtTestSupport.touch(course);
@@ -91,5 +99,7 @@ public class SportPlanActivityTest {
         assertEquals(101L, detail.getLongExtra("ruleId", 0));
         assertEquals(LocalDate.now().with(DayOfWeek.MONDAY).toString(), detail.getStringExtra("planDate"));
         assertEquals("L1", detail.getStringExtra("level"));
+        SportPlanCourseDetailActivity page = Robolectric.buildActivity(SportPlanCourseDetailActivity.class, detail).setup().get();
+        FtTestSupport.until(() -> "继续训练".contentEquals(((TextView) page.findViewById(R.id.btn_BeginTrain)).getText()));
     }
 }
