@@ -481,7 +481,12 @@ final class Api {
 
     /** How many of the user's finished trainings were of this course (one left midway is not counted). */
     private static long timesTrained(Store.User u, String courseId) {
-        return courseId.isEmpty() ? 0 : recs(u, "sports").stream().filter(s -> courseId.equals(courseOf(s)) && J.b(s, "complete", true)).count();
+        return courseId.isEmpty() ? 0 : timesTrained(recs(u, "sports"), courseId);
+    }
+
+    /** The finished trainings of the course among the records l (for 第N次训练: those up to the one shown). */
+    private static long timesTrained(List<JsonObject> l, String courseId) {
+        return l.stream().filter(s -> courseId.equals(courseOf(s)) && J.b(s, "complete", true)).count();
     }
 
     private JsonObject courseItem(Store.User u, JsonObject c) {
@@ -1594,8 +1599,7 @@ final class Api {
             s.addProperty("applyId", r.user.applyId());
             s.addProperty("sportCount", l.size());
             // 第N次训练: the user's finished trainings of the course up to this one
-            s.addProperty("trainingTimes", l.subList(0, one == null ? l.size() : l.indexOf(one) + 1).stream()
-                    .filter(x -> courseOf(x).equals(courseOf(s)) && J.b(x, "complete", true)).count());
+            s.addProperty("trainingTimes", timesTrained(l.subList(0, one == null ? l.size() : l.indexOf(one) + 1), courseOf(s)));
             s.addProperty("day", curDay(r.user));
             if (!s.has("totalCalorie")) s.addProperty("totalCalorie", 0);
             s.add("recordDetailList", new JsonObject());
@@ -1730,8 +1734,7 @@ final class Api {
             }
             if (s == null) throw fail(5, "暂无运动记录");
             // 第N次训练: the user's finished trainings of the course up to this one
-            long n = 0;
-            for (JsonObject x : l.subList(0, l.indexOf(s) + 1)) if (courseOf(x).equals(courseOf(s)) && J.b(x, "complete", true)) n++;
+            long n = timesTrained(l.subList(0, l.indexOf(s) + 1), courseOf(s));
             JsonObject c = course(courseOf(s));
             // this week's plan days that carry courses
             long planDays = 0;
