@@ -46,6 +46,9 @@ public class LoginActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("main tabs started", next);
         assertEquals("com.talrizo.ftapp.main.MainTabActivity", next.getComponent().getClassName());
+        // the finished screen is destroyed while the code's cooldown still runs
+        LoginFlow.screen.pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
     @Test

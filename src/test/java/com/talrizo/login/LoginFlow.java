@@ -46,13 +46,16 @@ public final class LoginFlow {
         await(() -> s.getAppVersion() != null);
     }
 
+    /** The login screen openLogin opened last. */
+    public static org.robolectric.android.controller.ActivityController<LoginActivity> screen;
+
     /** Opens the login screen as the app's start does for a logged-out user (from = main). */
     public static LoginActivity openLogin() {
         sessionLoaded();
         Session.get(RuntimeEnvironment.getApplication()).setLogin(RuntimeEnvironment.getApplication(), false);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
         intent.putExtra("from", "main");
-        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        return (screen = Robolectric.buildActivity(LoginActivity.class, intent)).setup().get();
     }
 
     /** Signs in with phone and SMS code on the login screen; returns the screen. */

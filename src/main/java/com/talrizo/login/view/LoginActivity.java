@@ -598,6 +598,15 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        // the cooldown's ticks touch btnGetCode, which the unbind clears
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
 
     public void clearWebViewCache() {
         // All web storage is wiped every time the screen opens.
