@@ -1510,10 +1510,15 @@ final class Api {
                     items.add(it);
                 }
             }
+            // 继续训练: the day's unfinished training of the course (none finished) resumes at its first move not uploaded (moves by movementSort)
+            JsonObject left = completionOn(r.user, d, J.s(c, "id")) < 100 ? training(r.user, J.s(c, "id"), d.toString()) : null;
+            JsonObject done = left != null && left.has("moves") ? left.getAsJsonObject("moves") : new JsonObject();
+            int at = 0;
+            while (at < items.size() && done.has(String.valueOf(at + 1))) at++;
             return o("id", o("id", J.s(c, "id")), "applyId", r.user.applyId(), "termId", 1, "day", dayOf(r.user, d), "date", d.toString(),
                     "courseId", J.s(c, "id"), "courseName", J.s(c, "name"), "courseDesc", J.s(c, "summary"), "sportType", "1",
                     "sportTheme", J.s(J.objs(J.a(c, "bodyPartList")).get(0), "name"), "totalSecond", planSeconds(c, true), "totalSecondNoRest", planSeconds(c, false),
-                    "totalMinute", Math.round(planSeconds(c, true) / 60.0), "totalSport", src.size(), "playIndex", 0, "planType", 1,
+                    "totalMinute", Math.round(planSeconds(c, true) / 60.0), "totalSport", src.size(), "playIndex", at < items.size() ? at : 0, "planType", 1,
                     "needSelfIntensity", true, "sportItemList", items, "createTime", now());
         });
         on(G + "/health/homePage/showFunction.json", r -> {

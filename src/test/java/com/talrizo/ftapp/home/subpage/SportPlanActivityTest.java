@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.center.model.play.ParceSportPlanData;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.ftapp.R;
 import com.talrizo.library.common.Session;
@@ -101,5 +102,9 @@ public class SportPlanActivityTest {
         assertEquals("L1", detail.getStringExtra("level"));
         SportPlanCourseDetailActivity page = Robolectric.buildActivity(SportPlanCourseDetailActivity.class, detail).setup().get();
         FtTestSupport.until(() -> "继续训练".contentEquals(((TextView) page.findViewById(R.id.btn_BeginTrain)).getText()));
+        // 继续训练 hands the trainer 动作2, the first move not yet played
+        FtTestSupport.click(page.findViewById(R.id.btn_BeginTrain));
+        ParceSportPlanData resumed = shadowOf(page).getNextStartedActivity().getParcelableExtra("planData");
+        assertEquals(1, (int) resumed.getPlayIndex());
     }
 }
