@@ -609,7 +609,7 @@ final class Api {
     private long completionOn(Store.User u, LocalDate d, String courseId) {
         long v = -1;
         for (JsonObject s : recs(u, "sports")) {
-            if (d.toString().equals(J.s(s, "sportDate", "").length() >= 10 ? J.s(s, "sportDate").substring(0, 10) : "")
+            if (d.toString().equals(planDay(s))
                     && (courseId == null || courseId.equals(courseOf(s)))) v = Math.max(v, J.b(s, "complete", true) ? 100 : Math.min(99, completion(s)));
         }
         return v;
@@ -717,9 +717,15 @@ final class Api {
     private static JsonObject training(Store.User u, String course, String date) {
         JsonObject last = null;
         for (JsonObject s : recs(u, "sports")) {
-            if ("plan".equals(J.s(s, "source")) && !course.isEmpty() && course.equals(courseOf(s)) && date.equals(J.s(s, "sportDate"))) last = s;
+            if ("plan".equals(J.s(s, "source")) && !course.isEmpty() && course.equals(courseOf(s)) && (date.equals(J.s(s, "sportDate")) || date.equals(planDay(s)))) last = s;
         }
         return last;
+    }
+
+    /** The plan day a training counts for: the guided trainer's sportPlanDate (a past day may be trained today), else its sportDate. */
+    private static String planDay(JsonObject s) {
+        String d = J.s(s, "sportPlanDate", J.s(s, "sportDate", ""));
+        return d.length() >= 10 ? d.substring(0, 10) : "";
     }
 
     /**
