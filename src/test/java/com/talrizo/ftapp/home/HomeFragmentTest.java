@@ -58,7 +58,9 @@ public class HomeFragmentTest {
         MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainTabActivity.class)).setup().get();
         View banner = tabs.getSupportFragmentManager().findFragmentByTag("rb_ATab").getView().findViewById(R.id.cdBanner);
-        FtTestSupport.until(banner::isShown);
+        // the home first opens the base-info page (none given yet), then the banner is tapped
+        FtTestSupport.until(() -> banner.isShown() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         FtTestSupport.touch(banner);
         assertEquals(OpeningEvaluationActivity.class.getName(),
