@@ -637,7 +637,7 @@ final class Api {
             if (c == null) continue;
             courses.add(o("ruleId", J.s(c, "id"), "contentId", J.s(c, "id"), "title", J.s(c, "name"), "courseTitle", J.s(c, "name"),
                     "count", J.a(c, "sportItems").size(), "time", String.valueOf(Math.round(planSeconds(c, true) / 60.0)),
-                    "theme", J.s(J.objs(J.a(c, "bodyPartList")).get(0), "name"), "planDate", d.toString(), "completion", completionOn(u, d, J.s(c, "id")), "level", J.s(stage, "level"),
+                    "theme", bodyPart(c), "planDate", d.toString(), "completion", completionOn(u, d, J.s(c, "id")), "level", J.s(stage, "level"),
                     "applyId", u.applyId(), "termId", 1, "termType", termType(), "dayOfTheTerm", day, "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0,
                     "coverPicUrl", J.s(c, "coverPicUrl")));
         }
@@ -720,6 +720,11 @@ final class Api {
             if ("plan".equals(J.s(s, "source")) && !course.isEmpty() && course.equals(courseOf(s)) && (date.equals(J.s(s, "sportDate")) || date.equals(planDay(s)))) last = s;
         }
         return last;
+    }
+
+    /** The course's own body part (its first), whose cover and colour the plan rows and the course header look up. */
+    private static String bodyPart(JsonObject c) {
+        return J.s(J.objs(J.a(c, "bodyPartList")).get(0), "name");
     }
 
     /** The plan day a training counts for: the guided trainer's sportPlanDate (a past day may be trained today), else its sportDate. */
@@ -1523,7 +1528,7 @@ final class Api {
             while (at < items.size() && done.has(String.valueOf(at + 1))) at++;
             return o("id", o("id", J.s(c, "id")), "applyId", r.user.applyId(), "termId", 1, "day", dayOf(r.user, d), "date", d.toString(),
                     "courseId", J.s(c, "id"), "courseName", J.s(c, "name"), "courseDesc", J.s(c, "summary"), "sportType", "1",
-                    "sportTheme", J.s(J.objs(J.a(c, "bodyPartList")).get(0), "name"), "totalSecond", planSeconds(c, true), "totalSecondNoRest", planSeconds(c, false),
+                    "sportTheme", bodyPart(c), "totalSecond", planSeconds(c, true), "totalSecondNoRest", planSeconds(c, false),
                     "totalMinute", Math.round(planSeconds(c, true) / 60.0), "totalSport", src.size(), "playIndex", at < items.size() ? at : 0, "planType", 1,
                     "needSelfIntensity", true, "sportItemList", items, "createTime", now());
         });

@@ -121,11 +121,16 @@ public final class PlayFlow {
 
     /** The trainer's upload of one move of a course (sort, played seconds, started at sportTime), as TrainActivity sends it. */
     public static void uploadMove(long ruleId, int sort, long played, String sportTime) {
+        uploadMove(ruleId, sort, played, sportTime, LocalDate.now());
+    }
+
+    /** The same, trained today for the plan day planDate (the trainer sends the day it trains for). */
+    public static void uploadMove(long ruleId, int sort, long played, String sportTime, LocalDate planDate) {
         Session session = Session.get(RuntimeEnvironment.getApplication());
         try {
             FtTestSupport.post(FtTestSupport.backend() + "/gateway/health/sport/uploadRecord", "{\"sportRuleId\":" + ruleId
                     + ",\"movementSort\":" + sort + ",\"sportTime\":\"" + sportTime + "\",\"sportDate\":\"" + LocalDate.now()
-                    + "\",\"sportVideoRecord\":\"[{\\\"videoType\\\":0,\\\"timeLength\\\":" + played + "}]\"}", session.getToken());
+                    + "\",\"sportPlanDate\":\"" + planDate + "\",\"sportVideoRecord\":\"[{\\\"videoType\\\":0,\\\"timeLength\\\":" + played + "}]\"}", session.getToken());
         } catch (Exception e) {
             throw new AssertionError(e);
         }

@@ -78,8 +78,7 @@ public class SportPlanActivityTest {
     public void courseOfTheDayOpensItsDetail() throws Exception {
         Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000062", LocalDate.now().with(DayOfWeek.MONDAY));
         // the camp began on this week's Monday; that day's 开合跳热身, trained today, was left after its first move (720 of 2160 s played)
-        FtTestSupport.post(FtTestSupport.backend() + "/gateway/health/sport/uploadRecord", "{\"sportRuleId\":101,\"movementSort\":1,\"sportTime\":\"09:00:00\",\"sportDate\":\""
-                + LocalDate.now() + "\",\"sportPlanDate\":\"" + LocalDate.now().with(DayOfWeek.MONDAY) + "\",\"sportVideoRecord\":\"[{\\\"videoType\\\":0,\\\"timeLength\\\":720}]\"}", session.getToken());
+        com.talrizo.play.PlayFlow.uploadMove(101, 1, 720, "09:00:00", LocalDate.now().with(DayOfWeek.MONDAY));
         SportPlanActivity plan = Robolectric.buildActivity(SportPlanActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SportPlanActivity.class).putExtra("fromType", 1)).setup().get();
         RecyclerView week = plan.findViewById(R.id.rcy_Week);
