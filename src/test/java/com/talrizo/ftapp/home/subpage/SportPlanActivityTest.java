@@ -91,6 +91,8 @@ public class SportPlanActivityTest {
         assertTrue(FtTestSupport.texts(course).contains("完成33%"));
         // its body part's cover (腹部), not the layout's plain background
         assertNotNull(((ImageView) course.findViewById(R.id.iv_BgView)).getDrawable());
+        // the status sits on its own light badge, so it reads on the dark cover
+        assertNotNull(course.findViewById(R.id.tv_StatuProgress).getBackground());
         course.requestRectangleOnScreen(new Rect(0, 0, course.getWidth(), course.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         FtTestSupport.touch(course);
