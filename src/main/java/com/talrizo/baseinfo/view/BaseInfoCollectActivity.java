@@ -234,7 +234,7 @@ public class BaseInfoCollectActivity extends BaseMvpFragmentActivity<BaseInfoCol
                 return;
             }
             mDueDate = date;
-            indicatorIndex = 6;
+            indicatorIndex = 7;
             btnNext.setEnabled(true);
         }
         setProgress();
@@ -341,6 +341,10 @@ public class BaseInfoCollectActivity extends BaseMvpFragmentActivity<BaseInfoCol
                 else
                     indicatorIndex = 6;
                 btnNext.setText("下一题");
+                if (!TextUtils.isEmpty(mBabyBirth) && System.currentTimeMillis() >= DateConvertUtils.dateToStamp(DateConvertUtils.choiceYEARToDate(mBabyBirth, 2), "yyyy-MM-dd")) {
+                    indicatorIndex = 7;
+                    btnNext.setText("提交");
+                }
                 break;
             case 6:
                 btnNext.setText("提交");
