@@ -53,8 +53,7 @@ public class CommonQuestionnaireActivity extends BaseMvpFragmentActivity<BaseInf
     private QuestionPagerAdapter questionPagerAdapter;
     private ArrayList<BaseInfoFragment> mFragments;
     /**
-     * Changes only through the Pre/Next buttons, while pagePos follows every page selection,
-     * swipes included.
+     * Follows every page selection, swipes included, and is also stepped by the Pre/Next buttons.
      */
     private int currentPageIndex = 0;
 
@@ -108,18 +107,16 @@ public class CommonQuestionnaireActivity extends BaseMvpFragmentActivity<BaseInf
         vpgInfoView.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         vpgInfoView.setNestedScrollingEnabled(false);
         vpgInfoView.setAdapter(questionPagerAdapter);
-        // Previous is hidden on page 0. Next switches to "确定" only here, on the last page; the Pre
-        // branch of onClick switches it back.
+        // Previous is hidden on page 0. Next shows "确定" on the last page and "下一题" on the others.
         vpgInfoView.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 pagePos = position;
+                currentPageIndex = position;
+                btnNext.setText(position == (mFragments.size() - 1) ? "确定" : "下一题");
                 if (position > 0) {
                     btnPre.setVisibility(View.VISIBLE);
-                    if (position == (mFragments.size() - 1)) {
-                        btnNext.setText("确定");
-                    }
                 } else {
                     btnPre.setVisibility(View.GONE);
                 }
