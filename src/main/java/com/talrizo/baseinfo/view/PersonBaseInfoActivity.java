@@ -311,7 +311,7 @@ public class PersonBaseInfoActivity extends BaseMvpActivity<BaseInfoCollectPrese
                               }
 
                           }
-                            if (selectexercise!=null){
+                            if (selectexercise!=null&&selectexercise!=-1){
                                 if (!selectexercise.equals(mExerciseFrequency)){
                                     btnSave.setEnabled(true);
                                     btnSave.setVisibility(View.VISIBLE);
@@ -334,7 +334,7 @@ public class PersonBaseInfoActivity extends BaseMvpActivity<BaseInfoCollectPrese
                                     }
                                 }
 
-                                if (selectNursWay!=null){
+                                if (selectNursWay!=null&&selectNursWay!=-1){
                                     // A nursing method picked when none was saved counts as a
                                     // change.
                                     if (mNursWay==null) {
@@ -575,7 +575,7 @@ public class PersonBaseInfoActivity extends BaseMvpActivity<BaseInfoCollectPrese
         // Loading is cleared in handSaveResult or handSaveError.
         showLoading();
         if (tvRole.getText().toString().equals(getResources().getString(R.string.all_no))){
-            if (tvRole.getText().toString().equals("请设置")){
+            if (!tvRole.getText().toString().equals("请设置")){
                 if (gender.equals("女")){
                     tvBabyBirth.setText("");
                     selectNursWay  = -1;
@@ -1127,6 +1127,7 @@ public class PersonBaseInfoActivity extends BaseMvpActivity<BaseInfoCollectPrese
 
             }
             // The freshly loaded state equals the saved state, so nothing is left to save.
+            btnSave.setEnabled(false);
             btnSave.setVisibility(View.GONE);
             linBaseInfo.setVisibility(View.VISIBLE);
             // Because onResume reloads, this dialog opens after every reload while skipType is 1.
