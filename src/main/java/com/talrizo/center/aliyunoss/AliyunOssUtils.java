@@ -21,6 +21,7 @@ import com.talrizo.library.newnet.FitRetrofitManager;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -32,13 +33,14 @@ import okhttp3.RequestBody;
 public enum  AliyunOssUtils {
     INSTANCE;
 
-    String bucketName;
-    private static OSS mOss;
-    private static long lastGetTime = 0;
+    volatile String bucketName;
+    private static volatile OSS mOss;
+    private static volatile long lastGetTime = 0;
+    private static final AtomicBoolean fetching = new AtomicBoolean(false);
 
     /**
      * Returns at once, and the fetch runs on a new thread. mOss is therefore not ready right after
-     * the first call, and uploads made before it finishes are skipped.
+     * the first call, and uploads made before it finishes fail.
      */
     public void generalOSS() {
         if (mOss == null) {
@@ -65,6 +67,9 @@ public enum  AliyunOssUtils {
     }
 
     private void initOSS() {
+        if (!fetching.compareAndSet(false, true)) {
+            return;
+        }
         Session.get(BaseApplication.getInstance()).getToken();
 
         HashMap<String, Object> orderListHashMap = new HashMap<>();
@@ -82,6 +87,7 @@ public enum  AliyunOssUtils {
                 .subscribe(new SimpleSubscriber<HttpResult<OSSConfig>>() {
                     @Override
                     public void onNext(HttpResult<OSSConfig> objectHttpResult) {
+                        fetching.set(false);
                         // On a null result the old client and lastGetTime are kept, so the next
                         // generalOSS() tries again.
                         if (null != objectHttpResult) {
@@ -108,6 +114,7 @@ public enum  AliyunOssUtils {
 
                     @Override
                     public void onError(Throwable e) {
+                        fetching.set(false);
                         // Nothing is reset on error: mOss and lastGetTime keep their previous
                         // values.
                         AppLogger.debug("onError: ");
@@ -134,9 +141,11 @@ public enum  AliyunOssUtils {
             }
         });
 
-        // If there is no client yet, the method returns silently, and the listener gets neither
-        // success nor failure.
+        // If there is no client yet, the method returns and the listener is told the upload failed.
         if(null == mOss){
+            if(null !=uploadListener){
+                uploadListener.onUploadFailed("上传失败,请重试");
+            }
             return;
         }
         mOss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {

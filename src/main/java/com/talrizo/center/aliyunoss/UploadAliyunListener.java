@@ -5,8 +5,8 @@ package com.talrizo.center.aliyunoss;
  */
 public interface UploadAliyunListener {
     /**
-     * AliyunOssUtils calls exactly one of success or failure per upload it starts, and calls
-     * neither when no client exists yet.
+     * AliyunOssUtils calls exactly one of success or failure per upload, failure also when no
+     * client exists yet.
      */
     void onUploadSuccess();
     void onUploadFailed(String mes);
