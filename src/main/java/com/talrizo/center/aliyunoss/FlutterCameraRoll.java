@@ -5,7 +5,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import com.talrizo.library.base.BaseApplication;
 import com.talrizo.library.common.DialogHelper;
@@ -25,7 +28,7 @@ import java.util.List;
 
 /**
  * Lazy, unsynchronized singleton. It holds a strong reference to the last Context passed to
- * getCamera().
+ * getCamera() until that Context's lifecycle is destroyed.
  */
 public class FlutterCameraRoll implements OnCameraDialogSelectListener {
 
@@ -41,10 +44,16 @@ public class FlutterCameraRoll implements OnCameraDialogSelectListener {
 
     private Context mContext;
 
+    private final Observer<String> uploadObserver = picUrl -> {
+        if(!TextUtils.isEmpty(picUrl)){
+            if(this.onListener!=null)this.onListener.onResult(picUrl);
+        }
+    };
+
     /**
      * context must be both an Activity and a LifecycleOwner, because both casts are applied to it.
-     * Each call replaces onListener and registers one more "uploadPic" observer, and every
-     * observer forwards to the newest listener.
+     * Each call replaces onListener and re-registers the single "uploadPic" observer, which
+     * forwards to the newest listener.
      */
     public void getCamera(Context context, OnCameraRollSelectListener mOnListener) {
         mContext = context;
@@ -53,12 +62,18 @@ public class FlutterCameraRoll implements OnCameraDialogSelectListener {
         photoDialog = DialogHelper.getPhotoDialog(context, this);
         photoDialog.show();
 
-        // The observer is tied to the owner's lifecycle. Empty or null URLs are ignored.
-        LiveEventBus.get("uploadPic", String.class).observe((LifecycleOwner) context, picUrl -> {
-            if(!TextUtils.isEmpty(picUrl)){
-                if(onListener!=null)onListener.onResult(picUrl);
+        ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && mContext == source) {
+                mContext = null;
+                photoDialog = null;
+                onListener = null;
             }
         });
+
+        // Registered forever, so removeObserver can find it again; it holds no screen, only this
+        // singleton. Empty or null URLs are ignored.
+        LiveEventBus.get("uploadPic", String.class).removeObserver(uploadObserver);
+        LiveEventBus.get("uploadPic", String.class).observeForever(uploadObserver);
 
     }
 
