@@ -18,7 +18,7 @@ public class DownLoadDBController extends DBController {
 
     public DownLoadInfoDao recordHistoryDao;
 
-    private static DownLoadDBController mDbController;
+    private static volatile DownLoadDBController mDbController;
 
     private static int randomInt = 0;
 
@@ -123,7 +123,10 @@ public class DownLoadDBController extends DBController {
             }
         } catch (DaoException e) {
             AppLogger.debug("下载数据更新异常:" + e.getMessage());
-            delete(record.getUrl());
+            this.recordHistoryDao.queryBuilder()
+                    .where(DownLoadInfoDao.Properties.Url.eq(record.getUrl()))
+                    .buildDelete()
+                    .executeDeleteWithoutDetachingEntities();
             this.recordHistoryDao.insertOrReplace(record);
             e.printStackTrace();
         }
@@ -146,6 +149,9 @@ public class DownLoadDBController extends DBController {
 
 
     public boolean isExistRecord(DownLoadInfo record) {
+        if (null == this.recordHistoryDao) {
+            return false;
+        }
 
         List<DownLoadInfo> record1s = recordHistoryDao.queryBuilder()
                 .where(DownLoadInfoDao.Properties.Url.eq(record.getUrl()))
