@@ -22,7 +22,7 @@ public class PlatFoodHistoryDBController extends  DBController{
     /**
      * One shared instance for the whole app, created lazily by getInstance.
      */
-    private static PlatFoodHistoryDBController mDbController;
+    private static volatile PlatFoodHistoryDBController mDbController;
 
     // 使用单列模式
     public static PlatFoodHistoryDBController getInstance() {
