@@ -61,8 +61,8 @@ public class PlayHistoryDBController extends DBController {
     }
 
     public boolean isExist(PlayRecordHistory info) {
-        // unique() returns null when no row has this URL and throws when more than one row does.
-        PlayRecordHistory entity = recordHistoryDao.queryBuilder().where(PlayRecordHistoryDao.Properties.PlayUrl.eq(info.getPlayUrl())).build().unique();
+        // unique() returns null when no row has this URL; at most one row is read.
+        PlayRecordHistory entity = recordHistoryDao.queryBuilder().where(PlayRecordHistoryDao.Properties.PlayUrl.eq(info.getPlayUrl())).limit(1).build().unique();
         if (entity != null) {
             return true;
         }
