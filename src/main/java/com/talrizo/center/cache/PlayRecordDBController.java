@@ -59,10 +59,10 @@ public class PlayRecordDBController {
     public void update(PlayRecordHistory info,long palyTime) {
         if (recordHistoryDao == null)return;
 
-        // Only the progress of the row that matches the URL changes, and the other fields of info
+        // Only the progress of the rows that match the URL changes, and the other fields of info
         // are ignored. If no row matches, nothing is written.
-        PlayRecordHistory entity = recordHistoryDao.queryBuilder().where(PlayRecordHistoryDao.Properties.PlayUrl.eq(info.getPlayUrl())).build().unique();
-        if (entity != null) {
+        List<PlayRecordHistory> entities = recordHistoryDao.queryBuilder().where(PlayRecordHistoryDao.Properties.PlayUrl.eq(info.getPlayUrl())).build().list();
+        for (PlayRecordHistory entity : entities) {
             entity.setPlayProgress(palyTime);
             recordHistoryDao.update(entity);
         }
