@@ -11,7 +11,7 @@ public class RecordPlayUploadDBController extends DBController{
 
     private RecordPlayRecordInfoDao uploadRecordInfoDao;
 
-    private static RecordPlayUploadDBController mDbController = null;
+    private static volatile RecordPlayUploadDBController mDbController = null;
 
     /**
      * Double-checked lazy singleton; the lock is only taken while no instance exists yet.
