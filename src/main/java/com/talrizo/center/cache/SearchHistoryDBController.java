@@ -87,7 +87,8 @@ public class SearchHistoryDBController extends DBController {
         SearchFoodHistory foodRecord = recordHistoryDao.queryBuilder().where(SearchFoodHistoryDao.Properties.FoodID
                 .eq(recordHistory.getFoodID())).build().unique();
         if (foodRecord != null) {
-            recordHistoryDao.update(foodRecord);
+            recordHistory.setId(foodRecord.getId());
+            recordHistoryDao.update(recordHistory);
             return true;
         }
         return false;
