@@ -8,6 +8,8 @@ import com.talrizo.library.base.BaseApplication
 import com.talrizo.library.common.Session
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.HashMap
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 
 object LoganUtils {
 
@@ -38,6 +40,8 @@ object LoganUtils {
         val todayList= Logan.getAllFilesInfo()
         if (todayList != null)
         {
+            val pending = AtomicInteger(todayList.keys.count { it != null })
+            val allOk = AtomicBoolean(true)
             for ( (key, value) in todayList )
             {
                 Log.i("tag", "key= $key and value= $value")
@@ -59,14 +63,16 @@ object LoganUtils {
                 //手机号码
                 params["phoneNum"] = Session.get(BaseApplication.getInstance()).phone
 
-                // Each file gets its own callback. A 200 for any one file calls removeAllLogFile,
+                // Each file gets its own callback. removeAllLogFile runs once every file has returned 200,
                 // and every result is posted on "logan", so observers may receive several.
                 Logan.s(url,key,params) { code, requestUrl ->
                     Log.i("TAG", "upload result, httpCode: $code, details: "+ (requestUrl?.let { String(it) }?:""))
                     if (code==200) {
-                        BaseApplication.removeAllLogFile()
+                        if (pending.decrementAndGet() == 0 && allOk.get()) BaseApplication.removeAllLogFile()
                         LiveEventBus.get<Boolean>("logan").post(true)
                     }else{
+                        allOk.set(false)
+                        pending.decrementAndGet()
                         LiveEventBus.get<Boolean>("logan").post(false)
                     }
                 }
