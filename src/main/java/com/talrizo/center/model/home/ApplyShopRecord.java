@@ -186,6 +186,10 @@ public class ApplyShopRecord implements Parcelable {
         } else {
             isNeedReduceWeight = in.readInt();
         }
+        weight = readDecimal(in);
+        firstWeight = readDecimal(in);
+        targetWeight = readDecimal(in);
+        bmi = readDecimal(in);
         // Two strings back to back, then the last flagged field. This tail must stay in step with
         // the end of writeToParcel.
         groupCategoryCode = in.readString();
@@ -482,6 +486,11 @@ public class ApplyShopRecord implements Parcelable {
         this.weightEchoStatus = weightEchoStatus;
     }
 
+    private static BigDecimal readDecimal(Parcel in) {
+        String value = in.readString();
+        return value == null ? null : new BigDecimal(value);
+    }
+
     /**
      * Returns 0 because no field holds a file descriptor.
      */
@@ -644,6 +653,10 @@ public class ApplyShopRecord implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(isNeedReduceWeight);
         }
+        dest.writeString(weight == null ? null : weight.toString());
+        dest.writeString(firstWeight == null ? null : firstWeight.toString());
+        dest.writeString(targetWeight == null ? null : targetWeight.toString());
+        dest.writeString(bmi == null ? null : bmi.toString());
         // The last fields written. The constructor reads them in this same order.
         dest.writeString(groupCategoryCode);
         dest.writeString(simulationSportTermId);
