@@ -284,6 +284,7 @@ public class SportCourseDetailResult implements Parcelable {
         dest.writeValue(this.videoViews);
         dest.writeString(this.ascriptionTask);
         dest.writeString(this.author);
+        dest.writeString(this.columnId);
     }
 
     /**
@@ -311,6 +312,7 @@ public class SportCourseDetailResult implements Parcelable {
         this.videoViews = (Long) in.readValue(Long.class.getClassLoader());
         this.ascriptionTask = in.readString();
         this.author = in.readString();
+        this.columnId = in.readString();
     }
 
     /**
