@@ -236,7 +236,7 @@ public interface FitAppService {
 
 
     //获取默认推荐食物
-    @GET("https://api.service.example/gateway/api/pre/hitcard/getDefaultRecommendIngredient")
+    @GET("/gateway/api/pre/hitcard/getDefaultRecommendIngredient")
     Flowable<HttpResult<ArrayList<MealRecommendFoodBean>>> doQueryMealRecordRecommend(@QueryMap HashMap<String,Object> map);
 
 
