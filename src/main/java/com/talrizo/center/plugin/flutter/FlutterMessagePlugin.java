@@ -62,11 +62,13 @@ public class FlutterMessagePlugin implements MethodChannel.MethodCallHandler, Fl
      * 在给定的 BinaryMessenger 上注册 "FTMethodChannel" 通道，并由新的插件实例处理调用。
      *
      * @param binaryMessenger Flutter 消息通道
-     * @param registrarActivity 未使用
+     * @param registrarActivity 插件使用的 Activity
      */
     public static void registerWith(BinaryMessenger binaryMessenger, Activity registrarActivity) {
         FlutterMessagePlugin plugin = new FlutterMessagePlugin();
-        new MethodChannel(binaryMessenger, "FTMethodChannel").setMethodCallHandler(plugin);
+        plugin.mActivity = registrarActivity;
+        channel = new MethodChannel(binaryMessenger, "FTMethodChannel");
+        channel.setMethodCallHandler(plugin);
     }
 
     @Override
@@ -120,6 +122,7 @@ public class FlutterMessagePlugin implements MethodChannel.MethodCallHandler, Fl
             String mUrl = arguments.get("url");
             if (!TextUtils.isEmpty(mUrl)) {
                 X5CenterUtils.skipToCommonWebView("开营报告",mUrl,"login",mActivity);
+                result.success(null);
             } else {
                 result.notImplemented();
             }
@@ -363,12 +366,12 @@ public class FlutterMessagePlugin implements MethodChannel.MethodCallHandler, Fl
      * @return true 已开 false 未开
      */
     protected boolean isNetOk(Context context) {
-        // True whenever an active network entry exists, false when there is none.
+        // True when an active network exists and is connected, false otherwise.
         boolean bisConnFlag = false;
         // 获得网络连接服务
         ConnectivityManager conManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo network = conManager.getActiveNetworkInfo();
-        if (network != null) {
+        if (network != null && network.isConnected()) {
             bisConnFlag = true;
         }else {
             bisConnFlag = false;
@@ -410,6 +413,7 @@ public class FlutterMessagePlugin implements MethodChannel.MethodCallHandler, Fl
 
     @Override
     public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        new MethodChannel(binding.getBinaryMessenger(), "FTMethodChannel").setMethodCallHandler(null);
     }
 
     @Override
