@@ -289,7 +289,7 @@ public class XFRectWebActivity extends BaseActivity {
                 }else if (flag == 3){
                     return str2;
                 }
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
@@ -311,7 +311,7 @@ public class XFRectWebActivity extends BaseActivity {
                 String str1 = according[0];
                 String str2 = according[1];
                 return Integer.valueOf(str2);
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
         }
