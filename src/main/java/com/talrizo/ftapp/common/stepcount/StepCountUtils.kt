@@ -25,6 +25,7 @@ object StepCountUtils {
 
     private var listener: SensorEventListener? = null
     private var callback: OnStepCountListener? = null
+    private var stepDao: StepDataDao? = null
 
     /**
      * 需要 BODY_SENSORS 权限（请求码 10012）后调用。重复调用只更新回调
@@ -65,7 +66,7 @@ object StepCountUtils {
         }
         sp.edit().putLong(KEY_LAST_SENSOR, sensorSteps).apply()
 
-        val dao = StepDataDao(context)
+        val dao = stepDao ?: StepDataDao(context).also { stepDao = it }
         val today = TimeUtil.getCurrentDate()
         val entity = dao.getCurDataByDate(today) ?: StepEntity(today, "0")
         val before = entity.steps?.toLongOrNull() ?: 0L
