@@ -362,6 +362,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             StatusBarUtil.setImmersiveStatusBar(mActivity, true);
             // Refilled by the version query below, which ends in updateHomeData.
             homeItemList.clear(); //清掉数据，然后再拉取
+            adapter.notifyDataSetChanged();
             //切回首页的时候，检查新版本
             basePresenter.queryVersion(mSession.getAppVersion());
             isShowToUser = true;//用户可见
