@@ -30,7 +30,7 @@ public class BodyDataFreeInfoProvider extends ItemViewBinder<BodyDataFreeInfo, B
     private OnBodyDataFreeInfoListenr onBodyDataFreeInfoListenr;
     /**
      * One field shared by every row this provider binds. Only the 围度管理 branch assigns it, and the
-     * click handlers read it when tapped, not when bound.
+     * click handlers capture it when the row is bound.
      */
     private String value;
 
@@ -39,7 +39,7 @@ public class BodyDataFreeInfoProvider extends ItemViewBinder<BodyDataFreeInfo, B
     }
 
     /**
-     * Both callbacks receive the current value field, which may be null if no 围度管理 row has been
+     * Both callbacks receive the value field as it was when the row was bound, which may be null if no 围度管理 row has been
      * bound yet.
      */
     public interface OnBodyDataFreeInfoListenr {
@@ -68,6 +68,7 @@ public class BodyDataFreeInfoProvider extends ItemViewBinder<BodyDataFreeInfo, B
         // With an empty or null rcyTabs no view is touched, but the click listeners below are
         // still attached.
         if (!TextUtils.isEmpty(rcyTabs)) {
+            holder.rlFirstButton.setVisibility(View.GONE);
             if (rcyTabs.equals("体重管理")) {
                 if (tabName.equals("体重")) {
                     holder.rlSecondButton.setVisibility(View.VISIBLE);
@@ -180,11 +181,12 @@ public class BodyDataFreeInfoProvider extends ItemViewBinder<BodyDataFreeInfo, B
 
         // Listeners are set on every bind, replacing the ones from the row this recycled holder
         // showed before. SingleClickListener is used for both buttons.
+        final String rowValue = value;
         holder.rlFirstButton.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
                 if (onBodyDataFreeInfoListenr != null){
-                    onBodyDataFreeInfoListenr.onBodyDataFreeInfoFirstButton(value);
+                    onBodyDataFreeInfoListenr.onBodyDataFreeInfoFirstButton(rowValue);
                 }
             }
         });
@@ -192,7 +194,7 @@ public class BodyDataFreeInfoProvider extends ItemViewBinder<BodyDataFreeInfo, B
             @Override
             public void onSingleClick(View v) {
                 if (onBodyDataFreeInfoListenr != null){
-                    onBodyDataFreeInfoListenr.onBodyDataFreeInfoSecondButton(value);
+                    onBodyDataFreeInfoListenr.onBodyDataFreeInfoSecondButton(rowValue);
                 }
             }
         });
