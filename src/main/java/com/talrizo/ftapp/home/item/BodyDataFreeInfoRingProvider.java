@@ -62,9 +62,9 @@ public class BodyDataFreeInfoRingProvider extends ItemViewBinder<BodyDataFreeInf
         holder.tvInitialWeight.setText(item.getInitialWeight());
         holder.tvTargetWeight.setText(tTargetWeight > 0 ? targetWeight : "- -");
 
-        // A negative planned loss, a weight gain, or a negative ratio each show 0. Only the lower
-        // bound is clamped.
-        float progress = weightLoss < 0 ? 0f : fweightLoss < 0 ? 0f : bbi < 0 ? 0f : bbi * 100;
+        // A missing target, a zero or negative planned loss, a weight gain, or a negative ratio
+        // each show 0. Only the lower bound is clamped.
+        float progress = tTargetWeight <= 0 ? 0f : weightLoss <= 0 ? 0f : fweightLoss < 0 ? 0f : bbi < 0 ? 0f : bbi * 100;
 
         holder.circleProgress.setProgress(progress, "最新体重", item.getLatestData(), "记录体重");
         // Binding stores the latest weight under the same "体重" key the list row uses.
