@@ -53,9 +53,8 @@ public class HomeCommonManagerProvider extends ItemViewBinder<CommonBodyData, Ho
         String midText = item.getMidText();
         String rightText = item.getRightText();
         String emptyText = item.getEmptyText();
-        // A non-empty empty text takes priority over every other field. This branch does not touch
-        // llGrithNum or llStarData, so those containers keep whatever a previous bind set on a
-        // recycled holder.
+        // A non-empty empty text takes priority over every other field. This branch hides
+        // llGrithNum and llStarData so a recycled holder shows none of its previous data.
         if (!TextUtils.isEmpty(emptyText)) {
             holder.tvEmptyText.setText(emptyText);
             holder.tvEmptyText.setVisibility(View.VISIBLE);
@@ -63,7 +62,9 @@ public class HomeCommonManagerProvider extends ItemViewBinder<CommonBodyData, Ho
             holder.tvLeftText.setVisibility(View.GONE);
             holder.tvRightText.setVisibility(View.GONE);
 
-            holder.tvRightText.setVisibility(View.GONE);
+            holder.tvMidText.setVisibility(View.GONE);
+            holder.llGrithNum.setVisibility(View.GONE);
+            holder.llStarData.setVisibility(View.GONE);
             // Only the card whose title is exactly "运动能力" shows the second rating bar, and it
             // shows it at zero stars.
             if (title.equals("运动能力")) {
@@ -75,6 +76,7 @@ public class HomeCommonManagerProvider extends ItemViewBinder<CommonBodyData, Ho
             }
         } else {
             holder.tvEmptyText.setVisibility(View.GONE);
+            holder.rtbAbilityStar2.setVisibility(View.GONE);
             // isNum chooses between the number row and the star panel. Each branch shows one
             // container and hides the other.
             if (item.isNum()) {
@@ -93,6 +95,7 @@ public class HomeCommonManagerProvider extends ItemViewBinder<CommonBodyData, Ho
                     holder.tvRightText.setVisibility(View.GONE);
                 }
                 holder.tvMidText.setText(midText);
+                holder.tvMidText.setVisibility(View.VISIBLE);
                 holder.llStarData.setVisibility(View.GONE);
                 holder.llGrithNum.setVisibility(View.VISIBLE);
 
