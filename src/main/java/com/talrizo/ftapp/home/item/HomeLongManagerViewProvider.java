@@ -64,7 +64,7 @@ public class HomeLongManagerViewProvider extends ItemViewBinder<CommonBodyDataLo
 
             holder.tvLeftText.setVisibility(View.GONE);
             holder.tvRightText.setVisibility(View.GONE);
-            holder.tvRightText.setVisibility(View.GONE);
+            holder.tvMidText.setVisibility(View.GONE);
         } else {
             holder.tvEmptyText.setVisibility(View.GONE);
             //正常数据展示
@@ -84,6 +84,7 @@ public class HomeLongManagerViewProvider extends ItemViewBinder<CommonBodyDataLo
 
             //中间都需要展示此参数
             holder.tvMidText.setText(midText);
+            holder.tvMidText.setVisibility(View.VISIBLE);
         }
 
         // Only a positive dataPic is loaded; null, zero or negative hides the image.
