@@ -67,6 +67,7 @@ public class LoseWeightDescProvider extends ItemViewBinder<HomePercentDescResult
         Drawable drawable;
         Drawable drawable1 = null;
         Integer type = item.getType();
+        holder.tvFirstDesc.setOnClickListener(null);
         // A null type throws on unboxing; values other than 0 and 1 take the last branch.
         if (type == 0) {
             drawable = mContext.getResources().getDrawable(R.drawable.circle_fcabyd_shape);
