@@ -69,6 +69,7 @@ public class LoseWeightDescTwoProvider extends ItemViewBinder<HomePercentDescRes
         // getType is unboxed for the comparison, so a null type throws.
         if (item.getType() == 0) {
             drawable = mContext.getResources().getDrawable(R.drawable.circle_fcabyd_shape);
+            holder.tvFirstDesc.setOnClickListener(null);
         } else {
             drawable = mContext.getResources().getDrawable(R.drawable.circle_eqljaj_shape);
             if (isAddWeight) {
