@@ -138,16 +138,21 @@ public class MovementStepsItemProvider extends ItemViewBinder<SportDayPlan, Move
 
             }
 
-            // The button listener is only attached when a suggestion exists.
-            holder.btnAdd.setOnClickListener(new SingleClickListener() {
-                @Override
-                public void onSingleClick(View view) {
-                    if (onMovementStepsClickListener != null) {
-                        onMovementStepsClickListener.onMovementStepsClick();
-                    }
-                }
-            });
+        } else {
+            holder.tvMaxValues.setText("");
+            holder.progressBar.setValueKey("- -", mContext.getResources().getColor(R.color.gray7));
+            holder.progressBar.setValue(0);
         }
+
+        // The button listener is attached on every bind.
+        holder.btnAdd.setOnClickListener(new SingleClickListener() {
+            @Override
+            public void onSingleClick(View view) {
+                if (onMovementStepsClickListener != null) {
+                    onMovementStepsClickListener.onMovementStepsClick();
+                }
+            }
+        });
 
     }
 
