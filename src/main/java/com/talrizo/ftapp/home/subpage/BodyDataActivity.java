@@ -98,9 +98,9 @@ public class BodyDataActivity extends BaseMvpFragmentActivity<BodyDataPresenter>
         // Cleared on every open, before any page exists. The history link reads it back with
         // getBodyDataTab(type).
         MMkvUtil.INSTANCE.clearBodyDataTab();
-        // type is the position in the caller's array plus one, e.g. dataType 1 gives 2, whatever
-        // titles the array holds.
-        type = dataType+1;
+        // type is the module's fixed number for the opening tab's title, as in onTabSelect. A
+        // dataType past the last tab keeps dataType + 1.
+        type = dataType < tabs.length ? Arrays.asList("体重管理", "围度管理", "盆底肌健康", "腹部健康", "骨盆健康", "运动能力").indexOf(tabs[dataType]) + 1 : dataType+1;
         ttvMealRecordNav.setTvRight("历史记录");
         ttvMealRecordNav.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
             @Override
