@@ -251,11 +251,13 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
                 if(extendData.equals("0")){
                     Toast.makeText(getActivity(), "基于您的身体情况考虑，暂不建议测试运动能力", Toast.LENGTH_SHORT).show();
                 }else if(extendData.equals("1")){
-                    X5CenterUtils.skipToWebView("身体数据",
-                            "https://fe-h5.example/fatProblem.html?origin=update&mask=1&from=app&evaluationModelType=3"+"&gender="+gender+"&termType="+mUser.getTermType(),
-                            String.valueOf(mUser.getApplyId()),
-                            String.valueOf(mUser.getTermId()),
-                            getActivity());
+                    if (mUser != null) {
+                        X5CenterUtils.skipToWebView("身体数据",
+                                "https://fe-h5.example/fatProblem.html?origin=update&mask=1&from=app&evaluationModelType=3"+"&gender="+gender+"&termType="+mUser.getTermType(),
+                                String.valueOf(mUser.getApplyId()),
+                                String.valueOf(mUser.getTermId()),
+                                getActivity());
+                    }
                 }else if(extendData.equals("2")){
                     X5CenterUtils.skipToWebView("身体数据",
                             "https://fe-h5.example/problem.html?origin=update&mask=1&from=app&evaluationModelType=" + tabsPosition(dataName),
@@ -357,7 +359,9 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
                     MMkvUtil.INSTANCE.setBodyDataTabName(subTypeName);
                 }
 
-                ZhugeIoTrack.INSTANCE.onTrack(getActivity(), "身体数据二级Tab", "user_id", mSession.getMemberId(), "apply_id", String.valueOf(mUser.getApplyId()), "user_type", MMkvUtil.INSTANCE.getUserType(),"name", getDataTypeTab(),"sub_name",subTypeName);
+                if (mUser != null) {
+                    ZhugeIoTrack.INSTANCE.onTrack(getActivity(), "身体数据二级Tab", "user_id", mSession.getMemberId(), "apply_id", String.valueOf(mUser.getApplyId()), "user_type", MMkvUtil.INSTANCE.getUserType(),"name", getDataTypeTab(),"sub_name",subTypeName);
+                }
 
             }
         };
@@ -444,11 +448,13 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
                         if(extendData.equals("0")){
                             Toast.makeText(getActivity(), "基于您的身体情况考虑，暂不建议测试运动能力", Toast.LENGTH_SHORT).show();
                         }else if(extendData.equals("1")){
-                            X5CenterUtils.skipToWebView("身体数据",
-                                    "https://fe-h5.example/fatProblem.html?origin=update&mask=1&from=app&evaluationModelType=3"+"&gender="+gender+"&termType="+mUser.getTermType(),
-                                    String.valueOf(mUser.getApplyId()),
-                                    String.valueOf(mUser.getTermId()),
-                                    getActivity());
+                            if (mUser != null) {
+                                X5CenterUtils.skipToWebView("身体数据",
+                                        "https://fe-h5.example/fatProblem.html?origin=update&mask=1&from=app&evaluationModelType=3"+"&gender="+gender+"&termType="+mUser.getTermType(),
+                                        String.valueOf(mUser.getApplyId()),
+                                        String.valueOf(mUser.getTermId()),
+                                        getActivity());
+                            }
                         }else if(extendData.equals("2")){
                             X5CenterUtils.skipToWebView("身体数据",
                                     "https://fe-h5.example/problem.html?origin=update&mask=1&from=app&evaluationModelType=" + tabsPosition(dataName),
@@ -505,11 +511,13 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
     }
 
     /**
-     * Shared tracking for clicks inside a sub-tab. It needs mUser to be loaded.
+     * Shared tracking for clicks inside a sub-tab. Nothing is tracked until mUser is loaded.
      */
     private void onTrack(String item) {
 
-        ZhugeIoTrack.INSTANCE.onTrack(getActivity(), "二级Tab页中点击事件", "user_id", mSession.getMemberId(), "apply_id", String.valueOf(mUser.getApplyId()), "user_type", MMkvUtil.INSTANCE.getUserType(),"name", getDataTypeTab(),"sub_name",subTypeName,"item_name",item);
+        if (mUser != null) {
+            ZhugeIoTrack.INSTANCE.onTrack(getActivity(), "二级Tab页中点击事件", "user_id", mSession.getMemberId(), "apply_id", String.valueOf(mUser.getApplyId()), "user_type", MMkvUtil.INSTANCE.getUserType(),"name", getDataTypeTab(),"sub_name",subTypeName,"item_name",item);
+        }
 
     }
 
@@ -882,7 +890,9 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
             List<KeyValueData> pelvicRecordList = new ArrayList<>();
             pelvicRecordList.clear();
 
-            dataLists.clear();
+            if (!time.equals("YEAR_BY_DAY")) {
+                dataLists.clear();
+            }
             String dataName = getDataTypeTab();
 
             if (!TextUtils.isEmpty(subTypeName)) {
@@ -963,7 +973,9 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
             abdomenRecordList.clear();
 
             String dataName = getDataTypeTab();
-            dataLists.clear();
+            if (!time.equals("YEAR_BY_DAY")) {
+                dataLists.clear();
+            }
             if (!TextUtils.isEmpty(subTypeName)) {
                 if (subTypeName.equals("整体情况")) {
 
@@ -1016,7 +1028,9 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
 
             List<KeyValueData> pelvisRecordList = new ArrayList<>();
             String dataName = getDataTypeTab();
-            dataLists.clear();
+            if (!time.equals("YEAR_BY_DAY")) {
+                dataLists.clear();
+            }
 
             if (!TextUtils.isEmpty(subTypeName)) {
                 if (subTypeName.equals("整体情况")) {
@@ -1095,7 +1109,9 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
 
             List<KeyValueData> sportRecordList = new ArrayList<>();
             String dataName = getDataTypeTab();
-            dataLists.clear();
+            if (!time.equals("YEAR_BY_DAY")) {
+                dataLists.clear();
+            }
             if (!TextUtils.isEmpty(subTypeName)) {
                 if (subTypeName.equals("心肺耐力")) {
                     sportRecordValue = sportRecord.getLatestHeartLungRating();
@@ -1657,7 +1673,9 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
 
         // When isCheck is true this was a period switch: position 1 is tracked as left, anything
         // else as right. Otherwise the range tab is tracked.
-        ZhugeIoTrack.INSTANCE.onTrack(getActivity(), "二级Tab页中点击事件", "user_id", mSession.getMemberId(), "apply_id", String.valueOf(mUser.getApplyId()), "user_type", MMkvUtil.INSTANCE.getUserType(),"name", getDataTypeTab(),"sub_name",subTypeName,"item_name",isCheck?(position==1?"左切时间":"右切时间"):(title.equals("WEEK")?"周":title.equals("MONTH")?"月":title.equals("YEAR")?"年":""));
+        if (mUser != null) {
+            ZhugeIoTrack.INSTANCE.onTrack(getActivity(), "二级Tab页中点击事件", "user_id", mSession.getMemberId(), "apply_id", String.valueOf(mUser.getApplyId()), "user_type", MMkvUtil.INSTANCE.getUserType(),"name", getDataTypeTab(),"sub_name",subTypeName,"item_name",isCheck?(position==1?"左切时间":"右切时间"):(title.equals("WEEK")?"周":title.equals("MONTH")?"月":title.equals("YEAR")?"年":""));
+        }
 
     }
 
@@ -1680,7 +1698,9 @@ public class BodyDataDetailFragment extends BaseMvpFragment<BodyDataPresenter> i
             initBodyData(true, time);
 
         }
-        ZhugeIoTrack.INSTANCE.onTrack(getActivity(), "二级Tab页中点击事件", "user_id", mSession.getMemberId(), "apply_id", String.valueOf(mUser.getApplyId()), "user_type", MMkvUtil.INSTANCE.getUserType(),"name", getDataTypeTab(),"sub_name",subTypeName,"item_name","调起日历");
+        if (mUser != null) {
+            ZhugeIoTrack.INSTANCE.onTrack(getActivity(), "二级Tab页中点击事件", "user_id", mSession.getMemberId(), "apply_id", String.valueOf(mUser.getApplyId()), "user_type", MMkvUtil.INSTANCE.getUserType(),"name", getDataTypeTab(),"sub_name",subTypeName,"item_name","调起日历");
+        }
 
 
     }
