@@ -73,7 +73,9 @@ public class SportPlanActivity extends FragmentActivity {
         bundle2.putInt("currentDay", mCurrentDay);
         bundle2.putBoolean("isActivity", true);
         sportPlanFragment.setArguments(bundle2);
-        getSupportFragmentManager().beginTransaction().add(R.id.frm_Content, sportPlanFragment).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.frm_Content, sportPlanFragment).commit();
+        }
     }
 
     /**
