@@ -223,10 +223,10 @@ public class SportPlanCourseDetailActivity extends BaseMvpActivity<SportPlanCour
 
             @Override
             public void onScrolled(int dx, int dy) {
-                // Opacity follows the size of this callback's dy. 0 means transparent, 1 to 540
-                // scales linearly, and above 540 means opaque. For example, dy 270 gives
+                // Opacity follows the list's vertical scroll offset. 0 means transparent, 1 to 540
+                // scales linearly, and above 540 means opaque. For example, offset 270 gives
                 // 270/540*255 = 127.5, drawn as alpha 127.
-                int absY = Math.abs(dy);
+                int absY = Math.abs(rcyListView.computeVerticalScrollOffset());
                 if (absY == 0) {
                     currentAlph = 0;
                     ttvDetail.setBgColor(Color.argb(0, 255, 255, 255));
