@@ -169,7 +169,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
     }
 
     /**
-     * When logged in, the list is rebuilt only later, in handLetterData or handError. When logged
+     * When logged in, the list is rebuilt only later, when the requests finish or fail. When logged
      * out, it is built at once with no user data.
      */
     @Override
@@ -251,6 +251,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
     @Override
     public void handRecordErro(String msg) {
         mData = null;
+        initRecyclerView(null);
     }
 
     @Override
@@ -280,9 +281,9 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements Mine
 
     @Override
     public void handLetterErro(String code) {
-        // On a letter error, the list is not rebuilt; only the loading state is hidden.
+        // On a letter error, the list is rebuilt without letter info.
         mInfo = null;
-        hideLoading();
+        initRecyclerView(mData);
     }
 
 
