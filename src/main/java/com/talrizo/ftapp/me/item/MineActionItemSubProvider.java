@@ -92,6 +92,9 @@ public class MineActionItemSubProvider extends ItemViewBinder<MineActionItem, Mi
                 holder.tvActionValue.setVisibility(View.GONE);
                 holder.tvActionName.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             }
+        } else {
+            holder.tvActionValue.setVisibility(View.GONE);
+            holder.tvActionName.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
 
         holder.relAction.setOnClickListener(new SingleClickListener() {
