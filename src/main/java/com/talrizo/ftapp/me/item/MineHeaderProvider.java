@@ -75,7 +75,7 @@ public class MineHeaderProvider extends ItemViewBinder<MineHeader, MineHeaderPro
                         // The part after the first "TalriZo" is kept. For example, "FitTime减脂营"
                         // with curDay 5 and termDays 21 gives "减脂营 第5/21天".
                         if (data.getTermName().contains("TalriZo")){
-                            String termNameStr[] = data.getTermName().split("TalriZo");
+                            String termNameStr[] = data.getTermName().split("TalriZo", -1);
                             holder.tvTitle.setText(termNameStr[1]+" 第"+data.getCurDay()+"/"+data.getTermDays()+"天");
                         }else {
                             holder.tvTitle.setText(data.getTermName() + " 第" + data.getCurDay() + "/" + data.getTermDays() + "天");
@@ -93,7 +93,7 @@ public class MineHeaderProvider extends ItemViewBinder<MineHeader, MineHeaderPro
                         holder.csLayout.setVisibility(View.VISIBLE);
                         if (!TextUtils.isEmpty(data.getTermName())) {
                             if (data.getTermName().contains("TalriZo")){
-                                String termNameStr[] = data.getTermName().split("TalriZo");
+                                String termNameStr[] = data.getTermName().split("TalriZo", -1);
                                 holder.tvTitle.setText(termNameStr[1]+" 第"+data.getCurDay()+"/"+data.getTermDays()+"天");
                             }else {
                                 holder.tvTitle.setText(data.getTermName() + " 第" + data.getCurDay() + "/" + data.getTermDays() + "天");
