@@ -106,7 +106,6 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 };
                 SimpleDialog.getDefaultDialog(this, "退出后将有部分功能不可用", "退出", listener)
                         .show();
-                basePresenter.bound(mSession.getToken(), mSession.getMemberId(), mSession.getPhone(), 0);
                 break;
             case R.id.bt_Restore:
                 String nickName = mSession.getNickName();
