@@ -479,7 +479,7 @@ public class SynthesisSportPlanFragment extends BaseMvpFragment<SynthesisSportPl
                     llNavBar.setBackgroundColor(Color.argb(0, 255, 255, 255));
                     tvTitle.setTextColor(getResources().getColor(R.color.white));
                     StatusBarUtil.setImmersiveStatusBar(mActivity, false);
-                } else if (scrollY > 60 && scrollY <= height) {
+                } else if (scrollY >= 60 && scrollY <= height) {
                     // The bar fades in proportionally up to height. For scrollY 130 with height
                     // 200, alpha is 0.65 * 255 = 165.75, which is cast to 165. Past height the bar
                     // is fully opaque white and the title turns dark.
@@ -822,7 +822,9 @@ public class SynthesisSportPlanFragment extends BaseMvpFragment<SynthesisSportPl
             // the last entry when nothing matched, and setStepTips reads it.
             for (int i = 0; i < detailList.size(); i++) {
                 sportDayPlan = detailList.get(i);
-                sportDayPlan.setTermType(terType);
+                if (sportDayPlan.getTermType() == null) {
+                    sportDayPlan.setTermType(terType);
+                }
                 String title = sportDayPlan.getTitle();
                 String time = sportDayPlan.getDate();
                 time = TextUtils.isEmpty(time) ? "" : time;
@@ -943,7 +945,7 @@ public class SynthesisSportPlanFragment extends BaseMvpFragment<SynthesisSportPl
 
     @Override
     public void handLightFastCalendarError(String data) {
-
+        switchDayPlan(chooseDayIndex);
     }
 
 
