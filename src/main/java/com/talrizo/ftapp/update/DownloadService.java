@@ -35,7 +35,7 @@ public class DownloadService extends Service {
     private String mTitle = "正在下载";
     int channelId = 22222;
     private DownloadBinder binder;
-    private boolean canceled;
+    private volatile boolean canceled;
     private NotificationCompat.Builder mBuilder;
     public final static String DEFAULT_SAVE_FILE_PATH = BaseApplication.getInstance().getCacheDir().getPath() + File.separator + "Talrizo" + File.separator + "download" + File.separator;
     private OnProgressListener onProgressListener;
@@ -219,7 +219,7 @@ public class DownloadService extends Service {
             do {
                 outputStream.write(buffer, 0, length);
                 downloadCount += length;
-                if (updateCount == 0 || (int) (downloadCount * 100 / totalSize) > updateCount) {
+                if (updateCount == 0 || (totalSize > 0 && (int) (downloadCount * 100 / totalSize) > updateCount)) {
                     updateCount++;
                     //更新进度
                     Message message = mHandler.obtainMessage();
@@ -229,20 +229,25 @@ public class DownloadService extends Service {
                 }
                 length = inputStream.read(buffer);
             } while (length > 0 && !canceled); //取消时中断下载
-            if (updateCount == 100) {
+            if (updateCount == 100 || (totalSize <= 0 && !canceled)) {
                 mHandler.sendEmptyMessage(0); //下载完成
                 canceled = true;
             }
             isDownload = false;
         } catch (Exception e) {
+            mHandler.sendEmptyMessage(5);
             e.printStackTrace();
         } finally {
             if (httpURLConnection != null) {
                 httpURLConnection.disconnect();
             }
 
-            inputStream.close();
-            outputStream.close();
+            if (inputStream != null) {
+                inputStream.close();
+            }
+            if (outputStream != null) {
+                outputStream.close();
+            }
             stopSelf();
         }
         return downloadCount;
