@@ -39,6 +39,7 @@ public class NotificationUpdateActivity extends Activity{
     private TextView tv_progress;
     private ProgressBar mProgressBar;
     private boolean isBinded;
+    private boolean isBindRequested;
     /**
      * Set in onCreate to the most recently created instance; onDestroy does not clear it.
      */
@@ -161,6 +162,7 @@ public class NotificationUpdateActivity extends Activity{
         if( isDestroy && app.isDownload()){
             Intent it = new Intent( this, DownloadService.class );
             bindService( it, conn, Context.BIND_AUTO_CREATE);
+            isBindRequested = true;
         }
     }
 
@@ -170,6 +172,7 @@ public class NotificationUpdateActivity extends Activity{
         if(isDestroy&& app.isDownload()){
             Intent it = new Intent(this,DownloadService.class);
             bindService( it, conn, Context.BIND_AUTO_CREATE);
+            isBindRequested = true;
         }
     }
 
@@ -199,9 +202,9 @@ public class NotificationUpdateActivity extends Activity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // isBinded is true only between onServiceConnected and onServiceDisconnected, so unbinding
-        // happens only after a reported connection.
-        if( isBinded ){
+        // isBindRequested is set whenever bindService was called, so unbinding happens even if
+        // the connection was never reported or was lost.
+        if( isBindRequested ){
             unbindService( conn );
         }
     }
