@@ -559,6 +559,7 @@ public class HealthFragment extends BaseMvpFragment<HealthServicePresenter> impl
             dataList.addAll(list);
         } else {
             // With no detail, the list gets only the empty placeholder row.
+            dataList.clear();
             EmptyData emptyData = new EmptyData();
             dataList.add(emptyData);
         }
@@ -854,12 +855,12 @@ public class HealthFragment extends BaseMvpFragment<HealthServicePresenter> impl
     @Override
     public void handBaseInfoResult(PersonBaseInfo mInfo) {
         boolean isStatus = false;
-        // The stale value is cleared in storage, but the check below uses the value read before
-        // clearing. So a day-old mark suppresses the dialog on this call, and the dialog is
-        // rebuilt only on a later load.
+        // The stale value is cleared in storage and in the local value used by the check below.
+        // So a day-old mark does not suppress the dialog on this call.
         String healthToday = MMkvUtil.INSTANCE.gethealthToday(mSession.getMemberId());
         if (!healthToday.equals(DateConvertUtils.longToDateText(System.currentTimeMillis()))) {
             MMkvUtil.INSTANCE.sethealthToday(mSession.getMemberId(), "");
+            healthToday = "";
         }
         if (TextUtils.isEmpty(healthToday)) {
             isStatus = true;
