@@ -52,8 +52,17 @@ public class BottomTypeOfMotionListDialogFragment extends DialogFragment impleme
         this.checkDate = checkDate;
     }
 
+    public BottomTypeOfMotionListDialogFragment() {
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (context == null) {
+            context = getActivity();
+        }
+        if (savedInstanceState != null) {
+            checkDate = savedInstanceState.getString("checkDate", checkDate);
+        }
         dialog = new Dialog(getActivity(), R.style.BottomDialog);
         dialog.setContentView(R.layout.item_type_of_motion_list_bottom_dialog);
         dialog.setCanceledOnTouchOutside(true);
@@ -110,6 +119,12 @@ public class BottomTypeOfMotionListDialogFragment extends DialogFragment impleme
         rcy.setAdapter(adpPlan);
 
     }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("checkDate", checkDate);
+    }
+
     public ListDialogCallback getCallback() {
         return callback;
     }
