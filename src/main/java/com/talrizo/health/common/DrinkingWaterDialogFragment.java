@@ -180,11 +180,11 @@ public class DrinkingWaterDialogFragment extends DialogFragment {
                             dismiss();
                         }
                     }else {
-                        // The first digit typed replaces everything before the cursor, so the
+                        // The first digit typed replaces the whole text, so the
                         // preset value is overwritten. Later digits insert at the cursor. The flag
                         // is never reset, so this happens once per dialog.
                         if (canOverWrite) {
-                            editable.replace(0, start, Character.toString((char) primaryCode));
+                            editable.replace(0, editable.length(), Character.toString((char) primaryCode));
                             canOverWrite = false;
                         } else {
                             editable.insert(start, Character.toString((char) primaryCode));
