@@ -389,7 +389,7 @@ public class FoodCalculateDialogFragment extends DialogFragment {
                        resultCalric = "0";
                        selectUnit = unit;
                        resultCount = 0;
-                       tvFoodDes.setText("0"+"千卡0"+unit);
+                       tvFoodDes.setText("0"+"千卡/0"+unit);
                    }
                 }
             }
