@@ -109,6 +109,7 @@ public class DietFoodSearchActivity extends BaseMvpActivity<SearchPresenter> imp
                 if (!TextUtils.isEmpty(content)&&!isLoading) {
                     //搜索关键词
                     isLoading = true;
+                    searchingText = content;
                     basePresenter.searchMealFood(mSession.getToken(),mSession.getMemberId(),content);
                 }else
                 {
@@ -151,6 +152,7 @@ public class DietFoodSearchActivity extends BaseMvpActivity<SearchPresenter> imp
     }
 
     private boolean isLoading = false;//防止重复提交
+    private String searchingText;
     @Override
     public void handleSearchResult(FoodSearchResult result) {
         // A result that arrives after the box was cleared is dropped, so the emptied list stays
@@ -160,6 +162,13 @@ public class DietFoodSearchActivity extends BaseMvpActivity<SearchPresenter> imp
             return;
         }
         isLoading = false;
+        String current = edtSearch.getText().toString().trim().replace(" ", "");
+        if (!TextUtils.isEmpty(current) && !current.equals(searchingText)) {
+            isLoading = true;
+            searchingText = current;
+            basePresenter.searchMealFood(mSession.getToken(),mSession.getMemberId(),current);
+            return;
+        }
         if(mSearchList==null)
         {
             mSearchList = new ArrayList<>();
