@@ -200,8 +200,8 @@ public class FoodDetailActivity extends BaseMvpActivity<FoodDetailPresenter> imp
                 CalculateUtils.doubleFormatInteger(proteinValue),
                 CalculateUtils.doubleFormatInteger(fatValue), CalculateUtils.doubleFormatInteger(carbohydrateValue)));
         adpData1.notifyDataSetChanged();
-        // These raw strings go straight to Float.parseFloat in setProgressTxt, so they must be
-        // numeric here.
+        // These raw strings go to Float.parseFloat in setProgressTxt; a blank one counts as 0
+        // there.
         setProgressTxt(prbProtein, tvProteinProgress, result.getProtein());
         setProgressTxt(prbAxunge, tvAxungeProgress, result.getFat());
         setProgressTxt(prbCarbohydrate, tvCarbohydrateProgress, result.getCarbohydrate());
@@ -269,7 +269,10 @@ public class FoodDetailActivity extends BaseMvpActivity<FoodDetailPresenter> imp
 
     @Override
     public void handleFoodDetailError(String msg) {
-
+        eptEmptyLayout.setErrorType(3);
+        if (!TextUtils.isEmpty(msg)) {
+            showToast(msg);
+        }
     }
 
     /**
@@ -295,7 +298,7 @@ public class FoodDetailActivity extends BaseMvpActivity<FoodDetailPresenter> imp
     private void setProgressTxt(CustSeekBar prb, TextView tv, String txt) {
         LinearLayout.LayoutParams muL = (LinearLayout.LayoutParams) tv.getLayoutParams();
         int maxProgressLength = prb.getWidth();
-        float progress = Float.parseFloat(txt);
+        float progress = !TextUtils.isEmpty(txt) ? Float.parseFloat(txt) : 0;
         if (progress == 0) {
             progress = 1f;
         }
