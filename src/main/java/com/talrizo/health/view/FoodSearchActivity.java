@@ -107,8 +107,7 @@ public class FoodSearchActivity extends BaseMvpActivity<FoodSearchPresenter>
     private ArrayList<SearchFood> mSuggestList;
 
     /**
-     * Set when a query is sent and cleared by a result. A text change arriving while it is set
-     * sends no query and only clears it.
+     * Set when a query is sent and cleared by a result, an error or an emptied box.
      */
     private boolean isLoading = false;
 
@@ -168,7 +167,7 @@ public class FoodSearchActivity extends BaseMvpActivity<FoodSearchPresenter>
                 // Whitespace-only input counts as empty and sends no query.
                 String content = s.toString().trim();
                 content.replace(" ", "");
-                if (TextUtils.isEmpty(content) || isLoading) {
+                if (TextUtils.isEmpty(content)) {
 
                     isLoading = false;
                 } else {
@@ -440,7 +439,7 @@ public class FoodSearchActivity extends BaseMvpActivity<FoodSearchPresenter>
 
     @Override
     public void handleSearchError(String msg) {
-
+        isLoading = false;
     }
 
     @Override
