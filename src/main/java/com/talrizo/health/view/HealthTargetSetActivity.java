@@ -132,6 +132,8 @@ public class HealthTargetSetActivity extends BaseMvpFragmentActivity<HealthTarge
     private void initFragVew() {
         infoItemPageAdapter = new BaseInfoItemPageAdapter(this, mFragments);
         vpgInfoView.setAdapter(infoItemPageAdapter);
+        currentPageIndex = 0;
+        btnNext.setText("下一题");
         // Swiping is disabled, so pages change only through Next and back, which keeps
         // currentPageIndex in step.
         vpgInfoView.setScrollable(false);
@@ -224,10 +226,11 @@ public class HealthTargetSetActivity extends BaseMvpFragmentActivity<HealthTarge
 
     @Override
     public void handBaseInfoResult(PersonBaseInfo result) {
-        // A null result falls through to hideLoading. A null role returns early, so the type-6
-        // state set here stays on screen and no pages are built.
+        // A null result or a null role returns early, so the type-6 state set here stays on
+        // screen and no pages are built.
         if (result == null) {
             eptEmptyLayout.setErrorType(6);
+            return;
         } else if (result.getRole() == null) {
             eptEmptyLayout.setErrorType(6);
             return;
