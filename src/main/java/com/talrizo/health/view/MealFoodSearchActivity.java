@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +74,7 @@ public class MealFoodSearchActivity extends BaseMvpActivity<SearchPresenter> imp
     private SaveCheckInRequest.CheckInDetailDTODTO selectDetail;
 
     /**
-     * Keeps a new search from starting while one is still pending.
+     * True while a search is pending.
      */
     private boolean isLoading = false;
 
@@ -147,9 +147,8 @@ public class MealFoodSearchActivity extends BaseMvpActivity<SearchPresenter> imp
                 // Spaces are removed anywhere in the word, so " ap ple " is searched as "apple".
                 String keyWord = s.toString().trim();
                 keyWord = keyWord.replace(" ","");
-                // While a search is pending, a keystroke does not search but clears the flag, so
-                // the following keystroke can search again.
-                if (!TextUtils.isEmpty(keyWord) && !isLoading) {
+                // Every non-empty keystroke searches, so the latest text always gets its own result.
+                if (!TextUtils.isEmpty(keyWord)) {
                     isLoading = true;
                     basePresenter.searchMealFood(mSession.getToken(), mSession.getMemberId(), keyWord);
                 }else {
@@ -247,7 +246,7 @@ public class MealFoodSearchActivity extends BaseMvpActivity<SearchPresenter> imp
     }
 
     /**
-     * Clears the pending flag so the next keystroke can search again.
+     * Clears the pending flag.
      */
     @Override
     public void handError(int requestCode) {
@@ -280,8 +279,8 @@ public class MealFoodSearchActivity extends BaseMvpActivity<SearchPresenter> imp
     FoodCalculateDialogFragment dialogFragment;
     public void showDialog(String name, ArrayList<FoodUnitType> units) {
 
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        Fragment prev =getSupportFragmentManager().findFragmentByTag("calDialog");
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        Fragment prev =getFragmentManager().findFragmentByTag("calDialog");
         if (prev != null) {
             ft.remove(prev);
         }
@@ -289,7 +288,7 @@ public class MealFoodSearchActivity extends BaseMvpActivity<SearchPresenter> imp
 
         dialogFragment = FoodCalculateDialogFragment.newInstance(name,units,null,null,null);
         dialogFragment.setCallback(this);
-        dialogFragment.show(getFragmentManager(), "calDialog");
+        dialogFragment.show(ft, "calDialog");
     }
 
     @Override
