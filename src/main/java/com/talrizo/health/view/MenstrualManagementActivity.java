@@ -483,11 +483,12 @@ public class MenstrualManagementActivity extends BaseMvpActivity<MenstrualManage
                 new PeriodDialog.OnPeriodDialogClickListener() {
                     @Override
                     public void onClickListener(int degree, int type) {
+                        String time = TextUtils.isEmpty(selectTime) ? DateConvertUtils.longToDate(System.currentTimeMillis()) : selectTime;
                         List<DetailsList> lists = new ArrayList<>();
-                        lists.add(new DetailsList(degree, selectTime));
+                        lists.add(new DetailsList(degree, time));
                         basePresenter.beginMenstrualPeriod(mSession.getToken(), mSession.getMemberId(),
                                 String.valueOf(mRootResult.getApplyId()), String.valueOf(mRootResult.getTermId()),
-                                type, selectTime, true, lists);
+                                type, time, true, lists);
                     }
                 })
                 .show();
@@ -502,14 +503,15 @@ public class MenstrualManagementActivity extends BaseMvpActivity<MenstrualManage
     public void handresetMenstrualPeriod(double result) {
         if (mRootResult != null) {
             // A result of 2.0 moves on to the childbirth check instead of refreshing. Any other
-            // result reloads the -40 to +40 window around selectTime.
+            // result reloads the -40 to +40 window around selectTime, or today when none is selected.
             if (result == 2.0) {
                 basePresenter.isChildBirthHurt(mSession.getToken(), mSession.getMemberId(), String.valueOf(mRootResult.getApplyId()),
                         String.valueOf(mRootResult.getTermId()));
             } else {
+                String time = TextUtils.isEmpty(selectTime) ? DateConvertUtils.longToDate(System.currentTimeMillis()) : selectTime;
                 basePresenter.listUserMenstrualPeriod(mSession.getToken(), mSession.getMemberId(), String.valueOf(mRootResult.getApplyId()),
-                        DateConvertUtils.choiceToDate(selectTime, -40),
-                        DateConvertUtils.choiceToDate(selectTime, 40));
+                        DateConvertUtils.choiceToDate(time, -40),
+                        DateConvertUtils.choiceToDate(time, 40));
             }
         }
     }
@@ -522,9 +524,10 @@ public class MenstrualManagementActivity extends BaseMvpActivity<MenstrualManage
     @Override
     public void handRemoveMenstrualPeriod(boolean result) {
         if (result) {
+            String time = TextUtils.isEmpty(selectTime) ? DateConvertUtils.longToDate(System.currentTimeMillis()) : selectTime;
             basePresenter.listUserMenstrualPeriod(mSession.getToken(), mSession.getMemberId(), String.valueOf(mRootResult.getApplyId()),
-                    DateConvertUtils.choiceToDate(selectTime, -40),
-                    DateConvertUtils.choiceToDate(selectTime, 40));
+                    DateConvertUtils.choiceToDate(time, -40),
+                    DateConvertUtils.choiceToDate(time, 40));
         }
     }
 
