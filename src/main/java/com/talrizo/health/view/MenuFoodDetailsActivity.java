@@ -204,6 +204,8 @@ public class MenuFoodDetailsActivity extends BaseMvpActivity<MenuDetailsPresente
                             return;
                         }
                         chooseRole();
+                    } else {
+                        chooseRole();
                     }
                 } else {
                     chooseRole();
