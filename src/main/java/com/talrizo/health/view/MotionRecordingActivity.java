@@ -266,7 +266,7 @@ public class MotionRecordingActivity extends BaseMvpActivity<MotionRecordingPres
             return;
         Bundle bundle = new Bundle();
         bundle.putString("sportDate", sportItemDate);
-        bundle.putLong("applyId", mRootResult.getApplyId());
+        bundle.putLong("applyId", source == 1 ? applyId : mRootResult.getApplyId());
         bundle.putString("sportRecordId", sportRecordId);
         // data is set by handleDataResult, which is also what fills the list, so a row can only be
         // tapped after data exists.
