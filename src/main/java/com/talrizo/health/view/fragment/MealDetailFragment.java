@@ -1792,6 +1792,7 @@ public class MealDetailFragment extends BasePtrListMvpFragment<MealDetailPresent
             if (sharePath.length() == 0) {
                 AppLogger.debug("截图压缩保存失败");
                 showTipMsg("截图压缩保存失败，请重试");
+                hideLoading();
                 return;
             }
             // The file is added to the gallery and uploaded. Message 3 then submits the check-in
@@ -1828,6 +1829,8 @@ public class MealDetailFragment extends BasePtrListMvpFragment<MealDetailPresent
         } else {
             AppLogger.debug("截取图片失败");
             showTipMsg("截图失败");
+            toggleBtnShow(true);
+            hideLoading();
         }
     }
 
@@ -1906,6 +1909,7 @@ public class MealDetailFragment extends BasePtrListMvpFragment<MealDetailPresent
             }
         } else if (msg.what == 4) {
             AppLogger.debug("打卡上传图片失败:" + msg);
+            hideLoading();
             if (isNetOk()) {
                 showTipMsg("打卡图片上传失败,请重试");
             } else {
