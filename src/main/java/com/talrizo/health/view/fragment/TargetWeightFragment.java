@@ -45,7 +45,7 @@ public class TargetWeightFragment extends BaseInfoFragment {
         return tartetWeightFragment;
     }
 
-    private TargetWeightFragment() {
+    public TargetWeightFragment() {
     }
 
     @Override
