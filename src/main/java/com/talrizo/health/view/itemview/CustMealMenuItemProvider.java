@@ -57,9 +57,11 @@ public class CustMealMenuItemProvider extends ItemViewBinder<MealMenuItem, CustM
         holder.tvMealName.setText(item.getName());
         if (item.getCalorie()!=null){
             // Calorie is rounded half-up to a whole number, so 152.5 shows "153 kcal/份" and 152.4
-            // shows "152 kcal/份". When the calorie is null, no calorie text is set.
+            // shows "152 kcal/份". When the calorie is null, the calorie text is cleared.
             BigDecimal calorie = new BigDecimal(item.getCalorie().doubleValue()).setScale(0, BigDecimal.ROUND_HALF_UP);
             holder.tvMealCarilor.setText(calorie+" kcal/份");
+        } else {
+            holder.tvMealCarilor.setText("");
         }
         String cookTimeDesc = item.getCookTimeDesc();
         // A null or empty cook time shows the placeholder "暂无".
