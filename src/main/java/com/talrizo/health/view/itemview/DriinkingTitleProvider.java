@@ -55,6 +55,7 @@ public class DriinkingTitleProvider extends ItemViewBinder<DrinkingWaveTitle, Dr
         // Dates are compared as yyyy-MM-dd stamps, so the time of day is ignored. When userStatus
         // is true and the date is before today, the add button is hidden and title taps stop
         // responding.
+        holder.tvDrinkingWaterAdd.setVisibility(View.VISIBLE);
         if (drinkingWaveTitle.getUserStatus()){
             Long  time=DateConvertUtils.dateToStamp(drinkingWaveTitle.getDate(), "yyyy-MM-dd");
             Long  timeToday=DateConvertUtils.dateToStamp(DateConvertUtils.currentDate(), "yyyy-MM-dd");
