@@ -55,12 +55,16 @@ public class FoodRecommendItemProvider extends ItemViewBinder<MealRecommendFoodB
         holder.tvFoodName.setText(name + "");
 
         String calorie = item.getCalorie();
-        // new BigDecimal throws on a null, empty or non-numeric calorie string.
-        BigDecimal bigDecimal = new BigDecimal(calorie);
-        // Scale 0 with ROUND_DOWN truncates toward zero: "123.9" shows 123 and "-0.5" shows 0.
-        // toPlainString never uses exponent form.
-        BigDecimal decimal = bigDecimal.setScale(0, BigDecimal.ROUND_DOWN);
-        holder.tvFoodCaloric.setText(decimal.toPlainString());
+        // A null, empty or non-numeric calorie string shows as blank.
+        try {
+            BigDecimal bigDecimal = new BigDecimal(calorie);
+            // Scale 0 with ROUND_DOWN truncates toward zero: "123.9" shows 123 and "-0.5" shows 0.
+            // toPlainString never uses exponent form.
+            BigDecimal decimal = bigDecimal.setScale(0, BigDecimal.ROUND_DOWN);
+            holder.tvFoodCaloric.setText(decimal.toPlainString());
+        } catch (NumberFormatException | NullPointerException e) {
+            holder.tvFoodCaloric.setText("");
+        }
 
 
         StringBuilder stringBuilder = new StringBuilder();
@@ -71,8 +75,9 @@ public class FoodRecommendItemProvider extends ItemViewBinder<MealRecommendFoodB
         holder.tvFoodWeightUnit.setText(stringBuilder);
 
         Integer healthLight = item.getHealthLight();
-        // 1 or 2 gives 3 stars, 3 gives 2, and 4 gives 1. Null or any other value leaves the
-        // rating as it was on this holder.
+        // 1 or 2 gives 3 stars, 3 gives 2, and 4 gives 1. Null or any other value clears the
+        // rating on this holder.
+        holder.rtbFoodStar.setRating(0F);
         if (healthLight != null) {
             if (healthLight == 1 || healthLight == 2) {
                 holder.rtbFoodStar.setRating(3F);
