@@ -100,8 +100,9 @@ public class HealthRecordProvider extends ItemViewBinder<Meals, HealthRecordProv
 		for (int i = 0; i < 4; i++) {
 			list.add(dailyRecordDetail);
 		}
-		adpData.setItems(list);
-		adpData.notifyDataSetChanged();
+		DynamicRecyclerAdapter adapter = (DynamicRecyclerAdapter) holder.rcyRecoed.getAdapter();
+		adapter.setItems(new ArrayList<>(list));
+		adapter.notifyDataSetChanged();
 	}
 
 	static class ViewHolder extends ButterKnifeViewHolder {
