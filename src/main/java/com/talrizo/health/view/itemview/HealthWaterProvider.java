@@ -55,10 +55,14 @@ public class HealthWaterProvider extends ItemViewBinder<HealthWater, HealthWater
         LinearLayoutManager lom = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
         viewHolder.rlHealthWaterEnergyItem.setLayoutManager(lom);
         HealthWaterItemProvider healthWaterItemProvider = new HealthWaterItemProvider((Activity) mContext);
-        healthWaterItemProvider.setOnPlanClickListener(this);
+        healthWaterItemProvider.setOnPlanClickListener(() -> {
+            if (onPlanClickListener != null && viewHolder.item != null) {
+                onPlanClickListener.onHealthWateronClick(viewHolder.item.getDrinkingWaterCheckIn(), false);
+            }
+        });
         pool.register(String.class, healthWaterItemProvider);
-        // adpData is replaced on every holder creation, so setScope always feeds the adapter of
-        // the most recently created holder.
+        // adpData is replaced on every holder creation; onBindViewHolder points it back at the
+        // bound holder's adapter before setScope runs.
         adpData = new DynamicRecyclerAdapter();
         adpData.registerAll(pool);
         viewHolder.rlHealthWaterEnergyItem.setAdapter(adpData);
@@ -67,9 +71,11 @@ public class HealthWaterProvider extends ItemViewBinder<HealthWater, HealthWater
     @Override
     protected void onBindViewHolder(HealthWaterProvider.ViewHolder holder, final HealthWater item) {
 
-        // list is shared across binds and setScope only appends to it, so it is emptied here
-        // first.
-        list.clear();
+        // setScope only appends to list, so each bind starts from a new empty list that the
+        // bound row's adapter keeps as its own.
+        list = new ArrayList<>();
+        adpData = (DynamicRecyclerAdapter) holder.rlHealthWaterEnergyItem.getAdapter();
+        holder.item = item;
         this.onItem = item;
         if (Session.get(mContext).isLogin()) {
             long drinkingWaterRecTotal = item.getDrinkingWaterRecTotal();
@@ -130,6 +136,7 @@ public class HealthWaterProvider extends ItemViewBinder<HealthWater, HealthWater
         TextView tvHWEnergy;
         @BindView(R2.id.img_Water_item)
         ImageView imgWaterItem;
+        HealthWater item;
 
         ViewHolder(View itemView) {
             super(itemView);
