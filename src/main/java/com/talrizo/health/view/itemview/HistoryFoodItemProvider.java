@@ -71,8 +71,9 @@ public class HistoryFoodItemProvider extends ItemViewBinder<MealHistoryFoodBean,
         holder.tvFoodWeightUnit.setText(weight);
         // 食物星级
         Integer star = item.getHealthLight();
-        // healthLight 1 or 2 maps to 3 stars, 3 to 2 and 4 to 1. Null or any other value leaves
-        // the rating as last set on this reused holder.
+        // healthLight 1 or 2 maps to 3 stars, 3 to 2 and 4 to 1. Null or any other value shows
+        // no stars; the rating is reset first because holders are reused.
+        holder.rtbFoodStar.setRating(0);
         if (star != null) {
             if (star == 1 || star == 2) {
                 holder.rtbFoodStar.setRating(3);
