@@ -3072,6 +3072,7 @@ public final class R2 {
 		public static final int tv_view=9529;
 		public static final int vNaviBarPlaceHoler=9530;
 		public static final int view_1=9531;
+		public static final int ll_LoadFood=9539;
     }
     public static final class color {
     /**

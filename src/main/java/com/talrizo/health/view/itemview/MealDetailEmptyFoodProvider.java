@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.talrizo.center.model.health.EmptyData;
 import com.talrizo.health.R;
+import com.talrizo.health.R2;
 import com.talrizo.library.base.ButterKnifeViewHolder;
 import com.talrizo.library.base.recyadapter.ItemViewBinder;
 import com.talrizo.library.view.listener.SingleClickListener;
@@ -72,9 +73,9 @@ public class MealDetailEmptyFoodProvider extends ItemViewBinder<EmptyData, MealD
 
     static class ViewHolder extends ButterKnifeViewHolder {
 
-        @BindView(R.id.tv_NoFoodData)
+        @BindView(R2.id.tv_NoFoodData)
         TextView tvNoFoodData;
-        @BindView(R.id.ll_LoadFood)
+        @BindView(R2.id.ll_LoadFood)
         LinearLayout llLoadFood;
 
         ViewHolder(View itemView) {
