@@ -3073,6 +3073,8 @@ public final class R2 {
 		public static final int vNaviBarPlaceHoler=9530;
 		public static final int view_1=9531;
 		public static final int ll_LoadFood=9539;
+		public static final int tv_ElemName=9540;
+		public static final int tv_IntakeValue=9541;
     }
     public static final class color {
     /**

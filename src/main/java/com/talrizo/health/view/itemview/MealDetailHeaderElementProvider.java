@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.talrizo.center.model.health.MealElementInfo;
 import com.talrizo.health.R;
+import com.talrizo.health.R2;
 import com.talrizo.library.base.ButterKnifeViewHolder;
 import com.talrizo.library.base.recyadapter.ItemViewBinder;
 
@@ -45,11 +46,11 @@ public class MealDetailHeaderElementProvider extends ItemViewBinder<MealElementI
 
     static class ViewHolder extends ButterKnifeViewHolder {
 
-        @BindView(R.id.tv_ElemName)
+        @BindView(R2.id.tv_ElemName)
         TextView tvElemName;
-        @BindView(R.id.tv_IntakeValue)
+        @BindView(R2.id.tv_IntakeValue)
         TextView tvIntakeValue;
-        @BindView(R.id.v_CenterLine)
+        @BindView(R2.id.v_CenterLine)
         View vCenterLine;
 
         ViewHolder(View itemView) {
