@@ -67,9 +67,10 @@ public class MealRecordSearchItemProvider extends ItemViewBinder<SearchFood, Mea
         unit.append("千卡").append(" / ").append(dietMenu == 1 ? "1" : "100").append(item.getDefaultUnit());
         holder.tvFoodWeightUnit.setText(unit);
         Integer healthLight = item.getHealthLight();
+        holder.rtbFoodStar.setRating(0);
         if (healthLight != null) {
-            // Lights 1 and 2 give 3 stars, 3 gives 2, 4 gives 1. Null or any other value leaves
-            // the rating bar as it was.
+            // Lights 1 and 2 give 3 stars, 3 gives 2, 4 gives 1. Null or any other value shows
+            // no stars.
             if (healthLight == 1 || healthLight == 2) {
                 holder.rtbFoodStar.setRating(3);
             } else if (healthLight == 3) {
