@@ -74,7 +74,9 @@ public class MealsRecordTabItemProvider extends ItemViewBinder<TextTitle, MealsR
         } else {
             holder.ivRecordFlag.setVisibility(View.INVISIBLE);
         }
-        Typeface mFace = Typeface.create(font, Typeface.NORMAL);
+        Typeface mFace = bindingAdapterPosition == checkIndex
+                ? Typeface.createFromAsset(mContext.getAssets(), font)
+                : Typeface.create(font, Typeface.NORMAL);
         holder.tvTab.setTypeface(mFace);
         holder.rlTabRoot.setOnClickListener(new SingleClickListener() {
             @Override
