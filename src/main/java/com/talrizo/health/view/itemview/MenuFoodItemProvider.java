@@ -46,7 +46,7 @@ public class MenuFoodItemProvider extends ItemViewBinder<MenuFoodItem, MenuFoodI
         if ("1".equals(item.getDifficulty())) {
             difficulty = "简单";
         } else if ("2".equals(item.getDifficulty())) {
-            difficulty = "容易";
+            difficulty = "中等";
         } else if ("3".equals(item.getDifficulty())) {
             difficulty = "困难";
         } else {
