@@ -98,9 +98,10 @@ public class MotionRecordingItemProvider extends ItemViewBinder<MotionRecording.
         });
 
         holder.containerLayout.setOnClickListener(view -> {
-            // Taps act only for types outside 1–6 and 9 whose record is completed. Every other row
-            // ignores the tap.
-            if ((item.getSportType() < 1 || item.getSportType() > 6) && item.getIsCompleted() == 1 && item.getSportType() != 9) {
+            // Taps act for custom types 1–10, and for types outside 1–6 and 9 whose record is
+            // completed. Every other row ignores the tap.
+            if ((item.getSportCustomType() >= 1 && item.getSportCustomType() <= 10)
+                    || ((item.getSportType() < 1 || item.getSportType() > 6) && item.getIsCompleted() == 1 && item.getSportType() != 9)) {
                 // Custom types 1–10 go to onARouterListener with the label from setType and the
                 // full record details. Any other value uses onNavigation with only the id and
                 // date.
