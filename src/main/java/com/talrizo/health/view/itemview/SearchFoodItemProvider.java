@@ -84,8 +84,9 @@ public class SearchFoodItemProvider extends ItemViewBinder<SearchFood, SearchFoo
         String format = String.format(item.getDietMenu() == 1 ? menuUnit : unit, numericalString, item.getDefaultUnit());
         holder.tvFoodCaloric.setText(format);
         // Health light 1 or 2 gives 3 stars, 3 gives 2 and 4 gives 1. Null or any other value
-        // leaves whatever rating the view last had.
+        // gives 0 stars.
         Integer healthLight = item.getHealthLight();
+        holder.rtbFoodStar.setRating(0f);
         if(healthLight!=null){
             if(healthLight==1 || healthLight==2){
                 holder.rtbFoodStar.setRating(3f);
