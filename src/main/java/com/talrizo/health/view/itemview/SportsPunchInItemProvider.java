@@ -56,10 +56,10 @@ public class SportsPunchInItemProvider  extends ItemViewBinder<String, SportsPun
 
     /**
      * The held list is cleared before it is replaced. If the caller passes the same instance it
-     * already holds, that list ends up empty. Null is accepted and makes forList return false.
+     * already holds, that list is kept as it is. Null is accepted and makes forList return false.
      */
     public void setClickType(List<CheckinRecordsList> list){
-        if(this.list!=null){
+        if(this.list!=null && this.list!=list){
             this.list.clear();
         }
         this.list =list;
