@@ -12,7 +12,7 @@ import com.talrizo.library.common.UiUtil;
 
 /**
  * MVP Fragment 基类：createPresent 创建 presenter，视图创建后绑定、视图销毁时解绑并取消请求。
- * 第一次对用户可见时调用 lazyLoad（ViewPager 的 setUserVisibleHint 或 show/hide 切换）。
+ * 每次视图创建后第一次对用户可见时调用 lazyLoad（ViewPager 的 setUserVisibleHint 或 show/hide 切换）。
  */
 public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragment implements BaseView {
 
@@ -106,6 +106,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
     public void onDestroyView() {
         hideLoading();
         isViewCreated = false;
+        isLazyLoaded = false;
         if (basePresenter != null) {
             basePresenter.detachView();
         }
