@@ -86,11 +86,13 @@ public abstract class SimpleSubscriber<T> extends ResourceSubscriber<T> {
             }
 
         }else {
-            // Of all ApiException codes, only NO_PARAMETER is passed to the view.
+            // Of all ApiException codes, only NO_PARAMETER is passed to the view as is; the rest map to LOAD_FAILD.
             if (e instanceof ApiException) {
                 int errorCode = ((ApiException) e).getCode();
                 if (errorCode == HttpCode.NO_PARAMETER){
                     baseView.handError(HttpCode.NO_PARAMETER);
+                } else {
+                    baseView.handError(HttpCode.LOAD_FAILD);
                 }
             } else {
                 baseView.handError(HttpCode.LOAD_FAILD);
