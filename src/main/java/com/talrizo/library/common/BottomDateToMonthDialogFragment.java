@@ -138,7 +138,7 @@ public class BottomDateToMonthDialogFragment extends DialogFragment {
                     // built in setMonth.
                     yearName = Integer.parseInt(split[0]) + "年";
                     monthName = Integer.parseInt(split[1]) + "月";
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                     e.printStackTrace();
                     yearName = currentY + "年";
                     monthName = (currentM + 1) + "月";
