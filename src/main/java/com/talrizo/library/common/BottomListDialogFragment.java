@@ -233,7 +233,6 @@ public class BottomListDialogFragment extends DialogFragment {
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
-                    break;
                 } else if (field.getName().equals("mSelectionDividerHeight")) {
                     field.setAccessible(true);
                     try {
@@ -245,7 +244,6 @@ public class BottomListDialogFragment extends DialogFragment {
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     }
-                    break;
                 }
             }
         } else {
