@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.talrizo.library.impl.OnCameraDialogSelectListener;
@@ -45,6 +48,19 @@ public class CameraRoll implements OnCameraDialogSelectListener {
         mContext = context;
 
         rxPermissions = new RxPermissions((FragmentActivity) context);
+        ((FragmentActivity) context).getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.getLifecycle().removeObserver(this);
+                    if (mContext == source) {
+                        mContext = null;
+                        rxPermissions = null;
+                        photoDialog = null;
+                    }
+                }
+            }
+        });
 
         photoDialog = DialogHelper.getPhotoDialog(context, this);
         photoDialog.show();
