@@ -352,12 +352,11 @@ public class DateConvertUtils {
         }
         Date dat = null;
         String strs = null;
-        // No year is parsed, so the date falls in 1970. Under lenient parsing, "02/29" therefore
-        // rolls over and comes out as 03月01日.
-        SimpleDateFormat formatter = new SimpleDateFormat("MM/dd");
+        // The text carries no year, so a leap year is supplied and "02/29" comes out as 02月29日.
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd");
         SimpleDateFormat format = null;
         try {
-            dat = formatter.parse(timeStr);
+            dat = formatter.parse("2000/" + timeStr);
             format = new SimpleDateFormat("MM月dd日");
             strs = format.format(dat);
         } catch (ParseException e) {
@@ -913,7 +912,7 @@ public class DateConvertUtils {
         // Both ends are first cut to their local calendar date through longToDate, so the time of
         // day is ignored. For example, 23:00 to 01:00 the next day counts as 1. The result is
         // negative when end precedes start, and endTimeL 0 always gives 0.
-        int day = (int) (toCalendar.getTime().getTime() / 1000 - fromCalendar.getTime().getTime() / 1000) / 3600 / 24;
+        int day = (int) Math.round((toCalendar.getTime().getTime() - fromCalendar.getTime().getTime()) / (24 * 3600 * 1000.0));
         return day;
     }
 
@@ -1170,7 +1169,7 @@ public class DateConvertUtils {
         c.set(Calendar.MONTH, month - 1);
         int last = 0;
         if (month == 2) {
-            last = c.getLeastMaximum(Calendar.DAY_OF_MONTH);
+            last = c.getActualMaximum(Calendar.DAY_OF_MONTH);
         } else {
             // This is the real length of the month in the current year. For example, month 4 gives
             // 30.
