@@ -56,8 +56,9 @@ public final class DialogHelper {
 
     /**
      * Holds the calendar of the most recently built date dialog so setSchemeDate can add marks
-     * after it is shown. It is null until getDateDialog runs and is replaced by each new dialog,
-     * so only the latest one receives updates.
+     * after it is shown. It is null until getDateDialog runs, is replaced by each new dialog and
+     * is cleared while that dialog's view is out of its window, so only the latest one receives
+     * updates.
      */
     private static CalendarView clvDateView;
     /**
@@ -334,7 +335,7 @@ public final class DialogHelper {
     public static AlertDialog.Builder getSelectDialog(Context mContext, View view,
                                                       String positiveText,
                                                       DialogInterface.OnClickListener listener) {
-        return getDialog(mContext).setView(view).setPositiveButton(positiveText, null);
+        return getDialog(mContext).setView(view).setPositiveButton(positiveText, listener);
     }
 
     public static BottomDialog getPhotoDialog(Context mContext,
@@ -696,20 +697,20 @@ public final class DialogHelper {
         final ImageView ivValueCursor = (ImageView) itemView.findViewById(R.id.ivValueCursor);
         RulerView rulerView = (RulerView) itemView.findViewById(R.id.ruleview);
 
-        // height must parse as a number. Float.valueOf throws on an empty or non-numeric height
-        // here, before any check runs. The bounds are computed once and then reused by the ruler
+        // An empty height gives bounds of 0; a non-numeric height makes Float.valueOf throw here.
+        // The bounds are computed once and then reused by the ruler
         // listener.
-        final float min = ft_calculateFitWeight(Float.valueOf(height), true);
-        final float max = ft_calculateFitWeight(Float.valueOf(height), false);
+        final float min = TextUtils.isEmpty(height) ? 0 : ft_calculateFitWeight(Float.valueOf(height), true);
+        final float max = TextUtils.isEmpty(height) ? 0 : ft_calculateFitWeight(Float.valueOf(height), false);
 
         setTargetWeightTime(context, tvTime, tvTips, value, gender,
                 weight, age, height);
 
-        tvValue.setText(String.valueOf(value));
-        // The ruler starts no lower than its minimum of 40, but tvValue and returnValue keep the
-        // raw value. Confirming without moving the ruler therefore returns the unclamped value,
-        // e.g. 0.
+        // The ruler starts no lower than its minimum of 40, and tvValue and returnValue use the
+        // same clamped value, so confirming without moving the ruler returns at least 40.
         float mValue = value <= 40 ? 40 : value;
+        tvValue.setText(String.valueOf(mValue));
+        returnValue[0] = mValue;
         rulerView.setValue(mValue, 40, 150, 0.1f);
         // Marks the healthy band on the ruler using the same bounds that drive the tips.
         rulerView.setThinAndFatValue(min, max);
@@ -768,12 +769,14 @@ public final class DialogHelper {
             int days = getft_calculateTargetWeightDays(Float.valueOf(weight), value, Float.valueOf(height), Float.valueOf(age), gender.equals("1"));
             // A target slightly below the current weight can also come back as 0 days when the
             // quotient is under 1. At the example figures, 0.1 kg gives about 0.93. In that case
-            // neither message matches and tvTime keeps its previous text.
+            // the time is shown as one day.
             if (days == 0) {
                 if (Float.valueOf(weight) == value) {
                     tvTime.setText("目标与现在的体重相同");
                 } else if (value > Float.valueOf(weight)) {
                     tvTime.setText("目标大于现在的体重");
+                } else {
+                    tvTime.setText("预计需要1天");
                 }
             } else if (days <= 30) {
                 tvTime.setText("预计需要" + days + "天");
@@ -915,6 +918,20 @@ public final class DialogHelper {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.date_dialog, null);
 
         clvDateView = (CalendarView) itemView.findViewById(R.id.clv_DateView);
+        final CalendarView dateView = clvDateView;
+        dateView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                clvDateView = dateView;
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (clvDateView == dateView) {
+                    clvDateView = null;
+                }
+            }
+        });
         //设置日期日历不可滑动
         clvDateView.setMonthViewScrollable(false);
         //上一个和下一个
@@ -1057,6 +1074,20 @@ public final class DialogHelper {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.calendar_vertical_dialog, null);
 
         mVerticalCalendarView = (VerticalCalendarView) itemView.findViewById(R.id.clv_DateViews);
+        final VerticalCalendarView verticalView = mVerticalCalendarView;
+        verticalView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                mVerticalCalendarView = verticalView;
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mVerticalCalendarView == verticalView) {
+                    mVerticalCalendarView = null;
+                }
+            }
+        });
         //设置日期日历不可滑动
         mVerticalCalendarView.setMonthViewScrollable(false);
         //关闭按钮
