@@ -76,6 +76,9 @@ public class LetterDialog extends Dialog implements View.OnClickListener {
         int id = view.getId();
         if (id == R.id.imgClear) {
             dismiss();
+            if (mLeftClickListener != null) {
+                mLeftClickListener.onClick(LetterDialog.this, DialogInterface.BUTTON_NEGATIVE);
+            }
         } else if (id == R.id.tv_Yes) {
             // When a right listener is set, it receives which = 1 and must dismiss the dialog
             // itself. Without a listener, confirm just dismisses.
