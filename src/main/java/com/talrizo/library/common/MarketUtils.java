@@ -50,8 +50,8 @@ public class MarketUtils {
      * @return 是否跳转成功
      */
     public boolean startMarket(Context context, String appPkg) {
-        // Returns true once a launch was attempted. The three-argument overload and openMarket log
-        // their own failures and do not rethrow, so true does not prove that a store opened.
+        // Returns true once a launch was attempted. openMarket rethrows only a missing store, and the
+        // fallback launches log their own failures, so true does not prove that a store opened.
         try {
             //1.获取到手机厂商
             String brand = getDeviceBrand().toUpperCase();
@@ -64,20 +64,18 @@ public class MarketUtils {
             //2.获取到应用市场
             String marketPkg = getBrandName(brand);
             // An unmapped brand yields "", never null. If neither fallback store is installed,
-            // execution continues to the launch below with that empty market package.
+            // false is returned.
             if (marketPkg == null || "".equals(marketPkg)) {
                 //说明这个市场不存在
                 //3.默认跳转方式
-                if (defaultSkipMarket(context, appPkg)) {
-                    return true;
-                }
+                return defaultSkipMarket(context, appPkg);
             }
-            // Reached for a mapped brand and for an unmapped brand whose fallbacks were not
-            // installed.
-            startMarket(context, appPkg, marketPkg);
+            // Reached only for a mapped brand.
+            openMarket(context, appPkg, marketPkg);
             return true;
         } catch (ActivityNotFoundException anfe) {
             AppLogger.debug("要跳转的应用市场不存在!");
+            return defaultSkipMarket(context, appPkg);
         } catch (Exception e) {
             AppLogger.debug("其他错误：" + e.getMessage());
         }
@@ -95,10 +93,10 @@ public class MarketUtils {
         // BAIDU_PACKAGE_NAME is tried before TENCENT_PACKAGE_NAME. Only an installed package is
         // targeted. Returns false without launching if neither is installed.
         if (isCheckBaiduOrYYB(context, PACKAGE_NAME.BAIDU_PACKAGE_NAME)) {//百度手机助手
-            startMarket(context, appPkg, PACKAGE_NAME.BAIDU_PACKAGE_NAME);
+            launchAppDetail(context, appPkg, PACKAGE_NAME.BAIDU_PACKAGE_NAME);
             return true;
         } else if (isCheckBaiduOrYYB(context, PACKAGE_NAME.TENCENT_PACKAGE_NAME)) {//应用宝
-            startMarket(context, appPkg, PACKAGE_NAME.TENCENT_PACKAGE_NAME);
+            launchAppDetail(context, appPkg, PACKAGE_NAME.TENCENT_PACKAGE_NAME);
             return true;
         }
         return false;
@@ -143,6 +141,7 @@ public class MarketUtils {
             context.startActivity(intent);
         } catch (ActivityNotFoundException anfe) {
             AppLogger.debug("要跳转的应用市场不存在!");
+            throw anfe;
         } catch (Exception e) {
             AppLogger.debug("其他错误：" + e.getMessage());
         }
