@@ -97,7 +97,7 @@ public class Session extends Observable {
 
                 getApplicationInfo(context);
             }
-        }.start();
+        }.run();
 
     }
 
@@ -439,6 +439,7 @@ public class Session extends Observable {
         setMemberId("");
         setPassword("");
         setDeviceId("");
+        isAndroidIDCalled = false;
         setRefreshToken("");
         setHeadurl("");
         setUserName("");
