@@ -146,7 +146,19 @@ public class SessionManager implements Observer {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                writePreference();
+                while (true) {
+                    writePreference();
+                    synchronized (SessionManager.this) {
+                        synchronized (mUpdateQueue) {
+                            if (mUpdateQueue.isEmpty()) {
+                                if (mCurrentUpdateThread == this) {
+                                    mCurrentUpdateThread = null;
+                                }
+                                return;
+                            }
+                        }
+                    }
+                }
             }
         };
         mCurrentUpdateThread.setPriority(Thread.MAX_PRIORITY);
@@ -165,14 +177,18 @@ public class SessionManager implements Observer {
     }
 
     private void writePreference() {
-        SharedPreferences.Editor editor = this.mPreference.edit();
+        SharedPreferences preference = this.mPreference;
+        if (preference == null) {
+            preference = PreferenceManager.getDefaultSharedPreferences(mContext);
+        }
+        SharedPreferences.Editor editor = preference.edit();
         synchronized (mUpdateQueue) {
             while (!mUpdateQueue.isEmpty()) {
                 Pair<String, Object> pair = mUpdateQueue.remove();
                 String key = pair.first;
                 if (P_ISLOGIN.equals(key) || P_ISHIDDENDRAGTIP.equals(key) || P_ISREJECTUPDATE.equals(key) || P_ISPUSHENABLED.equals(key)) {
                     editor.putBoolean(key, (Boolean) pair.second);
-                } else if (P_USERTYPE.equals(key) || P_RECEIVEMSG.equals(key) || P_GENDER.equals(key)) {
+                } else if (P_USERTYPE.equals(key) || P_RECEIVEMSG.equals(key) || P_GENDER.equals(key) || P_LOGINCOUNT.equals(key)) {
                     editor.putInt(key, (Integer) pair.second);
                 } else if (P_TOKENEXPIRE.equals(key)) {
                     editor.putLong(key, (Long) pair.second);
