@@ -103,7 +103,7 @@ public class TimeSelectionDialog extends Dialog implements View.OnClickListener 
         currYear = d.get(Calendar.YEAR);
         currMonth = d.get(Calendar.MONTH);
         currDay = d.get(Calendar.DATE);
-        hourDay = d.get(Calendar.HOUR);
+        hourDay = d.get(Calendar.HOUR_OF_DAY);
         minuteDay = d.get(Calendar.MINUTE);
         // Ten-year wheel: if the current year is Y, the entries run from Y-19 to Y, so index 19 is
         // the current year. getPIndex falls back to index 0 when no entry matches.
