@@ -30,6 +30,10 @@ public class AppLogger {
      * has been uploaded yet, so every file is sent.
      */
     private static int uploadedLogSize = 0;
+    /**
+     * Date of the log file whose size uploadedLogSize holds.
+     */
+    private static String uploadedLogDate = null;
     private static Logger fileLogger;
     private static OSSClient client;
     private static Application app;
@@ -95,8 +99,9 @@ public class AppLogger {
         }
         // Throttle example: today's file is 350 KB and uploadedLogSize is 300, so the gap is 50,
         // which is at most 100. The whole call returns, and older files wait too.
-        if (uploadedLogSize > 0) {
-            String currentDate = DateConvertUtils.currentDate();
+        String today = DateConvertUtils.currentDate();
+        if (uploadedLogSize > 0 && today.equals(uploadedLogDate)) {
+            String currentDate = today;
             for (int i = 0; i < files.length; i++) {
                 File f = files[i];
                 name = f.getName();
@@ -145,6 +150,7 @@ public class AppLogger {
                     File file = new File(absolutePath);
                     String fl = String.valueOf(file.length() / 1024);
                     uploadedLogSize = Integer.parseInt(fl);
+                    uploadedLogDate = currentDate;
                     debug("uploadedLogSize更新为" + uploadedLogSize);
                 } else {
                     boolean b = FileUtil.deleteFile(absolutePath);
