@@ -48,7 +48,7 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
             }
             t = gson.fromJson(response, type);
         } catch (JsonSyntaxException e) {
-            e.printStackTrace();
+            throw new IOException(e);
         } catch (ServerErrorException e) {
             e.printStackTrace();
         } finally {
