@@ -62,7 +62,7 @@ public class ProxyHandler implements InvocationHandler {
                             }
                             return (Flowable<?>) method.invoke(mProxyObject, args);
                         } catch (InvocationTargetException e) {
-                            e.printStackTrace();
+                            return Flowable.error(e.getTargetException());
                         } catch (IllegalAccessException e) {
                             e.printStackTrace();
                         }
