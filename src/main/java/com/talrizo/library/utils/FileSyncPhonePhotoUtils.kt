@@ -137,7 +137,7 @@ class FileSyncPhonePhotoUtils {
                 if (localPath.endsWith("mp4") || localPath.endsWith("mpeg4")) {
                     return "video/mp4"
                 } else if (localPath.endsWith("3gp")) {
-                    return "video/3gp"
+                    return "video/3gpp"
                 }
                 return "video/mp4"
             }
@@ -150,8 +150,8 @@ class FileSyncPhonePhotoUtils {
                 // video table they are used for.
                 values.put(MediaStore.Images.ImageColumns.TITLE, fileRecord.name)
                 values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, fileRecord.name)
-                values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, realCreateTime)
-                values.put(MediaStore.Images.ImageColumns.DATE_ADDED, realCreateTime)
+                values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, realCreateTime / 1000)
+                values.put(MediaStore.Images.ImageColumns.DATE_ADDED, realCreateTime / 1000)
                 values.put(MediaStore.Images.ImageColumns.DATA, fileRecord.absolutePath)
                 values.put(MediaStore.Images.ImageColumns.SIZE, fileRecord.length())
                 return values
@@ -208,8 +208,10 @@ class FileSyncPhonePhotoUtils {
                         }
                     }
 
+                    mCursor.close()
                     return photoList
                 }
+                mCursor?.close()
                 return null
             }
 
@@ -250,8 +252,10 @@ class FileSyncPhonePhotoUtils {
                         continue
                     }
 
+                    c.close()
                     return true
                 }
+                c.close()
                 return false
             }
 
@@ -309,8 +313,10 @@ class FileSyncPhonePhotoUtils {
                         continue
                     }
 
+                    c.close()
                     return true
                 }
+                c.close()
                 return false
             }
 
