@@ -45,7 +45,7 @@ public class UpdateService extends Service {
         //选择操作
         int data = intent.getIntExtra("data", 0);
         boolean isDelOldApk = intent.getBooleanExtra(EXTRA_DEL_OLD_APK, true);
-        if (isDelOldApk) {
+        if (isDelOldApk && enqueue == 0) {
             deleteOldApk();
         }
         downloadUrl = intent.getStringExtra("downloadUrl");
@@ -96,6 +96,7 @@ public class UpdateService extends Service {
     @Override
     public void onDestroy() {
         unregisterReceiver(completeReceiver);
+        timer.cancel();
         DOWNLOAD_STATU = 0;
         super.onDestroy();
     }
@@ -153,6 +154,7 @@ public class UpdateService extends Service {
                     installApk(uri);
                 }
             }
+            c.close();
             UpdateService.this.stopSelf();
         }
     }
