@@ -120,6 +120,15 @@ public class AddressBottomDialog extends BottomDialog implements DatePicker.OnDa
 
 
     private void setProvince(int index, String city, String country) {
+        if (provincesArray == null || provincesArray.isEmpty()) {
+            provincesString = new String[]{""};
+            cityString = new String[]{""};
+            countryString = new String[]{" "};
+            mProvincesPicker.setDisplayedValues(provincesString);
+            mCityPicker.setDisplayedValues(cityString);
+            mCountryPicker.setDisplayedValues(countryString);
+            return;
+        }
         mProvincesPicker.setDisplayedValues(null);
         mProvincesPicker.setMinValue(0);
         mProvincesPicker.setMaxValue(provincesString.length - 1);
@@ -165,6 +174,16 @@ public class AddressBottomDialog extends BottomDialog implements DatePicker.OnDa
             cIndex = 0;
             mCityId = "0";
             cityName = "";
+            countryString = new String[1];
+            countryString[0] = " ";
+            mCountryPicker.setDisplayedValues(null);
+            mCountryPicker.setMinValue(0);
+            mCountryPicker.setMaxValue(0);
+            mCountryPicker.setDisplayedValues(countryString);
+            cyIndex = 0;
+            mCountryPicker.setValue(cyIndex);
+            mCountryId = "";
+            countryName = "";
         }
     }
 
@@ -255,7 +274,9 @@ public class AddressBottomDialog extends BottomDialog implements DatePicker.OnDa
         public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
             if (oldVal != newVal) {
                 cyIndex = newVal;
-
+                AddressCountryBean countryBean = provincesArray.get(mCurrentpIndex).getSubInfo().get(cIndex).getSubInfo().get(cyIndex);
+                mCountryId = countryBean.getId();
+                countryName = countryBean.getName();
             }
             tvTitle.setText(getProvinceStr() + "\n" + getCityStr() + getCountryStr());
         }
