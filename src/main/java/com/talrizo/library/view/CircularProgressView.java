@@ -186,7 +186,7 @@ public class CircularProgressView extends View {
         circleRadius -= (mBackPaint.getStrokeWidth() + 23);// 减去画笔的宽度
 
         if ((mColorArray != null) && (mColorArray.length > 1)) {
-            LinearGradient linearGradient = new LinearGradient(getMeasuredWidth(), 0, 0, 0, mColorArray, position, Shader.TileMode.MIRROR);
+            LinearGradient linearGradient = new LinearGradient(getMeasuredWidth(), 0, 0, 0, mColorArray, mColorArray.length == position.length ? position : null, Shader.TileMode.MIRROR);
             mProgPaint.setShader(linearGradient);
         }
         LinearGradient outsideGradient = new LinearGradient(0, 0, 0, getMeasuredWidth(), new int[]{ContextCompat.getColor(getContext(), R.color.white), ContextCompat.getColor(getContext(), R.color.color_FFF2F8)}, null, Shader.TileMode.MIRROR);
@@ -198,7 +198,7 @@ public class CircularProgressView extends View {
         if (mColorArray != null) {
             // This shader replaces the one set a few lines above, so the horizontal three-stop
             // gradient is what the arc finally draws with.
-            LinearGradient backGradient = new LinearGradient(getMeasuredWidth(), 0, 0, 0, mColorArray, position, Shader.TileMode.MIRROR);
+            LinearGradient backGradient = new LinearGradient(getMeasuredWidth(), 0, 0, 0, mColorArray, mColorArray.length == position.length ? position : null, Shader.TileMode.MIRROR);
             mProgPaint.setShader(backGradient);
         }
     }
