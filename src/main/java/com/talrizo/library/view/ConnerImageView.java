@@ -50,7 +50,7 @@ public class ConnerImageView extends AppCompatImageView {
         mRadii[4] = mRadii[5] = br;
         mRadii[6] = mRadii[7] = bl;
         mBorderPaint.setStyle(Paint.Style.STROKE);
-        mBorderPaint.setStrokeWidth(mBorderWidth);
+        mBorderPaint.setStrokeWidth(mBorderWidth * 2f);
     }
 
     @Override
@@ -65,9 +65,9 @@ public class ConnerImageView extends AppCompatImageView {
         int save = canvas.save();
         canvas.clipPath(mClipPath);
         super.onDraw(canvas);
-        canvas.restoreToCount(save);
         if (mBorderWidth > 0) {
             canvas.drawPath(mClipPath, mBorderPaint);
         }
+        canvas.restoreToCount(save);
     }
 }
