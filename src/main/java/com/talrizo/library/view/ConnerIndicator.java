@@ -60,9 +60,9 @@ public class ConnerIndicator extends View {
         dicatorWidth = ta.getDimension(R.styleable.ConnerIndicator_dicator_width, dicatorWidth);
         radius = ta.getDimension(R.styleable.ConnerIndicator_item_radius, radius);
 
-        normal_color = ta.getColor(R.styleable.ConnerIndicator_normal_color, 0x35C08B);
+        normal_color = ta.getColor(R.styleable.ConnerIndicator_normal_color, 0xFF35C08B);
 
-        seleted_color = ta.getColor(R.styleable.ConnerIndicator_seleted_color, 0xFFFF07);
+        seleted_color = ta.getColor(R.styleable.ConnerIndicator_seleted_color, 0xFFFFFF07);
 
         ta.recycle();
 
