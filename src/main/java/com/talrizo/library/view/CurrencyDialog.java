@@ -140,8 +140,8 @@ public class CurrencyDialog extends Dialog implements View.OnClickListener {
                                            final DialogInterface.OnClickListener btnRightListener) {
         final CurrencyDialog currencyDialog = new CurrencyDialog(context);
         currencyDialog.setMessage(msg);
-        currencyDialog.setButtonRight(btnLeft, btnLeftListener);
-        currencyDialog.setButtonLeft(btnRight, btnRightListener);
+        currencyDialog.setButtonLeft(btnLeft, btnLeftListener);
+        currencyDialog.setButtonRight(btnRight, btnRightListener);
         currencyDialog.setCancelable(true);
         currencyDialog.setCanceledOnTouchOutside(true);
         return currencyDialog;
