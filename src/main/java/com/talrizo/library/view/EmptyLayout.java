@@ -227,7 +227,7 @@ public class EmptyLayout extends LinearLayout {
                 showLayout(R.mipmap.no_food, R.string.error_view_no_food, false, 0);
                 break;
             case NO_RECOMMEND_FOOD:// 无推荐营养品时
-                mErrorState = NOFOOD;
+                mErrorState = NO_RECOMMEND_FOOD;
                 showLayout(R.mipmap.no_food, R.string.error_view_no_recomend_food, false, 0);
                 break;
         }
