@@ -519,7 +519,7 @@ public class FtCustomCurveChart extends View {
                 }
             }
             // The title falls back to the raw xRelLabel when the formatted date is empty.
-            if (index < xRelLabel.length) {
+            if (index < xRelLabel.length && dialogValue != null) {
                 String floatview = floatViewDataKey(index);
                 if (TextUtils.isEmpty(floatview)) {
                     floatview = xRelLabel[index];
@@ -843,7 +843,7 @@ public class FtCustomCurveChart extends View {
             rectf = new RectF(mLastX - calculateW - floatViewMarginLeft,
                     yPointPublic - offY1 + 10,
                     mLastX - floatViewMarginLeft,
-                    yPointPublic + offY2);
+                    yPointPublic + offY2 + 10);
         }
         // The border is stroked first, then the white fill covers its inner half.
         paint.setStrokeWidth(5);
