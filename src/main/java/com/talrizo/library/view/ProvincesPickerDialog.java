@@ -46,6 +46,7 @@ public class ProvincesPickerDialog extends AlertDialog implements DialogInterfac
 	String mCountryId;
 	String mCityId;
 	String mProvinceId;
+	private ArrayList<AddressCountryBean> mCountryList;
 	private RelativeLayout rel_LoadingLayout;
 	private boolean isLoading = false;
 
@@ -157,6 +158,7 @@ public class ProvincesPickerDialog extends AlertDialog implements DialogInterfac
 				public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 					if (oldVal != newVal) {
 						cyIndex = newVal;
+						mCountryId = mCountryList.get(cyIndex).getId();
 					}
 				}
 			};
@@ -185,6 +187,9 @@ public class ProvincesPickerDialog extends AlertDialog implements DialogInterfac
 		// The old displayed array is cleared before the range changes, so it never has to fit the
 		// new min/max. A shorter old array with a larger max would be indexed past its end.
 		mProvincesPicker.setDisplayedValues(null);
+		if (provincesString == null || provincesString.length == 0) {
+			return;
+		}
 		mProvincesPicker.setMinValue(0);
 		mProvincesPicker.setMaxValue(provincesString.length - 1);
 		mProvincesPicker.setDisplayedValues(provincesString);
@@ -195,8 +200,8 @@ public class ProvincesPickerDialog extends AlertDialog implements DialogInterfac
 
 	/**
 	 * Rebuilds the city picker for the province at this index and records mCurrentpIndex and
-	 * mProvinceId. If the province has no cities, the city picker, mCityId and mCountryId keep
-	 * their previous values.
+	 * mProvinceId. If the province has no cities, the city and third pickers are emptied and
+	 * mCityId and mCountryId cleared.
 	 */
 	private void setCity(int pnMinValue, String cityName, String CountryName) {
 		cIndex = 0;
@@ -219,6 +224,15 @@ public class ProvincesPickerDialog extends AlertDialog implements DialogInterfac
 			mCityPicker.setDisplayedValues(cityString);
 			mCityPicker.setValue(cIndex);
 			setCountry(cIndex, CountryName);
+		} else {
+			mCityPicker.setDisplayedValues(null);
+			mCityPicker.setMinValue(0);
+			mCityPicker.setMaxValue(0);
+			mCityId = null;
+			mCountryPicker.setDisplayedValues(null);
+			mCountryPicker.setMinValue(0);
+			mCountryPicker.setMaxValue(0);
+			mCountryId = null;
 		}
 	}
 
@@ -231,6 +245,7 @@ public class ProvincesPickerDialog extends AlertDialog implements DialogInterfac
 		AddressCityBean cityBen = provincesArray.get(mCurrentpIndex).getSubInfo().get(pnMinValue);
 		mCityId = cityBen.getId();
 		ArrayList<AddressCountryBean> CountryBean = cityBen.getSubInfo();
+		mCountryList = CountryBean;
 		if (CountryBean != null && CountryBean.size() > 0) {
 			countryString = new String[CountryBean.size()];
 			for (int i = 0; i < CountryBean.size(); i++) {
@@ -244,8 +259,13 @@ public class ProvincesPickerDialog extends AlertDialog implements DialogInterfac
 			mCountryPicker.setMaxValue(countryString.length - 1);
 			mCountryPicker.setDisplayedValues(countryString);
 			mCountryPicker.setValue(cyIndex);
-			// mCountryId is set only here. Scrolling the third picker later changes cyIndex only.
+			// mCountryId is set here and again when the third picker is scrolled.
 			mCountryId = CountryBean.get(cyIndex).getId();
+		} else {
+			mCountryPicker.setDisplayedValues(null);
+			mCountryPicker.setMinValue(0);
+			mCountryPicker.setMaxValue(0);
+			mCountryId = null;
 		}
 	}
 
@@ -254,15 +274,15 @@ public class ProvincesPickerDialog extends AlertDialog implements DialogInterfac
 	 * picker.getValue().
 	 */
 	private String getProvinceStr() {
-		return mProvincesPicker.getDisplayedValues()[pIndex];
+		return mProvincesPicker.getDisplayedValues()==null?"":mProvincesPicker.getDisplayedValues()[pIndex];
 	}
 
 	private String getCityStr() {
-		return mCityPicker.getDisplayedValues()[cIndex];
+		return mCityPicker.getDisplayedValues()==null?"":mCityPicker.getDisplayedValues()[cIndex];
 	}
 
 	private String getCountryStr() {
-		// Returns "" while the third picker has never been given values.
+		// Returns "" while the third picker has no displayed values.
 		return mCountryPicker.getDisplayedValues()==null?"":mCountryPicker.getDisplayedValues()[cyIndex];
 	}
 
