@@ -57,6 +57,8 @@ public class PtrRecyclerView extends LinearLayout {
 
 	LoadMore loadMore;
 
+	private boolean isLoadingMore = false;// 是否正在上拉加载
+
 	public PtrRecyclerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		init(context);
@@ -161,12 +163,13 @@ public class PtrRecyclerView extends LinearLayout {
 
 				// 3: nothing more to load, 1: last load failed, 2: loading
 				if (isCanLoadMore && recyclerLoadListener != null && listData != null && listData.size() > 0
-						&& listData.contains(loadMore) && loadMore.status != 3) {
+						&& listData.contains(loadMore) && loadMore.status != 3 && !isLoadingMore) {
 					// After a failed load (status 1) the same page is requested again. Otherwise
 					// the page number advances first.
 					if (loadMore.status != 1) {
 						page++;
 					}
+					isLoadingMore = true;
 					setLoadMoreStatus(2);
 					recyclerLoadListener.onLoadMore(page);
 				}
@@ -267,6 +270,7 @@ public class PtrRecyclerView extends LinearLayout {
 	 *            是否还有更多
 	 */
 	public void refreshComplete(List<? extends ListEntity> list, boolean hasMore) {
+		isLoadingMore = false;
 		ptrFrame.refreshComplete();
 		// Replaces all items. An empty or null list leaves no footer, so onBottom stops loading
 		// until the next refresh.
@@ -287,6 +291,7 @@ public class PtrRecyclerView extends LinearLayout {
 	}
 
 	public void loadMoreComplete(List<? extends ListEntity> list, boolean hasMore) {
+		isLoadingMore = false;
 		if (list != null && list.size() > 0) {
 			// Moves the footer behind the appended items. An empty page only makes sure the footer
 			// is present. isCanLoadMore is not checked here.
@@ -314,6 +319,7 @@ public class PtrRecyclerView extends LinearLayout {
 	 * @param isLoadMore
 	 */
 	public void updateItemAfterLoadMore(boolean isLoadMore) {
+		isLoadingMore = false;
 		// Only notifies the adapter, so the adapter must already hold listData from an earlier
 		// setItems call.
 		if (listData != null) {
@@ -331,6 +337,7 @@ public class PtrRecyclerView extends LinearLayout {
 	}
 
 	public void loadMoreFaild() {
+		isLoadingMore = false;
 		if (listData != null && listData.contains(loadMore)) {
 			// Status 1 makes the next bottom scroll or footer tap retry the same page.
 			loadMore.status = 1;
@@ -347,6 +354,8 @@ public class PtrRecyclerView extends LinearLayout {
 		// Does nothing before setAdapter has created loadMore.
 		if (loadMore != null) {
 			loadMore.status = loadMoreStatus;
+			if (loadMoreStatus != 2)
+				isLoadingMore = false;
 			adapter.notifyDataSetChanged();
 		}
 	}
