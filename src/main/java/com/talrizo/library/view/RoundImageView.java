@@ -41,6 +41,7 @@ public class RoundImageView extends AppCompatImageView {
         // The attribute is a dimension converted to pixels; when it is absent the 12px default is
         // kept.
         mRadius = ta.getDimension(R.styleable.RoundImageView_r_Radius, mRadius);
+        ta.recycle();
     }
 
     /**
