@@ -73,6 +73,7 @@ public class RoundProgressView extends View {
         isGridient = ta.getBoolean(R.styleable.RoundProgressView_rp_isGridient, isGridient);
         strokeWidth = ta.getDimensionPixelSize(R.styleable.RoundProgressView_rp_strokeWidth, strokeWidth);
         bgColor = ta.getColor(R.styleable.RoundProgressView_rp_bgColor, bgColor);
+        ta.recycle();
     }
 
     private int width;
