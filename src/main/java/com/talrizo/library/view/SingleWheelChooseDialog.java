@@ -88,6 +88,9 @@ public class SingleWheelChooseDialog extends AlertDialog implements DialogInterf
         // Displayed values are cleared before the range changes, so the old labels are never
         // paired with the new range. Min, max and the labels must cover the same mStr.length
         // entries.
+        if (null == mStr || mStr.length == 0) {
+            return;
+        }
         mStrPicker.setDisplayedValues(null);
         mStrPicker.setMinValue(0);
         mStrPicker.setMaxValue(mStr.length - 1);
