@@ -102,6 +102,8 @@ public class StripedProgressBar extends View {
         this.anim = anim;
         if (barType == 1 || barType == 3) {
             rightReached = true;
+        } else if (barType == 0) {
+            rightReached = false;
         }
         postInvalidate();
     }
