@@ -138,6 +138,7 @@ public abstract class MonthView extends View {
             if (isSelected) {
                 boolean drawScheme = onDrawSelected(canvas, calendar, x, y, hasScheme);
                 if (hasScheme && drawScheme) {
+                    mSchemePaint.setColor(calendar.getSchemeColor() != 0 ? calendar.getSchemeColor() : mDelegate.schemeThemeColor);
                     onDrawScheme(canvas, calendar, x, y);
                 }
             } else if (hasScheme) {
