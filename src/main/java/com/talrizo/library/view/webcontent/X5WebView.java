@@ -1,7 +1,11 @@
 package com.talrizo.library.view.webcontent;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.AttributeSet;
 
 import com.tencent.smtt.sdk.WebSettings;
@@ -19,6 +23,18 @@ public class X5WebView extends WebView {
             // 只处理网页链接，其余（tel:、weixin: 等）交给系统
             if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
                 view.loadUrl(url);
+                return true;
+            }
+            if (url != null) {
+                try {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    if (!(view.getContext() instanceof Activity)) {
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    }
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // 没有可处理该链接的应用
+                }
                 return true;
             }
             return false;
