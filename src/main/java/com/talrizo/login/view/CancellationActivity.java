@@ -140,7 +140,7 @@ public class CancellationActivity extends BaseMvpActivity<CancellationPresenter>
 
     @Override
     public void handleCanceMessage(String msg) {
-
+        showToast(msg);
     }
     @Override
     public void handRecordData(UserInfoStatus data) {
@@ -159,7 +159,7 @@ public class CancellationActivity extends BaseMvpActivity<CancellationPresenter>
 
     @Override
     public void handCheckWrittenOffErro(String erro) {
-
+        showToast(erro);
     }
 
     /**
