@@ -22,6 +22,7 @@ import io.reactivex.subscribers.ResourceSubscriber;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Re-sends record-play entries left in the local store after a failed upload. Entries go one at a
@@ -31,6 +32,7 @@ public class RecordPlayUploadService extends IntentService {
 
     private List<RecordPlayRecordInfo> uploadRecordInfos;
     private String contentId;
+    private final AtomicBoolean uploading = new AtomicBoolean(false);
 
 
     /**
@@ -69,13 +71,15 @@ public class RecordPlayUploadService extends IntentService {
         // The count covers every stored entry, but the list below holds only the current member's,
         // so a positive count can still give an empty list.
         long count = RecordPlayUploadDBController.getInstance().searchCount();
-        if (count > 0) {
+        if (count > 0 && uploading.compareAndSet(false, true)) {
             AppLogger.debug("upload录播课HistoryRecord: 上报失败共:" + count + "条");
             uploadRecordInfos = RecordPlayUploadDBController.getInstance().searchAllFailedCourse(Session.get(this).getMemberId());
             if(uploadRecordInfos != null && uploadRecordInfos.size() > 0){
                 // Only the head goes out here; each full success sends the next, so entries never
                 // overlap.
                 uploadRequest(uploadRecordInfos.get(0));
+            } else {
+                uploading.set(false);
             }
         }
     }
@@ -125,14 +129,16 @@ public class RecordPlayUploadService extends IntentService {
                                     if (uploadRecordInfos.size() > 0) {
                                         RecordPlayRecordInfo recordInfo = uploadRecordInfos.get(0);
                                         uploadRequest(recordInfo);
+                                        return;
                                     }
                                 }
                             }
+                            uploading.set(false);
                         }
 
                         @Override
                         public void onError(Throwable e) {
-
+                            uploading.set(false);
                         }
 
                         @Override
@@ -140,12 +146,14 @@ public class RecordPlayUploadService extends IntentService {
 
                         }
                     }, objectMap);
+                } else {
+                    uploading.set(false);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-
+                uploading.set(false);
             }
 
             @Override
