@@ -315,7 +315,7 @@ public class CustIjkVideoView extends FrameLayout implements IVideoPlayer, Textu
         @Override
         public boolean onError(MediaPlayer mp, int what, int extra) {
             // -38 是状态不对时的调用，不当作播放错误
-            if (what != -38 && what != Integer.MIN_VALUE && extra != -38 && extra != Integer.MIN_VALUE) {
+            if (what != -38 && extra != -38) {
                 setState(STATE_ERROR);
                 AppLogger.debug("播放错误:what=" + what + ",extra=" + extra);
             }
