@@ -68,6 +68,9 @@ public class PlayTitleView extends RelativeLayout {
 
     public PlayTitleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        LayoutInflater.from(context).inflate(R.layout.play_titlebar, this);
+        ButterKnife.bind(this);
+        initView();
     }
 
     public void setTitleColor(int color) {
