@@ -413,10 +413,11 @@ public class RecordPlayPlayerController extends VideoPlayerController
             }
 
 
-            // On the last item the index still moves one past the end, and no switch happens.
-            if (++mCurrentIndex >= mSportItem.size()) {
+            // On the last item the index stays where it is, and no switch happens.
+            if (mCurrentIndex + 1 >= mSportItem.size()) {
                 return;
             }
+            ++mCurrentIndex;
             PlayActionType type = PlayActionType.NORMAL;
             switchTrainPlay(mCurrentIndex, false);
         }
