@@ -471,6 +471,10 @@ public class TrainNewPlayerController extends VideoPlayerController implements M
         if (countType == PlayCountType.PER_TIME) {
             timeerStatus = TimerStatus.STATUS_PLAYING;
         }
+        if (linRestView.getVisibility() == View.VISIBLE) {
+            handler.removeMessages(8);
+            handler.sendEmptyMessageDelayed(8, 1000);
+        }
 
 
     }
@@ -965,7 +969,7 @@ public class TrainNewPlayerController extends VideoPlayerController implements M
                         Integer followVideoTime = currentPlayInfo.getFollowVideoTime();
                         if (hasRest && before) {
                             restRecord.setStartTime(DateConvertUtils.longToDateSecond(startTime));
-                            startTime = startTime + followVideoTime * 1000;
+                            startTime = startTime + restTime * 1000;
                             restRecord.setEndTime(DateConvertUtils.longToDateSecond(startTime));
                             restRecord.setVideoOrder(i);
                             restRecord.setVideoType(1);
@@ -1320,6 +1324,8 @@ public class TrainNewPlayerController extends VideoPlayerController implements M
         }
         cancelUpdateTimeTimer();
         cancelUpdateProgressTimer();
+        handler.removeMessages(8);
+        linRestView.setVisibility(View.GONE);
         subPlayIndex = 0;
         currentPlayInfo = null;
         layoutPicview.setVisibility(View.GONE);
@@ -1466,6 +1472,7 @@ public class TrainNewPlayerController extends VideoPlayerController implements M
             } else {
                 setDataSourceImpl(backPlayer, secondBgm);
             }
+            backPlayer.setLooping(true);
             // Background music plays at 0.15 on both channels, beneath the voice cues.
             backPlayer.setVolume(0.15f, 0.15f);
             backPlayer.start();
@@ -1754,15 +1761,9 @@ public class TrainNewPlayerController extends VideoPlayerController implements M
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         AppLogger.debug("视频加载失败:" + what);
-        if (actionPlayer != null) {
-            actionPlayer.release();
-            actionPlayer = new FtMediaPlayer();
-        }
-        if (backPlayer != null) {
-            backPlayer.release();
-            backPlayer = new FtMediaPlayer();
-        }
-        return true;
+        // Returning false lets the player's completion listener carry the cue chain on; the next
+        // load resets the player.
+        return false;
     }
 
     private void playAudio(String media_url, MediaPlayer.OnCompletionListener cb) {
@@ -1788,6 +1789,7 @@ public class TrainNewPlayerController extends VideoPlayerController implements M
      */
     public void stopPlay() {
         isPlay = false;
+        handler.removeMessages(8);
         if (backPlayer != null) {
             backPlayer.stop();
             backPlayer.release();
