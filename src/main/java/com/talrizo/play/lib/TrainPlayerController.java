@@ -499,6 +499,13 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
         }
     }
 
+    /**
+     * The set length in seconds; minute actions are converted, e.g. 2 becomes 120.
+     */
+    private int totalSeconds() {
+        return "分".equals(currentPlayInfo.getSportUnit()) ? actionNum * 60 : actionNum;
+    }
+
     private void countActionNumber() {
         if (isPlay) {
             updateCurrentProgress();
@@ -522,10 +529,10 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
                 // The ratio is rounded to two places before scaling, so progress moves in whole
                 // percents. With actionNum 30 and 20 seconds left, 10/30 = 0.33, giving 33 percent
                 // and 118 degrees.
-                int progress = new BigDecimal(actionNum - trainNum).divide(new BigDecimal(actionNum), 2, BigDecimal.ROUND_HALF_UP)
+                int progress = new BigDecimal(totalSeconds() - trainNum).divide(new BigDecimal(totalSeconds()), 2, BigDecimal.ROUND_HALF_UP)
                         .multiply(new BigDecimal(100)).intValue();
                 prbCurrentProgress.setProgress(progress);
-                int degrees = new BigDecimal(actionNum - trainNum).divide(new BigDecimal(actionNum), 2, BigDecimal.ROUND_HALF_UP)
+                int degrees = new BigDecimal(totalSeconds() - trainNum).divide(new BigDecimal(totalSeconds()), 2, BigDecimal.ROUND_HALF_UP)
                         .multiply(new BigDecimal(360)).intValue();
                 rpvLandCurrentProgress.setValue(degrees);
                 // With five seconds left the remaining-time prompt (message 6) starts. Time mode
@@ -555,6 +562,12 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
                 }
             } else {
                 isOver = true;
+                // Without a count clip at three left, the prompt plays once the counts run out and
+                // the end queue follows it directly.
+                if (trainNum == actionNum + 1 && (actionNum <= 3 || numberPlayItem == null || actionNum > numberPlayItem.size())) {
+                    promptPlayItem.setNeedListen(true);
+                    handler.sendEmptyMessageDelayed(6, 0);
+                }
             }
         }
     }
@@ -999,15 +1012,17 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
                     long currentTimeMillis = System.currentTimeMillis();
                     String endTime = DateConvertUtils.longToDateSecond(currentTimeMillis);
                     SportVideoRecord videoRecord = sportVideoRecordDemons.getVideoRecord();
-                    videoRecord.setEndTime(endTime);
-                    videoRecord.setIsPlayOver(0);
+                    if (videoRecord != null) {
+                        videoRecord.setEndTime(endTime);
+                        videoRecord.setIsPlayOver(0);
 
-                    long startTime = DateConvertUtils.DateSecondToLong(videoRecord.getStartTime());
-                    long endTimeLong = currentTimeMillis;
-                    videoRecord.setTimeLength((endTimeLong - startTime) / 1000);
+                        long startTime = DateConvertUtils.DateSecondToLong(videoRecord.getStartTime());
+                        long endTimeLong = currentTimeMillis;
+                        videoRecord.setTimeLength((endTimeLong - startTime) / 1000);
 
-                    sportVideoRecord.add(videoRecord);
-                    sportVideoRecordDemons.setVideoRecord(null);
+                        sportVideoRecord.add(videoRecord);
+                        sportVideoRecordDemons.setVideoRecord(null);
+                    }
                     remoteUppload();
 
                     if (needBreathAnim) {
@@ -1018,7 +1033,6 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
                 }
             }
         });
-        initMediaPlayer();
     }
 
     /**
@@ -1075,6 +1089,8 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
         }
 
         subPlayIndex = 0;
+        handler.removeMessages(8);
+        linRestView.setVisibility(View.GONE);
         handler.removeMessages(0);
         handler.removeMessages(1);
         handler.removeMessages(3);
@@ -1412,6 +1428,7 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
             setPlayerUrl(curPlayInfoBean.getVideoPath());
             mVideoPlayer.start();
             setDataSourceImpl(backPlayer, bgM);
+            initMediaPlayer();
             backPlayer.setVolume(0.3f, 0.3f);
             backPlayer.start();
             setDataSourceImpl(actionPlayer, actionName);
@@ -1594,7 +1611,7 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
             if (actionNum != null && actionNum > 0) {
                 tvNumberPro.setText(actionNum + "\"");
                 tvLandNumberPro.setText(actionNum + "\"");
-                trainNum = actionNum;
+                trainNum = totalSeconds();
             }
         }
         isOver = false;
@@ -1606,7 +1623,7 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
         } else if (curPlayInfoBean.isLeft()) {
             builder.append((subPlayIndex + 2) / 2);
         } else if (curPlayInfoBean.isRight()) {
-            builder.append((subPlayIndex + 1) / 2);
+            builder.append((subPlayIndex + 2) / 2);
         }
         builder.append("/").append(currentPlayInfo.getRepeatCount());
         tvProgressPrefix.setText(builder.toString());
