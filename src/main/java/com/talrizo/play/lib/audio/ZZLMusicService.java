@@ -54,12 +54,14 @@ public class ZZLMusicService extends Service {
                         mediaPlayer.setDataSource("path");
                     } catch (IOException e) {
                         e.printStackTrace();
+                        break;
                     }
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     try {
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        break;
                     }
                     mediaPlayer.start();
                     mediaPlayer.setLooping(false);
@@ -98,6 +100,10 @@ public class ZZLMusicService extends Service {
 
     @Override
     public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
