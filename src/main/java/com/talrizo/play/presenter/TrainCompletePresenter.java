@@ -32,6 +32,12 @@ public class TrainCompletePresenter extends BaseMvpPresenter<TrainCompleteContra
                 // This runs after either branch, so any retcode hides the indicator.
                 baseView.onLoading(false);
             }
+
+            @Override
+            public void onError(Throwable e) {
+                baseView.onLoading(false);
+                super.onError(e);
+            }
         },page,action,finishedSportMovementJson,totalSportVideoTimes,sportPlayDuration,courseId,
             happenTimeStart,happenTimeEnd));
     }
