@@ -224,9 +224,9 @@ public class CourseDetailsActivity extends BaseMvpActivity<CourseDetailsPresente
     }
 
     private void startRecordTrainVideo() {
-        // isGetOrientation turns true only after the first video's frame has been decoded in
-        // getScreenOrientation. Until then both train entry points do nothing, so isPortrait is
-        // never passed before it is known.
+        // isGetOrientation turns true once the first video's frame load in getScreenOrientation
+        // has finished. Until then both train entry points do nothing. If the load fails,
+        // isPortrait keeps its default of false.
         if (isGetOrientation){
             Jzvd.releaseAllVideos();
             VideoDownloadActivity.start(CourseDetailsActivity.this, sportVideos, parceSportPlanData, isPortrait);
@@ -346,6 +346,9 @@ public class CourseDetailsActivity extends BaseMvpActivity<CourseDetailsPresente
         String sportVideoUrl = sportVideo.getSportVideoUrl();
         ImageLoaderUtil.loadVideoFramForWH(sportVideoUrl, CourseDetailsActivity.this, new CustomTarget<Bitmap>() {
             @Override public void onLoadCleared(@Nullable Drawable placeholder) {}
+            @Override public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                isGetOrientation = true;
+            }
             @Override public void onResourceReady(@NonNull final Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 int height = resource.getHeight();
                 int width = resource.getWidth();
