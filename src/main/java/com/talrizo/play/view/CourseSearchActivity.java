@@ -390,7 +390,10 @@ public class CourseSearchActivity extends BaseMvpActivity<CourseSearchPresenter>
 
     @Override
     public void handCourseListErro(String msg) {
-
+        // A failed load-more keeps its page number, so the next attempt requests the same page.
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
