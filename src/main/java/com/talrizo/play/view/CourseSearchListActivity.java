@@ -72,6 +72,10 @@ public class CourseSearchListActivity extends BaseMvpActivity<CourseSearchPresen
      * Holds the trimmed query with all spaces removed. Empty means no active search.
      */
     private String mText="";
+    /**
+     * True while a course list request is in flight.
+     */
+    private boolean isLoading = false;
 
     @Override
     protected int getLayoutId() {
@@ -140,7 +144,8 @@ public class CourseSearchListActivity extends BaseMvpActivity<CourseSearchPresen
                 manager.findFirstCompletelyVisibleItemPosition();
                 int last = manager.findLastCompletelyVisibleItemPosition();
                 //判断滚动到底部,last是最后一个可见的view
-                if (last == manager.getItemCount() - 1) {
+                if (last == manager.getItemCount() - 1 && !isLoading && !TextUtils.isEmpty(mText)
+                        && !mPlans.isEmpty() && !(mPlans.get(mPlans.size() - 1) instanceof EmptyData)) {
                     page++;
                     loadData(false);
                 }
@@ -153,6 +158,7 @@ public class CourseSearchListActivity extends BaseMvpActivity<CourseSearchPresen
      * arguments are always sent empty.
      */
     private void loadData(boolean isSearch) {
+        isLoading = true;
         basePresenter.courseList(mText, "", "", "", "", String.valueOf(page),isSearch);
     }
 
@@ -218,6 +224,7 @@ public class CourseSearchListActivity extends BaseMvpActivity<CourseSearchPresen
      */
     @Override
     public void handCourseListData(SearchCourseList data, boolean isSearch) {
+        isLoading = false;
         if (data != null) {
             if (isSearch) {
                 mPlans.clear();
@@ -247,7 +254,13 @@ public class CourseSearchListActivity extends BaseMvpActivity<CourseSearchPresen
 
     @Override
     public void handCourseListErro(String erro) {
+        isLoading = false;
+    }
 
+    @Override
+    public void handError(int code) {
+        isLoading = false;
+        super.handError(code);
     }
 
     @Override
