@@ -194,6 +194,9 @@ public class EndOfMovementActivity extends BaseMvpActivity<EndOfMovementPresente
     @Override
     protected void preInit(Intent intent) {
         Bundle bundle = intent.getExtras();
+        if (bundle == null) {
+            return;
+        }
         sportDate = bundle.getString("sportDate");
         sportPlanId = bundle.getString("sportPlanId");
         sportPlanDate = bundle.getString("sportPlanDate");
