@@ -139,8 +139,14 @@ public class SportCourseDetailVideoActivity extends BaseMvpFragmentActivity<Spor
         IntentFilter f = new IntentFilter();
         f.addAction("com.talrizo.ftapp.metachanged");
         // Listens for the same action that PlaybackStatus handles. The receiver is unregistered in
-        // onDestroy.
+        // onStop.
         registerReceiver(mPlaybackStatus, f);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        unregisterReceiver(mPlaybackStatus);
     }
 
     @Override
