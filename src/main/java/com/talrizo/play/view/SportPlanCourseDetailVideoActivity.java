@@ -235,7 +235,7 @@ public class SportPlanCourseDetailVideoActivity extends BaseMvpActivity<SportCou
             CourseIntroduceTextWithFlag ciImages = new CourseIntroduceTextWithFlag();
             mIntroduces.add(ciImages);
             List<String> musclePics = item.getMuscleImageUrl();
-            for (int i = 0; i < musclePics.size(); i++) {
+            for (int i = 0; musclePics != null && i < musclePics.size(); i++) {
                 String pic = musclePics.get(i);
                 CourseIntroduceImage cisImage = new CourseIntroduceImage();
                 cisImage.setPicUrl(pic);
