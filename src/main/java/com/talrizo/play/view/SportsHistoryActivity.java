@@ -210,7 +210,7 @@ public class SportsHistoryActivity extends BaseMvpActivity<SportsHistoryPresente
                 if (calendar.getMonth() < 10) {
                     tvDate.setText(calendar.getYear() + ".0" + calendar.getMonth() + "." + (calendar.getDay() < 10 ? "0" + calendar.getDay() : calendar.getDay()));
                 } else {
-                    tvDate.setText(calendar.getYear() + "." + calendar.getMonth() + "." + calendar.getDay());
+                    tvDate.setText(calendar.getYear() + "." + calendar.getMonth() + "." + (calendar.getDay() < 10 ? "0" + calendar.getDay() : calendar.getDay()));
                 }
                 // The title is built from timeInMillis, not from the tvDate text set above.
                 setDateTitle(DateConvertUtils.longToDotDate(timeInMillis));
@@ -231,7 +231,7 @@ public class SportsHistoryActivity extends BaseMvpActivity<SportsHistoryPresente
                     // Logs the event once per matching entry, so a day listed twice is logged
                     // twice.
                     List<String> sportCheckinDayOfThisMonth = mInfo.getSportCheckinDayOfThisMonth();
-                    for (int i = 0; i < sportCheckinDayOfThisMonth.size(); i++) {
+                    for (int i = 0; sportCheckinDayOfThisMonth != null && i < sportCheckinDayOfThisMonth.size(); i++) {
                         if (DateConvertUtils.longToDotDateType(timeInMillis).equals(sportCheckinDayOfThisMonth.get(i))) {
                             ZhugeIoTrack.INSTANCE.onTrack(SportsHistoryActivity.this, "查看有运动记录的日期"
                                     , "user_id", mSession.getMemberId()
@@ -400,8 +400,8 @@ public class SportsHistoryActivity extends BaseMvpActivity<SportsHistoryPresente
     }
 
     /**
-     * A null list keeps the existing marks. An empty list clears markMap but never reaches
-     * setSchemeDate. Entries are split on "-" into year, month and day; entries that do not parse
+     * A null list keeps the existing marks. An empty list clears markMap and the calendar marks.
+     * Entries are split on "-" into year, month and day; entries that do not parse
      * as numbers are skipped.
      */
     public void setCalendar(List<String> data) {
@@ -412,6 +412,7 @@ public class SportsHistoryActivity extends BaseMvpActivity<SportsHistoryPresente
             markMap = new HashMap<>();
         }
         markMap.clear();
+        clvDateView.setSchemeDate(markMap);
         String[] cString;
         if (data != null && data.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
