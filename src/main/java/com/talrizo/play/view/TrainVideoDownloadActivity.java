@@ -76,6 +76,7 @@ public class TrainVideoDownloadActivity extends BaseMvpActivity implements Handl
     int completeCount = 0;
     private int repeatTime;//重复(无变化)次数(秒单位)
     private int preProgress = 0;
+    private boolean downloadFailed = false;
 
     public static void start(Context context, ArrayList<SportItemListDTO> sportItemListDTOS, ParceSportPlanData parceSportPlanData, UserInfoStatus userInfoStatus) {
         AppLogger.debug("点击了开始训练");
@@ -266,6 +267,12 @@ public class TrainVideoDownloadActivity extends BaseMvpActivity implements Handl
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelUpdateProgressTimer();
+        super.onDestroy();
+    }
+
 
     private void skipToTrain() {
         cancelUpdateProgressTimer();
@@ -319,6 +326,7 @@ public class TrainVideoDownloadActivity extends BaseMvpActivity implements Handl
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    downloadFailed = true;
                     AppLogger.debug("onError: 下载出现错误==" + e.getMessage() + " url:" + downLoadInfo.getUrl());
                 }
 
@@ -385,9 +393,10 @@ public class TrainVideoDownloadActivity extends BaseMvpActivity implements Handl
                                 tempProgress = currentProgress;
                                 repeatTime = 0;
                             } else {
-                                // Stalled seconds are only counted once some progress exists, so a
-                                // download that has not started never triggers a retry.
-                                if (tempProgress > 0) {
+                                // Stalled seconds are only counted once some progress exists or a
+                                // download has failed, so a download that is merely slow to start
+                                // never triggers a retry.
+                                if (tempProgress > 0 || downloadFailed) {
                                     repeatTime++;
                                     AppLogger.debug("run:tempProgress" + tempProgress + "重复" + repeatTime + "秒");
                                 }
