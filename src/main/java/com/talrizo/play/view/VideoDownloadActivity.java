@@ -80,6 +80,7 @@ public class VideoDownloadActivity extends BaseMvpActivity implements Handler.Ca
     private TimerTask watchProgressTimeTask;//刷新时时器 定时器
     private Timer watchProgressTime;//观察进度是否在跳动
     private int repeatTime;
+    private volatile boolean downloadFailed;//当前下载是否出错
     private boolean isPortrait = true;
 
     /**
@@ -178,6 +179,7 @@ public class VideoDownloadActivity extends BaseMvpActivity implements Handler.Ca
                     // Counted before the pop so the overall bar already includes this finished
                     // file.
                     completeCount++;
+                    downloadFailed = false;
                     AppLogger.debug("完成:" + completeCount + " 链接 :" + downLoadInfo.getUrl());
                     currentDownLoad = downLoadInfos.pop();
                     // An empty queue means every task is done: fill the bar, open training, and
@@ -210,6 +212,7 @@ public class VideoDownloadActivity extends BaseMvpActivity implements Handler.Ca
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    downloadFailed = true;
                     AppLogger.debug("onError: 下载出现错误=="+e.getMessage()+" url:"+downLoadInfo.getUrl());
                 }
             });
@@ -262,6 +265,12 @@ public class VideoDownloadActivity extends BaseMvpActivity implements Handler.Ca
 
     @Override
     protected void onDestroy() {
+        cancelUpdateProgressTimer();
+        FtDownLoadManager.getInstance().stopAllDown(new DownloadExitListener() {
+            @Override
+            public void onDownloadExit() {
+            }
+        });
         super.onDestroy();
     }
 
@@ -391,9 +400,9 @@ public class VideoDownloadActivity extends BaseMvpActivity implements Handler.Ca
                         @Override
                         public void run() {
                             if (tempProgress == currentProgress) {
-                                // A stall counts only after some progress; waiting at 0 never adds
-                                // to repeatTime.
-                                if (tempProgress > 0) {
+                                // A stall counts only after some progress or a failed download;
+                                // otherwise waiting at 0 never adds to repeatTime.
+                                if (tempProgress > 0 || downloadFailed) {
                                     repeatTime++;
                                     AppLogger.debug("run:tempProgress 重复" + repeatTime + "秒");
                                 }
