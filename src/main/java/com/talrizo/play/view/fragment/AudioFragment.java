@@ -235,8 +235,9 @@ public class AudioFragment extends BaseFragment implements ServiceConnection, Mu
     public void onResume() {
         super.onResume();
         // The service reference is shared and static, and onServiceDisconnected clears it.
-        // Rebinding happens only in that case.
-        if (AudioPlayer.mService == null) {
+        // Binding happens only in that case, and only when this fragment has course data and
+        // holds no binding yet.
+        if (AudioPlayer.mService == null && mToken == null && mContent != null) {
             mToken = AudioPlayer.bindToService(mActivity, this);
         }
         // Cleared before the loop is posted, because the runnable checks this flag before
@@ -251,6 +252,9 @@ public class AudioFragment extends BaseFragment implements ServiceConnection, Mu
     public void onEvent(CachAudioEvent event) {
         // Only status 1 (paused) triggers a save.
         if (event.getStatus() == 1) {
+            if (mContent == null) {
+                return;
+            }
             long position = AudioPlayer.position();
             // A zero position is never saved, so an early event cannot overwrite a real saved
             // position with zero.
