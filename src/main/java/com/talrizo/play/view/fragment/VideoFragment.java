@@ -271,7 +271,7 @@ public class VideoFragment extends BaseFragment implements OnVideoStatuChange {
             recordHistory.setPlayTime(total);
             recordHistory.setPlayUrl(videoUrl);
             recordHistory.setPlayName(name);
-            PlayRecordDBController.getInstance().insertOrReplace(recordHistory);
+            if (mContent != null) PlayRecordDBController.getInstance().insertOrReplace(recordHistory);
         } catch (Exception e) {
             e.printStackTrace();
         }
