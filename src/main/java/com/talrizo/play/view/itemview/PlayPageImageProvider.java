@@ -58,7 +58,11 @@ public class PlayPageImageProvider extends ItemViewBinder<ContentImage, PlayPage
         } else {
             holder.vBottomDivider.setVisibility(View.GONE);
         }
-        Glide
+        if (holder.target != null) {
+            Glide.with(context).clear(holder.target);
+        }
+        holder.ivContent.setImageDrawable(null);
+        holder.target = Glide
                 .with(context)
                 .asBitmap()
                 .load(item.getImageUrl())
@@ -100,6 +104,7 @@ public class PlayPageImageProvider extends ItemViewBinder<ContentImage, PlayPage
         View vBottomDivider;
         @BindView(R2.id.v_TopDivider)
         View vTopDivider;
+        SimpleTarget<Bitmap> target;
 
         ViewHolder(View itemView) {
             super(itemView);
