@@ -47,11 +47,13 @@ public class ScreenListProvider extends ItemViewBinder<Value, ScreenListProvider
 	@Override
 	protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull Value item) {
 		holder.tvScreenListitem.setText(item.getName());
-		// When isAgree is null, the chip's selected state and colour are left as the view already
-		// had them.
+		// When isAgree is null, the chip is shown as not selected.
 		if(item.isAgree() != null){
 			holder.tvScreenListitem.setSelected(item.isAgree());
 			holder.tvScreenListitem.setTextColor(item.isAgree() ? mContext.getResources().getColor(R.color.main_color): mContext.getResources().getColor(R.color.color_333333));
+		} else {
+			holder.tvScreenListitem.setSelected(false);
+			holder.tvScreenListitem.setTextColor(mContext.getResources().getColor(R.color.color_333333));
 		}
 		holder.itemView.setOnClickListener(new SingleClickListener() {
 			@Override
