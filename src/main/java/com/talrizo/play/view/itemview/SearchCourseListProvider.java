@@ -46,9 +46,10 @@ public class SearchCourseListProvider extends ItemViewBinder<SearchCourseList, S
 
 	@Override
 	protected void onBindViewHolder(@NonNull ViewHolder holder, @NonNull SearchCourseList item) {
-		// For a null or empty list the bind returns early. The nested RecyclerView keeps whatever
-		// adapter and layout manager it already had.
+		// For a null or empty list the bind returns early. The nested RecyclerView has its
+		// adapter cleared and keeps the layout manager it already had.
 		if(item.getList() == null || item.getList().size() <= 0){
+			holder.rcySearchList.setAdapter(null);
 			return;
 		}
 		DynamicAdpTypePool pool = new DynamicAdpTypePool();
