@@ -64,9 +64,11 @@ public class SearchListProvider extends ItemViewBinder<CourseList, SearchListPro
 		// With no intensity, the name and its dot are left out.
 		String content = (strongth != null ? (strongth.getName() + "·") : "")  + item.getVideoTotalTime() + "分钟·" + item.getVideoViews() + "人已练过";
 		holder.tvSearchContent.setText(content);
-		// An empty cover URL skips loading, so the image view keeps whatever it showed before.
+		// An empty cover URL skips loading and clears the image view.
 		if(!TextUtils.isEmpty(item.getCoverPicUrl())) {
 			ImageLoaderUtil.loadImg(holder.imgSearchbg, item.getCoverPicUrl());
+		} else {
+			holder.imgSearchbg.setImageDrawable(null);
 		}
 
 		// Tapping the card reports the course id.
