@@ -240,7 +240,11 @@ public abstract class BaseRecordPlayTrainActivity extends BaseMvpActivity<Record
      */
     @Override
     public void onTrainComplete(int trainSsnId) {
-        startUpload(true);
+        if (planData != null) {
+            startUpload(true);
+        } else {
+            finishTrain(null, true);
+        }
     }
 
     /**
