@@ -210,6 +210,7 @@ public class SportCourseInfolActivity extends BaseMvpActivity<SportCourseInfoPre
         // fresh list.
         if (pageNo == 0) {
             detailListItems.clear();
+            adpData.notifyDataSetChanged();
         }
 
         if (header != null) {
@@ -224,6 +225,7 @@ public class SportCourseInfolActivity extends BaseMvpActivity<SportCourseInfoPre
             // The header is added before the item request is made, so it always sits at position 0
             // above the items.
             detailListItems.add(header);
+            adpData.notifyDataSetChanged();
             basePresenter.loadDetailList(id, pageNo, mSession.getMemberId());
         }
     }
