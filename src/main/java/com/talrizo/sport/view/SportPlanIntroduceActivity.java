@@ -457,8 +457,9 @@ public class SportPlanIntroduceActivity extends BaseMvpActivity<SportPlanIntrodu
                 }
             }
             adpData.setItems(weekPlanDatas);
-            adpData.notifyDataSetChanged();
         }
+        adpData.notifyDataSetChanged();
+        adpLevel.notifyDataSetChanged();
         //隐藏loading
         hideLoading();
     }
