@@ -337,6 +337,7 @@ public class SportPlanStageIntroActivity extends BaseMvpActivity<SportPlanStageI
         if (latestCycleCourse != null) {
             mData = latestCycleCourse;
             detailListItems.clear();
+            adpData.notifyDataSetChanged();
             tvPlanName.setText(latestCycleCourse.getPlanName());
             epPlanIntroText.setContent(latestCycleCourse.getPlanContent());
             int finalNowPhase = latestCycleCourse.getNowPhase();
