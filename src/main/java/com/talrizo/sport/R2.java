@@ -2491,6 +2491,7 @@ public final class R2 {
     public static final int vRightSpace = 9354;
     public static final int vSpace = 9355;
     public static final int v_IndexFlag = 9356;
+    public static final int tvStageName = 9357;
     }
     public static final class bool {
     /**

@@ -14,6 +14,7 @@ import com.talrizo.center.model.sportplan.StageInfo;
 import com.talrizo.library.base.ButterKnifeViewHolder;
 import com.talrizo.library.base.recyadapter.ItemViewBinder;
 import com.talrizo.sport.R;
+import com.talrizo.sport.R2;
 
 /**
  * 课程阶段描述
@@ -39,11 +40,11 @@ public class PlanStageDotoItemProvider extends ItemViewBinder<StageInfo, PlanSta
     }
 
     static class ViewHolder extends ButterKnifeViewHolder {
-        @BindView(R.id.ivCenterIcon)
+        @BindView(R2.id.ivCenterIcon)
         ImageView ivCenterIcon;
-        @BindView(R.id.ivRightLine)
+        @BindView(R2.id.ivRightLine)
         ImageView ivRightLine;
-        @BindView(R.id.tvStageName)
+        @BindView(R2.id.tvStageName)
         TextView tvStageName;
 
         ViewHolder(View view) {
