@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class PlayHistoryDBController extends DBController {
 
-    private static PlayHistoryDBController mDbController;
+    private static volatile PlayHistoryDBController mDbController;
 
     private PlayRecordHistoryDao recordHistoryDao;
 
