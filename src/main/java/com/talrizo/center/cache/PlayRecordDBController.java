@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class PlayRecordDBController {
 
-    private static PlayRecordDBController mDbController;
+    private static volatile PlayRecordDBController mDbController;
 
     private PlayRecordHistoryDao recordHistoryDao;
 
