@@ -11,7 +11,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  * existed when the singleton was built, which is why several methods check for null.
  */
 public class SearchHistoryDBController extends DBController {
-    private static SearchHistoryDBController mDbController = null;
+    private static volatile SearchHistoryDBController mDbController = null;
     private SearchFoodHistoryDao recordHistoryDao;
 
     public static SearchHistoryDBController getInstance() {
