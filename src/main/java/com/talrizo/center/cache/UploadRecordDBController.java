@@ -12,7 +12,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  */
 public class UploadRecordDBController extends DBController {
     private UploadRecordInfoDao uploadRecordInfoDao;
-    private static UploadRecordDBController mDbController = null;
+    private static volatile UploadRecordDBController mDbController = null;
 
     public static UploadRecordDBController getInstance() {
         if (mDbController == null) {
