@@ -130,6 +130,8 @@ public class FlutterMessagePluginTest {
 
     @Test
     public void selectPictureOSSUploadsThePickedPictureAndSendsItsUrl() throws Exception {
+        // Asked twice on the same screen, the picked picture's address is still sent once.
+        dart.callFromDart("FTMethodChannel", "selectPictureOSS", null, new Answer());
         dart.callFromDart("FTMethodChannel", "selectPictureOSS", null, new Answer());
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("photo dialog", ShadowDialog.getLatestDialog());
@@ -155,5 +157,20 @@ public class FlutterMessagePluginTest {
         });
         assertNotNull("selectPictureOSSResult sent to Flutter", sent[0]);
         assertTrue(((String) sent[0].arguments).startsWith("https://img-resource.health-app.example/ad"));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results());
+    }
+
+    @Test
+    public void openWebViewAnswersFlutter() throws Exception {
+        Map<String, String> args = new HashMap<>();
+        args.put("url", "https://h5.app.example/camp-report.html");
+        Answer answer = call("openWebView", args);
+        assertTrue(answer.answered && !answer.notImplemented);
+    }
+
+    private long results() {
+        return dart.getReceivedCalls().stream().filter(c -> "selectPictureOSSResult".equals(c.method)).count();
     }
 }
