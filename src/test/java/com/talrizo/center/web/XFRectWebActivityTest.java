@@ -1,6 +1,7 @@
 package com.talrizo.center.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,5 +44,19 @@ public class XFRectWebActivityTest {
 
         assertEquals("rb_BTab", tab[0]);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void recordPathsWithoutAFullQueryKeepThePage() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        X5CenterUtils.skipToCommonWebView("身体数据", "https://h5.app.example/body-data.html", "login", host);
+        XFRectWebActivity page = Robolectric.buildActivity(XFRectWebActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        XFRectWebActivity.JsToJava bridge = (XFRectWebActivity.JsToJava)
+                shadowOf((WebView) page.wvWebView.getView()).getJavascriptInterface("FtJsAndrod");
+        bridge.open("/pages/body/data/record");
+        bridge.open("/pages/body/data/record?type=1");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(page.isFinishing());
     }
 }
