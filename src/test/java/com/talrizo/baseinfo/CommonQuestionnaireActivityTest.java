@@ -40,4 +40,19 @@ public class CommonQuestionnaireActivityTest {
         assertEquals(2, pager.getCurrentItem());
         assertEquals("确定", next.getText().toString());
     }
+
+    @Test
+    public void afterASwipeToTheLastPagePreviousGoesBackAndNextAdvances() {
+        CommonQuestionnaireActivity q = Robolectric.buildActivity(CommonQuestionnaireActivity.class).setup().get();
+        ViewPager2 pager = q.findViewById(R.id.vpg_InfoView);
+        Button next = q.findViewById(R.id.btn_Next);
+        pager.setCurrentItem(2, false);
+        LoginFlow.await(() -> "确定".equals(next.getText().toString()));
+
+        LoginFlow.click(q.findViewById(R.id.btn_Pre));
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("下一题", next.getText().toString());
+        LoginFlow.click(next);
+        assertEquals(2, pager.getCurrentItem());
+    }
 }
