@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.talrizo.baseinfo.view.BaseInfoCollectActivity;
 import com.talrizo.baseinfo.view.PersonBaseInfoActivity;
+import com.talrizo.ftapp.FtTestSupport;
+import com.talrizo.library.common.Session;
 import com.talrizo.library.view.EmptyLayout;
 import com.talrizo.login.LoginFlow;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,5 +91,26 @@ public class PersonBaseInfoActivityTest {
         EmptyLayout state = p.findViewById(R.id.error_layout);
         LoginFlow.await(() -> state.getErrorState() == EmptyLayout.TO_FILLIN);
         assertTrue(p.findViewById(R.id.lin_baseInfo).getVisibility() != View.VISIBLE);
+    }
+
+    @Test
+    public void backAfterAReloadLeavesWithoutAsking() throws Exception {
+        LoginFlow.signIn("13800000073");
+        FtTestSupport.fillBaseInfo(Session.get(RuntimeEnvironment.getApplication()));
+        ActivityController<PersonBaseInfoActivity> screen = Robolectric.buildActivity(PersonBaseInfoActivity.class).setup();
+        PersonBaseInfoActivity p = screen.get();
+        LoginFlow.await(() -> "165cm".equals(text(p, R.id.tv_Hieght)));
+        // an unsaved edit, then the screen is left and shown again: it reloads the saved profile
+        LoginFlow.click(p.findViewById(R.id.rel_Hieght));
+        Dialog ruler = ShadowDialog.getLatestDialog();
+        LoginFlow.await(() -> ruler.findViewById(com.talrizo.library.R.id.ruleview).getWidth() > 0);
+        drag(ruler.findViewById(com.talrizo.library.R.id.ruleview), 5);
+        LoginFlow.click(ruler.findViewById(com.talrizo.library.R.id.tv_Yes));
+        screen.pause().resume();
+        LoginFlow.await(() -> "165cm".equals(text(p, R.id.tv_Hieght)));
+
+        p.onBackPressed();
+        assertTrue(p.isFinishing());
+        assertEquals(ruler, ShadowDialog.getLatestDialog());
     }
 }
