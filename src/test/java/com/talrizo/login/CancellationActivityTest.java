@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.backend.Purchases;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.common.Session;
 import com.talrizo.login.view.CancellationActivity;
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
 
 /** Account deletion: agree, check, confirm, delete, back to the login screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +59,17 @@ public class CancellationActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals("com.talrizo.login.view.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void campMemberIsToldWhyTheAccountCannotBeDeleted() {
+        LoginFlow.signIn("13800000012");
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now());
+        CancellationActivity a = Robolectric.buildActivity(CancellationActivity.class).setup().get();
+        FtTestSupport.touch(a.findViewById(R.id.iv_AgreenMent));
+        LoginFlow.click(a.findViewById(R.id.btn_Cancellation));
+
+        LoginFlow.await(() -> "训练营服务进行中，暂不能注销".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Session.get(a).isLogin());
     }
 }
