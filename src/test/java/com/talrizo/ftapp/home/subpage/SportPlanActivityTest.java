@@ -75,6 +75,18 @@ public class SportPlanActivityTest {
     }
 
     @Test
+    public void recreatedScreenKeepsOnePlan() throws Exception {
+        FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000063", LocalDate.now().with(DayOfWeek.MONDAY));
+        org.robolectric.android.controller.ActivityController<SportPlanActivity> controller = Robolectric.buildActivity(SportPlanActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SportPlanActivity.class).putExtra("fromType", 1)).setup();
+        // a rotation: the restored plan is the only one in the content frame
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.frm_Content).count());
+    }
+
+    @Test
     public void courseOfTheDayOpensItsDetail() throws Exception {
         Session session = FtTestSupport.signInCampUser(RuntimeEnvironment.getApplication(), "13800000062", LocalDate.now().with(DayOfWeek.MONDAY));
         // the camp began on this week's Monday; that day's 开合跳热身, trained today, was left after its first move (720 of 2160 s played)
