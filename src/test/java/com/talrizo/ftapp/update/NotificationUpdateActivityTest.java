@@ -48,4 +48,36 @@ public class NotificationUpdateActivityTest {
         assertEquals("content://com.talrizo.ftapp.fileProvider/talrizo_download/talrizo.apk", install.getData().toString());
         assertEquals(512 * 1024, new File(DownloadService.DEFAULT_SAVE_FILE_PATH, "talrizo.apk").length());
     }
+
+    @Test
+    public void downloadWithoutContentLengthStillOpensTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // a server that streams the apk chunked, with no Content-Length
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[100 * 1024]);
+            }
+        });
+        server.start();
+        try {
+            DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class), service.onBind(null));
+            BaseApplication.getInstance().setDownload(true);
+
+            NotificationUpdateActivity.startActivity(Robolectric.buildActivity(Activity.class).setup().get(),
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
+            NotificationUpdateActivity screen = Robolectric.buildActivity(NotificationUpdateActivity.class,
+                    shadowOf(app).getNextStartedActivity()).setup().get();
+            FtTestSupport.until(screen::isFinishing);
+
+            Intent install = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals(100 * 1024, new File(DownloadService.DEFAULT_SAVE_FILE_PATH, "talrizo.apk").length());
+        } finally {
+            server.stop(0);
+        }
+    }
 }
