@@ -19,8 +19,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -598,9 +598,9 @@ public class AddFoodWithSearchActivity extends BaseMvpActivity<AddFoodWithSearch
     }
     public  void showDialog(String name,ArrayList< FoodUnitType>foodUnitArr,String calories,String baseUnit, Integer nums) {
         AppLogger.debug("显示食物编辑弹窗：" + name);
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction(); //Fragment管理类
+        FragmentTransaction ft = getFragmentManager().beginTransaction(); //Fragment管理类
         // The same tag is used in show below.
-        Fragment prev = getSupportFragmentManager().findFragmentByTag("calDialog"); //加个标签，保证dialog不会重复弹出
+        Fragment prev = getFragmentManager().findFragmentByTag("calDialog"); //加个标签，保证dialog不会重复弹出
         if (prev != null) {
             ft.remove(prev);
         }
@@ -608,7 +608,7 @@ public class AddFoodWithSearchActivity extends BaseMvpActivity<AddFoodWithSearch
         dialogFragment = FoodCalculateDialogFragment.newInstance(name,foodUnitArr,calories,baseUnit,nums);
         // The dialog reports back through onEditComplete.
         dialogFragment.setCallback(this);
-        dialogFragment.show(getFragmentManager(), "calDialog");
+        dialogFragment.show(ft, "calDialog");
     }
 
     @Override
