@@ -20,8 +20,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bumptech.glide.Glide;
@@ -926,15 +926,15 @@ public class MealDetailFragment extends BasePtrListMvpFragment<MealDetailPresent
     }
 
     public void showDialog(String name, ArrayList<FoodUnitType> units, String cal, String selectUnit, Integer num) {
-        FragmentTransaction ft = mActivity.getSupportFragmentManager().beginTransaction();
-        Fragment prev = mActivity.getSupportFragmentManager().findFragmentByTag("calDialog");
+        FragmentTransaction ft = mActivity.getFragmentManager().beginTransaction();
+        Fragment prev = mActivity.getFragmentManager().findFragmentByTag("calDialog");
         if (prev != null) {
             ft.remove(prev);
         }
         ft.addToBackStack(null);
         dialogFragment = FoodCalculateDialogFragment.newInstance(name, units, cal, selectUnit, num);
         dialogFragment.setCallback(this);
-        dialogFragment.show(mActivity.getFragmentManager(), "calDialog");
+        dialogFragment.show(ft, "calDialog");
     }
 
     /**
