@@ -240,11 +240,11 @@ public class FoodCalculateDialogFragment extends DialogFragment {
                             dismiss();
                         }
                     }else {
-                        // The first digit typed replaces everything before the cursor, so the
+                        // The first digit typed replaces the whole text, so the
                         // preset count is overwritten. Later digits insert at the cursor, and the
                         // flag is never reset.
                         if (canOverWrite) {
-                            editable.replace(0, start, Character.toString((char) primaryCode));
+                            editable.replace(0, editable.length(), Character.toString((char) primaryCode));
                             canOverWrite = false;
                         } else {
                             editable.insert(start, Character.toString((char) primaryCode));
