@@ -563,7 +563,7 @@ public class MenuDetailsActivity extends BaseMvpActivity<MenuDetailsPresenter> i
         if (difficultyLevel1 == 1) {
             difficultyLevel = "简单";
         } else if (difficultyLevel1 == 2) {
-            difficultyLevel = "容易";
+            difficultyLevel = "中等";
         } else if (difficultyLevel1 == 3) {
             difficultyLevel = "困难";
         } else {
