@@ -126,6 +126,7 @@ public class AddFoodWithSearchActivity extends BaseMvpActivity<AddFoodWithSearch
      * True while a search or a submit is pending. It blocks new searches from the text watcher.
      */
     private boolean isLoading = false;
+    private String searchingText;
     //列表数据加载完成后,滚动时不收起软键盘
     private boolean isLoadData = false;
     //Activity传递数据参数
@@ -356,6 +357,7 @@ public class AddFoodWithSearchActivity extends BaseMvpActivity<AddFoodWithSearch
                     fmSearchRoot.setVisibility(View.VISIBLE);
                     fmSuggestRoot.setVisibility(View.GONE);
                     isLoading = true;
+                    searchingText = text;
                     basePresenter.searchMealFood(mSession.getToken(), mSession.getMemberId(), text);
                 } else {
                     isLoading = false;
@@ -1162,6 +1164,13 @@ public class AddFoodWithSearchActivity extends BaseMvpActivity<AddFoodWithSearch
             return;
         }
         isLoading = false;
+        String current = foodName.trim().replace(" ", "");
+        if (!TextUtils.isEmpty(current) && !current.equals(searchingText)) {
+            isLoading = true;
+            searchingText = current;
+            basePresenter.searchMealFood(mSession.getToken(), mSession.getMemberId(), current);
+            return;
+        }
 
         if (mSearchList == null) {
             mSearchList = new ArrayList<>();
