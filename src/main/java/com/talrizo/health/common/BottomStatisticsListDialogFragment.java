@@ -54,8 +54,14 @@ public class BottomStatisticsListDialogFragment extends DialogFragment implement
         this.applyId =applyId;
     }
 
+    public BottomStatisticsListDialogFragment() {
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (context == null) {
+            context = getActivity();
+        }
         dialog = new Dialog(getActivity(), R.style.BottomDialog);
         dialog.setContentView(R.layout.item_statistics_list_dialog);
         dialog.setCanceledOnTouchOutside(true);
