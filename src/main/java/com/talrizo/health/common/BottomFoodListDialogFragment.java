@@ -59,8 +59,14 @@ public class BottomFoodListDialogFragment extends DialogFragment implements Food
         this.list =list;
     }
 
+    public BottomFoodListDialogFragment() {
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (context == null) {
+            context = getActivity();
+        }
         dialog = new Dialog(getActivity(), R.style.BottomDialog);
         dialog.setContentView(R.layout.item_food_list_bottom_dialog);
         dialog.setCanceledOnTouchOutside(true);
