@@ -174,6 +174,31 @@ public class TrainNewPlayerControllerTest {
     }
 
     @Test
+    public void nextDuringRestEndsTheRestAndKeepsTheNewMove() {
+        TrainActivity a = open().get();
+        TrainNewPlayerController c = controllerOf(a);
+        finishSet(c);
+        finishSet(c);
+        View rest = a.findViewById(R.id.lin_RestView);
+        PlayFlow.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return rest.getVisibility() == View.VISIBLE;
+        });
+
+        // the next move (one set) starts from the controls a tap shows; the rest left behind must
+        // not run out into it later
+        View next = a.findViewById(R.id.ibt_Next);
+        // the controls hide 3 s after they showed; a tap on the screen brings them back
+        if (!next.isShown()) FtTestSupport.touch(rest);
+        FtTestSupport.touch(next);
+        c.cancelUpdateProgressTimer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals(View.GONE, rest.getVisibility());
+        assertEquals("平板支撑", text(a, R.id.tv_ProgressTxt));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void repsCountOnceAQuarterOfTheClip() {
         TrainActivity a = open().get();
         TrainNewPlayerController c = controllerOf(a);
