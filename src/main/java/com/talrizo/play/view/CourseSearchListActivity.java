@@ -255,6 +255,10 @@ public class CourseSearchListActivity extends BaseMvpActivity<CourseSearchPresen
     @Override
     public void handCourseListErro(String erro) {
         isLoading = false;
+        // A failed load-more keeps its page number, so the next attempt requests the same page.
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
