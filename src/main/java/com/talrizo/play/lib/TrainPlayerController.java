@@ -1524,7 +1524,7 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
         mIntroduces.add(courseIntroduceTextWithFlag);
         //肌肉图片
         List<String> muscleImageUrl = itemListDTO.getMuscleImageUrl();
-        for (int i = 0; i < muscleImageUrl.size(); i++) {
+        for (int i = 0; muscleImageUrl != null && i < muscleImageUrl.size(); i++) {
             String s = muscleImageUrl.get(i);
             CourseIntroduceImage courseIntroduceImage = new CourseIntroduceImage();
             courseIntroduceImage.setPicUrl(s);
@@ -1861,15 +1861,9 @@ public class TrainPlayerController extends VideoPlayerController implements Medi
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        if (actionPlayer != null) {
-            actionPlayer.release();
-            actionPlayer = new FtMediaPlayer();
-        }
-        if (backPlayer != null) {
-            backPlayer.release();
-            backPlayer = new FtMediaPlayer();
-        }
-        return true;
+        // Returning false lets the player's completion listener carry the cue chain on; the next
+        // load resets the player.
+        return false;
     }
 
     private void playAudio(String motionPath, MediaPlayer.OnCompletionListener mOnCompletionListener) {
