@@ -201,7 +201,7 @@ public class BottomDateDialogFragment extends DialogFragment {
                 yearName = Integer.parseInt(split[0]) + "年";
                 monthName = Integer.parseInt(split[1]) + "月";
                 dayName = Integer.parseInt(split[2]) + "日";
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
                 yearName = currYear + "年";
                 monthName = currMonth + 1 + "月";
