@@ -366,7 +366,7 @@ public class BottomDateDialogFragment extends DialogFragment {
             picker.setSelectionDividerHeight(1);
             return;
         }
-        // Only the first matching divider field is touched
+        // Both divider fields are set: the colour and the height
         Field[] pickerFields = NumberPicker.class.getDeclaredFields();
         for (Field pf : pickerFields) {
             if (pf.getName().equals("mSelectionDivider")) {
@@ -381,7 +381,6 @@ public class BottomDateDialogFragment extends DialogFragment {
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
-                break;
             }
             if (pf.getName().equals("mSelectionDividerHeight")) {
                 pf.setAccessible(true);
@@ -394,7 +393,6 @@ public class BottomDateDialogFragment extends DialogFragment {
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
-                break;
             }
         }
     }
