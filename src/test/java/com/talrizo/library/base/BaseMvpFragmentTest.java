@@ -79,4 +79,15 @@ public class BaseMvpFragmentTest {
         host.getSupportFragmentManager().beginTransaction().remove(hidden).commitNow();
         assertNull(presenter.baseView);
     }
+
+    @Test
+    public void viewMadeAgainLoadsAgain() {
+        // ViewPager or detach/attach destroys the view and makes it again: the new view loads
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabFragment tab = new TabFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertEquals(2, tab.lazyLoads);
+    }
 }
