@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.talrizo.library.R;
 import com.talrizo.library.view.BottomDialog;
@@ -30,6 +31,18 @@ public class DialogHelperTest {
         dialog.findViewById(R.id.btnChoose).performClick();
         dialog.findViewById(R.id.btnCancle).performClick();
         assertEquals("[0, 1, 2]", picked.toString());
+    }
+
+    @Test
+    public void targetWeightDialogWithoutHeightConfirmsTheRulerMinimum() {
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        List<Float> chosen = new ArrayList<>();
+        // no target yet (0) and no height filled in yet
+        BottomDialog dialog = DialogHelper.getTargetWeighttDialog(activity, 0f, "1", "70", "30", "", chosen::add);
+        dialog.show();
+        assertEquals("40.0", ((TextView) dialog.findViewById(R.id.tv_Value)).getText().toString());
+        dialog.findViewById(R.id.tv_Yes).performClick();
+        assertEquals("[40.0]", chosen.toString());
     }
 
     @Test
