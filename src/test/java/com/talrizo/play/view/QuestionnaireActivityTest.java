@@ -80,7 +80,7 @@ public class QuestionnaireActivityTest {
         c.pause().stop().destroy();
     }
 
-    /** Issue 29.5/30.2: the move's completion from its upload; a sub-option picked by finger; 上一题 stays off; 提交 shows the result. */
+    /** The move's completion from its upload; a sub-option picked by finger; 上一题 stays off; 提交 shows the result. */
     @Test
     public void subOptionPickedByFingerIsSubmittedAndTheResultShown() {
         Application app = RuntimeEnvironment.getApplication();
@@ -107,12 +107,12 @@ public class QuestionnaireActivityTest {
         EndOfMovementActivity end = committed(a);
         assertEquals("开合跳热身(第1次训练)", ((TextView) end.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(Long.parseLong(((TextView) end.findViewById(R.id.tvCalorie)).getText().toString()) > 0);
-        // issue 34.6/34.8: the course's played seconds (360 of its 3 moves' 2160); the move's name, the fault with its reason and mark
+        // the course's played seconds (360 of its 3 moves' 2160); the move's name, the fault with its reason and mark
         assertEquals("17%", ((TextView) end.findViewById(R.id.tvCompleteRate)).getText().toString());
         assertFeedback(end, "[关键动作1]开合跳热身 动作2", "有点难 | 动作跟不上", R.mipmap.ic_error);
     }
 
-    /** Issue 34.8/40: 下一题 and 提交 wait for an answer, 上一题 does not; 刚刚好 picked by finger shows on the result as a success. */
+    /** 下一题 and 提交 wait for an answer, 上一题 does not; 刚刚好 picked by finger shows on the result as a success. */
     @Test
     public void justRightShowsOnTheResultAsSuccess() {
         String date = DateConvertUtils.longToDate(System.currentTimeMillis());
