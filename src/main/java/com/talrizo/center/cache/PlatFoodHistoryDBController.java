@@ -388,7 +388,7 @@ public class PlatFoodHistoryDBController extends  DBController{
 
         // greenDAO's unique() fails if more than one row matches, so this depends on
         // insertOrReplace keeping one row per key.
-        PlateFoodHistory history = (PlateFoodHistory) foodHistoryDao.queryBuilder()
+        PlateFoodHistory history = foodHistoryDao.queryBuilder()
                 .where(PlateFoodHistoryDao.Properties.Date.eq(date),
                         PlateFoodHistoryDao.Properties.MealType.eq(mealType),
                         PlateFoodHistoryDao.Properties.Id.eq(foodId),

@@ -339,7 +339,7 @@ public class CircularProgressView extends View {
     public void setProgress(final double progress, long time) {
         if (time <= 0) {
             if (progress >= 99999) {
-                setProgress((int) (99999), "最新体重", convertDoubleToString(99999), "记录体重");
+                setProgress(99999, "最新体重", convertDoubleToString(99999), "记录体重");
             } else {
                 setProgress((int) (progress), "最新体重", convertDoubleToString(progress), "记录体重");
             }

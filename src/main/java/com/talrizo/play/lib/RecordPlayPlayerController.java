@@ -270,7 +270,7 @@ public class RecordPlayPlayerController extends VideoPlayerController
         llRightIntroduce = (LinearLayout) findViewById(R.id.ll_RightIntroduce);
         landRcyListView = (RecyclerView) findViewById(R.id.land_RcyListView);
         rcyTrainVideoList = (RecyclerView) findViewById(R.id.rcy_TrainVideoList);
-        vRightClose = (View) findViewById(R.id.v_RightClose);
+        vRightClose = findViewById(R.id.v_RightClose);
         rlTrainVideoList = (RelativeLayout) findViewById(R.id.rl_TrainVideoList);
         linLandBottomShow = (LinearLayout) findViewById(R.id.lin_LandBottomShow);
         ivlandToMini.setOnClickListener(new SingleClickListener() {

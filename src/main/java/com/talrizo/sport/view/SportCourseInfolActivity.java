@@ -95,8 +95,8 @@ public class SportCourseInfolActivity extends BaseMvpActivity<SportCourseInfoPre
         hideLoading();
         initRecyclerView();
         // Alpha 0 keeps the title bar fully transparent until the app bar scrolls.
-        ttvDetail.setBgColor(Color.argb((int)(0), 255, 255, 255));
-        ttvDetail.setTitleColor(Color.argb((int)(0), 51, 51, 51));
+        ttvDetail.setBgColor(Color.argb(0, 255, 255, 255));
+        ttvDetail.setTitleColor(Color.argb(0, 51, 51, 51));
         // This replaces the 200 default before any offset event can read it, because the listener
         // reads the field at call time.
         height = UiUtil.dip2px(this, 160.0F);
@@ -149,19 +149,19 @@ public class SportCourseInfolActivity extends BaseMvpActivity<SportCourseInfoPre
                 int absVerticalOffset = Math.abs(offset);
                 int val;
                 if (absVerticalOffset == 0) {
-                    ttvDetail.setBgColor(Color.argb((int)(0), 255, 255, 255));
-                    ttvDetail.setTitleColor(Color.argb((int)(0), 51, 51, 51));
+                    ttvDetail.setBgColor(Color.argb(0, 255, 255, 255));
+                    ttvDetail.setTitleColor(Color.argb(0, 51, 51, 51));
                 } else if (absVerticalOffset > 0 && absVerticalOffset <= height) {
                     // Alpha grows linearly with the scroll. With a height of 480 px, an offset of
                     // -240 gives 255 * 0.5 = 127 after truncation.
                     val = (int) (255 * ((float)absVerticalOffset / height));
-                    ttvDetail.setBgColor(Color.argb((int)(val), 255, 255, 255));
-                    ttvDetail.setTitleColor(Color.argb((int)(val), 51, 51, 51));
+                    ttvDetail.setBgColor(Color.argb(val, 255, 255, 255));
+                    ttvDetail.setTitleColor(Color.argb(val, 51, 51, 51));
                 } else {
                     // Past height the ratio would exceed 1 and push alpha over 255, so it is
                     // pinned at fully opaque.
-                    ttvDetail.setBgColor(Color.argb((int)(255), 255, 255, 255));
-                    ttvDetail.setTitleColor(Color.argb((int)(255), 51, 51, 51));
+                    ttvDetail.setBgColor(Color.argb(255, 255, 255, 255));
+                    ttvDetail.setTitleColor(Color.argb(255, 51, 51, 51));
                 }
             }
         });

@@ -242,8 +242,8 @@ public class SportPlanIntroduceActivity extends BaseMvpActivity<SportPlanIntrodu
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 int yScroll = Math.abs(verticalOffset);
                 if (yScroll == 0) {
-                    ttvDetail.setBgColor(Color.argb((int) 0, 255, 255, 255));
-                    ttvDetail.setTitleColor(Color.argb((int) 0, 0x33, 0x33, 0x33));
+                    ttvDetail.setBgColor(Color.argb(0, 255, 255, 255));
+                    ttvDetail.setTitleColor(Color.argb(0, 0x33, 0x33, 0x33));
                 } else if (yScroll > 0 && yScroll <= height) {
                     // For example, with height = 480px and an offset of 240, 240 / 480 * 255 =
                     // 127.5, which truncates to 127.
@@ -251,8 +251,8 @@ public class SportPlanIntroduceActivity extends BaseMvpActivity<SportPlanIntrodu
                     ttvDetail.setBgColor(Color.argb((int) alpha, 255, 255, 255));
                     ttvDetail.setTitleColor(Color.argb((int) alpha, 0x33, 0x33, 0x33));
                 } else {
-                    ttvDetail.setBgColor(Color.argb((int) 255, 255, 255, 255));
-                    ttvDetail.setTitleColor(Color.argb((int) 255, 0x33, 0x33, 0x33));
+                    ttvDetail.setBgColor(Color.argb(255, 255, 255, 255));
+                    ttvDetail.setTitleColor(Color.argb(255, 0x33, 0x33, 0x33));
                 }
             }
         });

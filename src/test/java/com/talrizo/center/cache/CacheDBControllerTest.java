@@ -3,7 +3,6 @@ package com.talrizo.center.cache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.talrizo.center.CenterPluginApplication;
 import com.talrizo.center.model.health.FoodUnitType;
@@ -28,7 +27,7 @@ public class CacheDBControllerTest {
     public static void openDatabase() throws Exception {
         CenterPluginApplication center = CenterPluginApplication.getInstance();
         if (center.getDaoSession() == null) {
-            center.init((Application) RuntimeEnvironment.getApplication());
+            center.init(RuntimeEnvironment.getApplication());
             Method setDatabase = CenterPluginApplication.class.getDeclaredMethod("setDatabase");
             setDatabase.setAccessible(true);
             setDatabase.invoke(center);

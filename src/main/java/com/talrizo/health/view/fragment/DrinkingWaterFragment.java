@@ -162,7 +162,7 @@ public class DrinkingWaterFragment extends BaseMvpFragment<DrinkingWaterPresente
         }else {
             intakeWaterDetails.add(new DrinkingWater(ml,amount));
         }
-        ((DrinkingWaterPresenter)basePresenter).submitHitCardRecordForWater(mSession.getToken(), mSession.getMemberId(),applyId,date, "DRINKINGWATER", "0",  "0",
+        basePresenter.submitHitCardRecordForWater(mSession.getToken(), mSession.getMemberId(),applyId,date, "DRINKINGWATER", "0",  "0",
                 "饮水",intakeWaterDetails);
     }
 

@@ -63,7 +63,7 @@ public class AudioPlayer {
     public static void unbindFromService(ServiceToken token) {
         if (token != null) {
             ContextWrapper cw = token.mWrappedContext;
-            ServiceBinder sb = (ServiceBinder) mConnectionMap.remove(cw);
+            ServiceBinder sb = mConnectionMap.remove(cw);
 
             if (sb != null) {
                 cw.unbindService(sb);
