@@ -787,7 +787,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private void downLoadApk() {
         showTipMsg("开始下载...请稍候");
         //android8.0需要重新请求权限
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean b = mActivity.getPackageManager().canRequestPackageInstalls();
             if (b) {//有权限
                 Intent intent = new Intent(getContext(), UpdateService.class);

@@ -1053,7 +1053,7 @@ public class SportPlanFragment extends BaseMvpFragment<SportPlanPresenter> imple
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 10012 is handled. The permission is rechecked through
         // checkSelfPermission instead of reading grantResults.
-        if (requestCode == 10012) {
+        if (requestCode == PermissionsCheckUtils.REQUEST_CODE) {
             if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.BODY_SENSORS) == PackageManager.PERMISSION_GRANTED) {
                 StepCountUtils.INSTANCE.init(getActivity(), result -> {
                     if (movementStepsItemProvider != null)

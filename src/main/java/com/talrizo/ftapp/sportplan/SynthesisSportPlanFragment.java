@@ -1423,7 +1423,7 @@ public class SynthesisSportPlanFragment extends BaseMvpFragment<SynthesisSportPl
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 10012 is handled. Step counting starts only if BODY_SENSORS is granted
         // at this moment, and each reading goes to the step card.
-        if (requestCode == 10012) {
+        if (requestCode == PermissionsCheckUtils.REQUEST_CODE) {
             if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.BODY_SENSORS) == PackageManager.PERMISSION_GRANTED) {
                 StepCountUtils.INSTANCE.init(getActivity(), s -> {
                     if (stepCountProvider != null) {

@@ -79,7 +79,7 @@ public final class HealthDialogHelper {
         // values change only by scrolling.
         numberPicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         // 隐藏NumberPicker选中区域的分隔线
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // From API 29 there is a public setter for the divider height.
             numberPicker.setSelectionDividerHeight(0);
         } else {

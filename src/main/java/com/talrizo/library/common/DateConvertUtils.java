@@ -75,7 +75,7 @@ public class DateConvertUtils {
      */
     public static String longToDateSecond(long ms) {
         Date dat = new Date(ms);
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(FORMAT, Locale.getDefault());
         String strs = format.format(dat);
         return strs;
     }
@@ -84,7 +84,7 @@ public class DateConvertUtils {
      * 将2020-07-08 18:33:32转成毫秒值
      */
     public static long DateSecondToLong(String dateStr) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(FORMAT, Locale.getDefault());
         long timeStemp = 0;
         try {
             // Parsed in the device time zone. Returns 0 when the text does not match.
@@ -234,7 +234,7 @@ public class DateConvertUtils {
      */
     public static String currentDateHHmmss() {
         Date dat = new Date(System.currentTimeMillis());
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat(FORMAT);
         String strs = format.format(dat);
         return strs;
     }

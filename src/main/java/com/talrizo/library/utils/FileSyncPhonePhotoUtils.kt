@@ -72,7 +72,7 @@ class FileSyncPhonePhotoUtils {
                 }
 
                 // Width and height are written only when positive, so callers pass 0 for unknown.
-                if (Build.VERSION.SDK_INT > 16) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                     if (width > 0) {
                         values.put(MediaStore.Video.VideoColumns.WIDTH, width)
                     }
@@ -106,7 +106,7 @@ class FileSyncPhonePhotoUtils {
                 values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0)
                 values.put(MediaStore.Images.Media.ORIENTATION, 0)
 
-                if (Build.VERSION.SDK_INT > 16) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                     if (width > 0) {
                         values.put(MediaStore.Images.ImageColumns.WIDTH, width)
                     }

@@ -79,7 +79,7 @@ public class PlayTitleView extends RelativeLayout {
 
     public void immerseTitle(){
         // Below API 19 the bar is left unchanged.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int w = 0;
             WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
             DisplayMetrics outMetrics = new DisplayMetrics();

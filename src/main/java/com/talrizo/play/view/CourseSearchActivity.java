@@ -304,7 +304,7 @@ public class CourseSearchActivity extends BaseMvpActivity<CourseSearchPresenter>
     public void immerseTitle() {
         // Moves the back button down by the status bar height so the header starts below the
         // status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager wmManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
             DisplayMetrics dmMetrics = new DisplayMetrics();
             wmManager.getDefaultDisplay().getMetrics(dmMetrics);

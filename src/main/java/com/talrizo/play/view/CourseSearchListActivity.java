@@ -194,7 +194,7 @@ public class CourseSearchListActivity extends BaseMvpActivity<CourseSearchPresen
     //沉浸式标题栏
     public void immerseTitle() {
         // Pushes the back button down by the status bar height so it sits below the status bar.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WindowManager wm = (WindowManager) getSystemService(WINDOW_SERVICE);
             DisplayMetrics outMetrics = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(outMetrics);

@@ -25,6 +25,7 @@ import com.talrizo.play.lib.Jzvd;
 import com.talrizo.play.lib.OnContentExpandListener;
 import com.talrizo.play.lib.OnVideoStatuChange;
 import com.talrizo.play.lib.PlayTitleView;
+import com.talrizo.play.lib.audio.AudioService;
 import com.talrizo.play.lib.audio.MusicStateListener;
 import com.talrizo.play.presenter.SportCoursePresenter;
 import com.talrizo.play.presenter.contract.SportCourseContract;
@@ -137,7 +138,7 @@ public class SportCourseDetailVideoActivity extends BaseMvpFragmentActivity<Spor
     protected void onStart() {
         super.onStart();
         IntentFilter f = new IntentFilter();
-        f.addAction("com.talrizo.ftapp.metachanged");
+        f.addAction(AudioService.META_CHANGED);
         // Listens for the same action that PlaybackStatus handles. The receiver is unregistered in
         // onStop.
         registerReceiver(mPlaybackStatus, f);
@@ -322,7 +323,7 @@ public class SportCourseDetailVideoActivity extends BaseMvpFragmentActivity<Spor
             if (activity != null) {
                 // Only the meta-changed action is acted on. It refreshes the audio page's state
                 // and, when willBePlay is set, also tells the video page that audio is starting.
-                if (action.equals("com.talrizo.ftapp.metachanged")) {
+                if (action.equals(AudioService.META_CHANGED)) {
                     boolean isStop = intent.getBooleanExtra("isStop", false);
                     boolean willBePlay = intent.getBooleanExtra("willBePlay", false);
                     Log.i("www", "onReceive: 接收到meta_change指令");

@@ -1,5 +1,6 @@
 package com.talrizo.library.newnet.convert;
 
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.TokenInvalidException;
 import com.talrizo.library.newnet.exception.ServerErrorException;
@@ -42,7 +43,7 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
             // Here type must map to HttpResult or a subclass, or the assignment throws
             // ClassCastException.
             HttpResult httpResult = gson.fromJson(response, type);
-            if (httpResult.getRetcode() == 401) {
+            if (httpResult.getRetcode() == HttpCode.TOKEN_INVALID) {
                 // ProxyHandler catches this and refreshes the token, then retries the call.
                 throw new TokenInvalidException();
             }

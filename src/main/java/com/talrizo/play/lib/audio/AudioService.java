@@ -543,7 +543,7 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
      */
     private final BroadcastReceiver mIntentReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
-            String action = intent.getStringExtra("command");
+            String action = intent.getStringExtra(CMDNAME);
             handleCommandIntent(intent);
         }
     };
