@@ -13,6 +13,7 @@ import com.talrizo.center.cache.RecordPlayUploadDBController;
 import com.talrizo.center.model.play.RecordPlayUploadResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseApplication;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.common.Session;
 import com.talrizo.library.log.AppLogger;
@@ -109,14 +110,14 @@ public class RecordPlayUploadService extends IntentService {
         FitAppHttpMethod.getInstance().uploadRecord(new ResourceSubscriber<HttpResult>() {
             @Override
             public void onNext(HttpResult result) {
-                if (result.getRetcode() == 200) {//训练次数记录成功
+                if (result.getRetcode() == HttpCode.SUCCESS) {//训练次数记录成功
                     AppLogger.debug("训练次数记录成功:" + contentId);
 
                     //上报播放记录
                     FitAppHttpMethod.getInstance().recordPlayUploadTrainInfo(new ResourceSubscriber<HttpResult<RecordPlayUploadResult>>() {
                         @Override
                         public void onNext(HttpResult result) {
-                            if (result.getRetcode() == 200) {//上报成功
+                            if (result.getRetcode() == HttpCode.SUCCESS) {//上报成功
                                 AppLogger.debug("训练记录成功:" + contentId);
                                 // The row is removed only after both requests succeed. On any
                                 // other retcode or an error it stays stored, and the rest of the

@@ -14,6 +14,7 @@ import com.talrizo.center.cache.UploadRecordInfo;
 import com.talrizo.center.model.play.TrainUploadRequest;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseApplication;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.common.Session;
 import com.google.gson.Gson;
@@ -80,7 +81,7 @@ public class UploadRecordService  extends IntentService {
         FitAppHttpMethod.getInstance().uploadHistoryTrainInfo(new ResourceSubscriber<HttpResult>() {
             @Override
             public void onNext(HttpResult result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     Log.i("upload","上报成功");
                     // Removed only on retcode 200. On any other retcode or an error the row stays
                     // stored, and the remaining entries wait for the next start.

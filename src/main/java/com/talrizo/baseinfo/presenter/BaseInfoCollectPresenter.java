@@ -4,6 +4,7 @@ import com.talrizo.baseinfo.presenter.contract.BaseInfoCollectContract;
 import com.talrizo.center.model.PersonBaseInfo;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -26,7 +27,7 @@ public class BaseInfoCollectPresenter extends BaseMvpPresenter<BaseInfoCollectCo
             public void onNext(HttpResult<PersonBaseInfo> result) {
                 // Only retcode 200 counts as success; the result object goes to the view as
                 // received.
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     PersonBaseInfo object = result.getObject();
                     baseView.handBaseInfoResult(object);
                 } else {
@@ -60,7 +61,7 @@ public class BaseInfoCollectPresenter extends BaseMvpPresenter<BaseInfoCollectCo
         addSubscribe(FitAppHttpMethod.getInstance().saveBaseInfo(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handSaveResult();
                 } else {
                     baseView.handSaveError(result.getRetdesc());

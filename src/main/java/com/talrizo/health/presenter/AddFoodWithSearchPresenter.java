@@ -8,6 +8,7 @@ import com.talrizo.center.model.health.MealRecordResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.AddFoodWithSearchContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -23,7 +24,7 @@ public class AddFoodWithSearchPresenter extends BaseMvpPresenter<AddFoodWithSear
         SimpleSubscriber<HttpResult<ArrayList<MealHistoryFoodBean>>> subscriber = new SimpleSubscriber<HttpResult<ArrayList<MealHistoryFoodBean>>>(baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<MealHistoryFoodBean>> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handleListResult(result.getObject());
                 } else {
                     baseView.handleListError(result.getRetdesc());
@@ -43,7 +44,7 @@ public class AddFoodWithSearchPresenter extends BaseMvpPresenter<AddFoodWithSear
         SimpleSubscriber<HttpResult<ArrayList<MealRecommendFoodBean>>> subscriber = new SimpleSubscriber<HttpResult<ArrayList<MealRecommendFoodBean>>>(baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<MealRecommendFoodBean>> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handleRecommendListResult(result.getObject());
                 } else {
                     // History and recommend failures share handleListError, so the view cannot
@@ -62,7 +63,7 @@ public class AddFoodWithSearchPresenter extends BaseMvpPresenter<AddFoodWithSear
             // is not passed on.
             @Override
             public void onNext(HttpResult result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handleSubmitResult();
                 } else {
                     baseView.handleSubmitError(result.getRetdesc());
@@ -77,7 +78,7 @@ public class AddFoodWithSearchPresenter extends BaseMvpPresenter<AddFoodWithSear
         SimpleSubscriber<HttpResult<FoodSearchResult>> subscriber = new SimpleSubscriber<HttpResult<FoodSearchResult>>(baseView) {
             @Override
             public void onNext(HttpResult<FoodSearchResult> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handleSearchResult(result.getObject());
                 } else {
                     // Search failures go to their own handler, apart from the list errors.

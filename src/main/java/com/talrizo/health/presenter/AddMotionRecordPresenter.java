@@ -3,6 +3,7 @@ package com.talrizo.health.presenter;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.AddMotionRecordContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -20,7 +21,7 @@ public class AddMotionRecordPresenter extends BaseMvpPresenter<AddMotionRecordCo
         SimpleSubscriber<HttpResult<Object>> subscriber = new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handleDataResult(result.getObject());
                 } else {
                     baseView.handleDataError(result.getRetdesc());

@@ -6,6 +6,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.CustMealMenuContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -21,7 +22,7 @@ public class CustMealMenuPresenter extends BaseMvpPresenter<CustMealMenuContract
         SimpleSubscriber<HttpResult<UserInfoStatus>> subscriber = new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
             @Override
             public void onNext(HttpResult<UserInfoStatus> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handRecordData(result.getObject());
                 } else {
                     baseView.handRecordErro(result.getRetdesc());
@@ -36,7 +37,7 @@ public class CustMealMenuPresenter extends BaseMvpPresenter<CustMealMenuContract
         SimpleSubscriber<HttpResult<MenuDayList>> subscriber = new SimpleSubscriber<HttpResult<MenuDayList>>(baseView) {
             @Override
             public void onNext(HttpResult<MenuDayList> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handleMenuList(result.getObject());
                 } else {
                     baseView.handleMenuListError(result.getRetdesc());
@@ -53,7 +54,7 @@ public class CustMealMenuPresenter extends BaseMvpPresenter<CustMealMenuContract
         SimpleSubscriber<HttpResult<List<MenuCalendarList>>> subscriber = new SimpleSubscriber<HttpResult<List<MenuCalendarList>>>(baseView) {
             @Override
             public void onNext(HttpResult<List<MenuCalendarList>> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handleMenuCalendar(result.getObject());
                 } else {
                     baseView.handleMenuCalendarError(result.getRetdesc());

@@ -6,6 +6,7 @@ import com.talrizo.center.model.health.MealRecordResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.DrinkingWaterContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -22,7 +23,7 @@ public class DrinkingWaterPresenter extends BaseMvpPresenter<DrinkingWaterContra
         SimpleSubscriber<HttpResult<DrinkingWaterHitCardRecord>> subscriber = new SimpleSubscriber<HttpResult<DrinkingWaterHitCardRecord>>(baseView) {
             @Override
             public void onNext(HttpResult<DrinkingWaterHitCardRecord> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handRecordData(result.getObject());
                 } else {
                     baseView.handRecordErro(result.getRetdesc());
@@ -39,7 +40,7 @@ public class DrinkingWaterPresenter extends BaseMvpPresenter<DrinkingWaterContra
         SimpleSubscriber<HttpResult<MealRecordResult>> subscriber = new SimpleSubscriber<HttpResult<MealRecordResult>>(baseView) {
             @Override
             public void onNext(HttpResult<MealRecordResult> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handsubmitHitCardRecord(result.getObject());
                 } else {
                     baseView.handsubmitHitCardRecordErro(result.getRetdesc());
@@ -55,7 +56,7 @@ public class DrinkingWaterPresenter extends BaseMvpPresenter<DrinkingWaterContra
         SimpleSubscriber<HttpResult<Boolean>> subscriber = new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
             @Override
             public void onNext(HttpResult<Boolean> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     // On success the view gets the Boolean the server returned, not a fixed true.
                     baseView.handdelDrinkingWaterDetailRecord(result.getObject());
                 } else {

@@ -4,6 +4,7 @@ import com.talrizo.center.model.health.CategoryListResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.FoodCategoryContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -20,7 +21,7 @@ public class FoodCategoryPresenter extends BaseMvpPresenter<FoodCategoryContract
         SimpleSubscriber<HttpResult<ArrayList<CategoryListResult>>> subscriber = new SimpleSubscriber<HttpResult<ArrayList<CategoryListResult>>>(baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<CategoryListResult>> result) {
-                if (result.getRetcode().intValue() == 200) {
+                if (result.getRetcode().intValue() == HttpCode.SUCCESS) {
                     baseView.handleCategoryListResult(result.getObject());
                 } else {
                     baseView.handleCategoryListError(result.getRetdesc());

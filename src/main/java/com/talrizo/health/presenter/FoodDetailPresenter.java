@@ -4,6 +4,7 @@ import com.talrizo.center.model.health.FoodDetailResponse;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.FoodDetailContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -19,7 +20,7 @@ public class FoodDetailPresenter extends BaseMvpPresenter<FoodDetailContract.IVi
             @Override
             public void onNext(HttpResult<FoodDetailResponse> result) {
                 // Retcode 200 means success, and the payload is handed on without a null check.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleFoodDetailResult(result.getObject());
                 } else {
                     baseView.handleFoodDetailError(result.getRetdesc());

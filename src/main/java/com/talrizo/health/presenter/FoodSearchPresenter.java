@@ -5,6 +5,7 @@ import com.talrizo.center.model.health.FoodSearchResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.FoodSearchContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -21,7 +22,7 @@ public class FoodSearchPresenter extends BaseMvpPresenter<FoodSearchContract.IVi
         addSubscribe(FitAppHttpMethod.getInstance().searchMealFood(new SimpleSubscriber<HttpResult<FoodSearchResult>>(baseView) {
             @Override
             public void onNext(HttpResult<FoodSearchResult> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleSearchResult(result.getObject());
                 } else {
                     baseView.handleSearchError(result.getRetdesc());
@@ -37,7 +38,7 @@ public class FoodSearchPresenter extends BaseMvpPresenter<FoodSearchContract.IVi
             public void onNext(HttpResult<ArrayList<FoodCategoryItem>> result) {
                 // Any retcode other than 200 routes the server's description to the label error
                 // handler, so the view never gets a list on failure.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleRecommendLabelList(result.getObject());
                 } else {
                     baseView.handleRecommendLabelError(result.getRetdesc());

@@ -10,6 +10,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.HealthServiceContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -27,7 +28,7 @@ public class HealthServicePresenter extends BaseMvpPresenter<HealthServiceContra
         addSubscribe(FitAppHttpMethod.getInstance().queryMealRecord(new SimpleSubscriber<HttpResult<MealRecordResult>>(baseView) {
             @Override
             public void onNext(HttpResult<MealRecordResult> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleRecordResult(result.getObject());
                 } else {
                     baseView.handleRecordError(result.getRetdesc());
@@ -44,7 +45,7 @@ public class HealthServicePresenter extends BaseMvpPresenter<HealthServiceContra
             public void onNext(HttpResult<UserInfoStatus> result) {
                 // A 200 with no payload is treated as a failure and reported with a fixed message,
                 // so handRecordData never gets null.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     UserInfoStatus integralDto = result.getObject();
                     if (integralDto != null) {
                         baseView.handRecordData(integralDto);
@@ -64,7 +65,7 @@ public class HealthServicePresenter extends BaseMvpPresenter<HealthServiceContra
         addSubscribe(FitAppHttpMethod.getInstance().dailyRecordDetail(new SimpleSubscriber<HttpResult<DailyRecordDetail>>(baseView) {
             @Override
             public void onNext(HttpResult<DailyRecordDetail> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handDailyRecordResult(result.getObject());
                 } else {
                     baseView.handDailyRecordError(result.getRetdesc());
@@ -79,7 +80,7 @@ public class HealthServicePresenter extends BaseMvpPresenter<HealthServiceContra
         addSubscribe(FitAppHttpMethod.getInstance().getHitCardCalendar(new SimpleSubscriber<HttpResult<List<HitCardCalendar>>>(baseView) {
             @Override
             public void onNext(HttpResult<List<HitCardCalendar>> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleMonthEnergy(result.getObject());
                 } else {
                     baseView.handleMonthEnergyError(result.getRetdesc());
@@ -95,7 +96,7 @@ public class HealthServicePresenter extends BaseMvpPresenter<HealthServiceContra
             public void onNext(HttpResult<PersonBaseInfo> result) {
                 // This uses the same null guard as queryShopRecord, so handBaseInfoResult only
                 // ever gets a non-null PersonBaseInfo.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     PersonBaseInfo projectDetailDto = result.getObject();
                     if (projectDetailDto != null) {
                         baseView.handBaseInfoResult(projectDetailDto);
@@ -114,7 +115,7 @@ public class HealthServicePresenter extends BaseMvpPresenter<HealthServiceContra
         addSubscribe(FitAppHttpMethod.getInstance().getHeatLevelDisplayBox(new SimpleSubscriber<HttpResult<HeatLevelDisplayBox>>(baseView) {
             @Override
             public void onNext(HttpResult<HeatLevelDisplayBox> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handHeatLevelDisplayBox(result.getObject());
                 } else {
                     baseView.handHeatLevelDisplayBoxlErro(result.getRetdesc());
@@ -129,7 +130,7 @@ public class HealthServicePresenter extends BaseMvpPresenter<HealthServiceContra
         addSubscribe(FitAppHttpMethod.getInstance().square(new SimpleSubscriber<HttpResult<List<DietMenuCollection>>>(baseView) {
             @Override
             public void onNext(HttpResult<List<DietMenuCollection>> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handSquare(result.getObject());
                 } else {
                     baseView.handSquareErro(result.getRetdesc());

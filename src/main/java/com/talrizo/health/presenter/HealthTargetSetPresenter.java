@@ -4,6 +4,7 @@ import com.talrizo.center.model.PersonBaseInfo;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.HealthTargetSetContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -20,7 +21,7 @@ public class HealthTargetSetPresenter extends BaseMvpPresenter<HealthTargetSetCo
             public void onNext(HttpResult<PersonBaseInfo> result) {
                 // Unlike HealthServicePresenter, a 200 with no payload is passed on here, so
                 // handBaseInfoResult must accept null.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     PersonBaseInfo projectDetailDto = result.getObject();
                     baseView.handBaseInfoResult(projectDetailDto);
                 } else {
@@ -41,7 +42,7 @@ public class HealthTargetSetPresenter extends BaseMvpPresenter<HealthTargetSetCo
         addSubscribe(FitAppHttpMethod.getInstance().saveTargetInfo(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handSaveResult();
                 } else {
                     baseView.handSaveError(result.getRetdesc());

@@ -6,6 +6,7 @@ import com.talrizo.center.model.health.MealRecordResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.MealDetailContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -24,7 +25,7 @@ public class MealDetailPresenter extends BaseMvpPresenter<MealDetailContract.IVi
         addSubscribe(FitAppHttpMethod.getInstance().queryMealRecord(new SimpleSubscriber<HttpResult<MealRecordResult>>(baseView) {
             @Override
             public void onNext(HttpResult<MealRecordResult> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     // A plain load never asks to share, so false is passed as the share flag.
                     baseView.handleRecordResult(result.getObject(), false, isDelete);
                 } else {
@@ -50,7 +51,7 @@ public class MealDetailPresenter extends BaseMvpPresenter<MealDetailContract.IVi
         addSubscribe(FitAppHttpMethod.getInstance().closeFastingHitCard(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleCloseResult();
                 } else {
                     baseView.handleCloseError(result.getRetdesc());
@@ -65,7 +66,7 @@ public class MealDetailPresenter extends BaseMvpPresenter<MealDetailContract.IVi
         addSubscribe(FitAppHttpMethod.getInstance().queryRecommend(new SimpleSubscriber<HttpResult<ArrayList<MealFoodBean>>>(baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<MealFoodBean>> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleRecommendResult(result.getObject());
                 } else {
                     baseView.handleRecommendError(result.getRetdesc());
@@ -82,7 +83,7 @@ public class MealDetailPresenter extends BaseMvpPresenter<MealDetailContract.IVi
                 // Only this handler checks baseView. When it is null, the response is dropped and
                 // no callback is made.
                 if (baseView != null) {
-                    if (result.getRetcode() == 200) {
+                    if (result.getRetcode() == HttpCode.SUCCESS) {
                         baseView.handleRecordResult(result.getObject(), isNeedShare, isDelete);
                     } else {
                         baseView.handleRecordError(result.getRetdesc());
@@ -99,7 +100,7 @@ public class MealDetailPresenter extends BaseMvpPresenter<MealDetailContract.IVi
         addSubscribe(FitAppHttpMethod.getInstance().submitHitCardRecord(new SimpleSubscriber<HttpResult<MealRecordResult>>(baseView) {
             @Override
             public void onNext(HttpResult result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleSubmitPic();
                 } else {
                     baseView.handleRecordError(result.getRetdesc());
@@ -115,7 +116,7 @@ public class MealDetailPresenter extends BaseMvpPresenter<MealDetailContract.IVi
             public void onNext(HttpResult<MealRecordResult> result) {
                 // Failures share handleRecordError with both submit calls, so the callback alone
                 // cannot tell a calculation error from a submit error.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleCalculateResult(result.getObject());
                 } else {
                     baseView.handleRecordError(result.getRetdesc());
@@ -132,7 +133,7 @@ public class MealDetailPresenter extends BaseMvpPresenter<MealDetailContract.IVi
         addSubscribe(FitAppHttpMethod.getInstance().queryMealRecord(new SimpleSubscriber<HttpResult<MealRecordResult>>(baseView) {
             @Override
             public void onNext(HttpResult<MealRecordResult> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handHeatLevelDisplayBox(result.getObject());
                 } else {
                     baseView.handHeatLevelDisplayBoxlErro(result.getRetdesc());

@@ -4,6 +4,7 @@ import com.talrizo.center.model.health.DietMenuList;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.MealMenuReplaceContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -18,7 +19,7 @@ public class MealMenuReplacePresenter extends BaseMvpPresenter<MealMenuReplaceCo
         addSubscribe(FitAppHttpMethod.getInstance().getSpareDietMenuList(new SimpleSubscriber<HttpResult<List<DietMenuList>>>(baseView) {
             @Override
             public void onNext(HttpResult<List<DietMenuList>> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     // A 200 list is passed through unchecked, so the view must handle null or
                     // empty.
                     baseView.handRecordMenuList(result.getObject());
@@ -36,7 +37,7 @@ public class MealMenuReplacePresenter extends BaseMvpPresenter<MealMenuReplaceCo
         addSubscribe(FitAppHttpMethod.getInstance().menuExchange(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handRecordSpareDietMenu(true);
                 } else {
                     baseView.handRecordSpareDietMenuErro(result.getRetdesc());

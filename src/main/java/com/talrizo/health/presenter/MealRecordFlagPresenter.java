@@ -5,6 +5,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.MealRecordFlagContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -19,7 +20,7 @@ public class MealRecordFlagPresenter extends BaseMvpPresenter<MealRecordFlagCont
         addSubscribe(FitAppHttpMethod.getInstance().queryCheckInRecord(new SimpleSubscriber<HttpResult<MealCheckInFlagResult>>(baseView) {
             @Override
             public void onNext(HttpResult<MealCheckInFlagResult> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handCheckInResult(result.getObject());
                 } else {
                     baseView.handCheckInError(result.getRetdesc());
@@ -37,7 +38,7 @@ public class MealRecordFlagPresenter extends BaseMvpPresenter<MealRecordFlagCont
             public void onNext(HttpResult<UserInfoStatus> result) {
                 // A 200 without a payload becomes a fixed failure message, so handRecordData never
                 // receives null.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     UserInfoStatus integralDto = result.getObject();
                     if (integralDto != null) {
                         baseView.handRecordData(integralDto);

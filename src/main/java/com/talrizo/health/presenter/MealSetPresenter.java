@@ -7,6 +7,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.MealSetContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -23,7 +24,7 @@ public class MealSetPresenter extends BaseMvpPresenter<MealSetContract.IView> im
             public void onNext(HttpResult<UserInfoStatus> result) {
                 // Only retcode 200 counts as success. Any other code passes the server's retdesc
                 // text to the error callback.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     UserInfoStatus data = result.getObject();
                     // A 200 reply with no body is treated as a failure, so handleUserBaseInfo
                     // never receives null.
@@ -44,7 +45,7 @@ public class MealSetPresenter extends BaseMvpPresenter<MealSetContract.IView> im
         addSubscribe(FitAppHttpMethod.getInstance().checkinRecords_v1(new SimpleSubscriber<HttpResult<CheckinRecords>>(baseView) {
             @Override
             public void onNext(HttpResult<CheckinRecords> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     CheckinRecords data = result.getObject();
                     // There is no null check here, so handleCheckinRecordsResult can receive null
                     // on a 200 reply.
@@ -61,7 +62,7 @@ public class MealSetPresenter extends BaseMvpPresenter<MealSetContract.IView> im
         addSubscribe(FitAppHttpMethod.getInstance().queryBaseInfo(new SimpleSubscriber<HttpResult<PersonBaseInfo>>(baseView) {
             @Override
             public void onNext(HttpResult<PersonBaseInfo> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     PersonBaseInfo data = result.getObject();
                     // The payload is passed as is, and it may be null on a 200 reply.
                     baseView.handleBaseInfoResult(data);
@@ -77,7 +78,7 @@ public class MealSetPresenter extends BaseMvpPresenter<MealSetContract.IView> im
         addSubscribe(FitAppHttpMethod.getInstance().dailyRecordDetail(new SimpleSubscriber<HttpResult<DailyRecordDetail>>(baseView) {
             @Override
             public void onNext(HttpResult<DailyRecordDetail> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     // The result object is forwarded without a null check, so the view must accept
                     // null.
                     baseView.handleDailyRecordResult(result.getObject());

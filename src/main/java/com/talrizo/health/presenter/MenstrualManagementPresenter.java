@@ -7,6 +7,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.MenstrualManagementContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -28,7 +29,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
             @Override
             public void onNext(HttpResult<UserInfoStatus> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     UserInfoStatus dataResult = result.getObject();
                     baseView.handRecordData(dataResult);
                 } else {
@@ -46,7 +47,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().listUserMenstrualPeriod(new SimpleSubscriber<HttpResult<ArrayList<MenstrualPeriod>>>(baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<MenstrualPeriod>> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     ArrayList<MenstrualPeriod> dataResult = result.getObject();
                     baseView.handRecordMenstrualPeriod(dataResult);
                 } else {
@@ -63,7 +64,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().isChildBirthHurt(new SimpleSubscriber<HttpResult<Double>>(baseView) {
             @Override
             public void onNext(HttpResult<Double> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     Double dataResult = result.getObject();
                     baseView.handRecordisChildBirthHurt(dataResult);
                 } else {
@@ -81,7 +82,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().isChildBirthHurt(new SimpleSubscriber<HttpResult<Double>>(baseView) {
             @Override
             public void onNext(HttpResult<Double> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     Double dataResult = result.getObject();
                     baseView.handRecordEndIsChildBirthHurt(dataResult);
                 } else {
@@ -99,7 +100,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().beginMenstrualPeriod(new SimpleSubscriber<HttpResult<BeginMenstrualPeriod>>(baseView) {
             @Override
             public void onNext(HttpResult<BeginMenstrualPeriod> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     BeginMenstrualPeriod dataResult = result.getObject();
                     baseView.handRecorBeginMenstrualPeriod(dataResult);
                 } else {
@@ -116,7 +117,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().resetMenstrualPeriod(new SimpleSubscriber<HttpResult<Double>>(baseView) {
             @Override
             public void onNext(HttpResult<Double> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     Double dataResult = result.getObject();
                     baseView.handresetMenstrualPeriod(dataResult);
                 } else {
@@ -132,7 +133,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
             // A Boolean payload may be null on a 200 reply, so the view must not unbox it blindly.
             @Override
             public void onNext(HttpResult<Boolean> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     Boolean dataResult = result.getObject();
                     baseView.handRemoveMenstrualPeriod(dataResult);
                 } else {
@@ -148,7 +149,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().updateDysmenorrheaDegree(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
             @Override
             public void onNext(HttpResult<Boolean> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     Boolean dataResult = result.getObject();
                     // Update and save report through the same pair of callbacks, so the view
                     // handles both replies alike.
@@ -166,7 +167,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().saveDysmenorrheaDegree(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
             @Override
             public void onNext(HttpResult<Boolean> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     Boolean dataResult = result.getObject();
                     baseView.handRecorDysmenorrheaDegree(dataResult);
                 } else {
@@ -184,7 +185,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().endMenstrualPeriod(new SimpleSubscriber<HttpResult<Integer>>(baseView) {
             @Override
             public void onNext(HttpResult<Integer> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     Integer dataResult = result.getObject();
                     baseView.handRecorEndMenstrualPeriod(dataResult);
                 } else {
@@ -201,7 +202,7 @@ public class MenstrualManagementPresenter extends BaseMvpPresenter<MenstrualMana
         addSubscribe(FitAppHttpMethod.getInstance().cancelMenstrualPeriodEnd(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
             @Override
             public void onNext(HttpResult<Boolean> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     Boolean dataResult = result.getObject();
                     baseView.handRecorCancelMenstrualPeriodEnd(dataResult);
                 } else {

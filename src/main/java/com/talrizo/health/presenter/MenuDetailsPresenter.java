@@ -7,6 +7,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.MenuDetailsContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -21,7 +22,7 @@ public class MenuDetailsPresenter extends BaseMvpPresenter<MenuDetailsContract.I
         addSubscribe(FitAppHttpMethod.getInstance().queryBaseInfo(new SimpleSubscriber<HttpResult<PersonBaseInfo>>(baseView) {
             @Override
             public void onNext(HttpResult<PersonBaseInfo> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     PersonBaseInfo data = result.getObject();
                 }
             }
@@ -33,7 +34,7 @@ public class MenuDetailsPresenter extends BaseMvpPresenter<MenuDetailsContract.I
         addSubscribe(FitAppHttpMethod.getInstance().getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
             @Override
             public void onNext(HttpResult<UserInfoStatus> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     UserInfoStatus dataResult = result.getObject();
                     // A null body on 200 is reported through handRecordErro, so handRecordData
                     // never receives null.
@@ -54,7 +55,7 @@ public class MenuDetailsPresenter extends BaseMvpPresenter<MenuDetailsContract.I
         addSubscribe(FitAppHttpMethod.getInstance().itemDetail(new SimpleSubscriber<HttpResult<MenuDetails>>(baseView) {
             @Override
             public void onNext(HttpResult<MenuDetails> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     MenuDetails menuDetailsList = result.getObject();
                     // A 200 reply with no MenuDetails is reported as an error, so
                     // handItemDetailData only sees non-null data.
@@ -77,7 +78,7 @@ public class MenuDetailsPresenter extends BaseMvpPresenter<MenuDetailsContract.I
         addSubscribe(FitAppHttpMethod.getInstance().menuSubmitRecord(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     // The reply body is ignored. Any 200 reports true, and a non-200 goes to
                     // handMenuSubmitError rather than handMenuSubmit(false).
                     baseView.handMenuSubmit(true);
@@ -93,7 +94,7 @@ public class MenuDetailsPresenter extends BaseMvpPresenter<MenuDetailsContract.I
         addSubscribe(FitAppHttpMethod.getInstance().dailyRecordDetail(new SimpleSubscriber<HttpResult<DailyRecordDetail>>(baseView) {
             @Override
             public void onNext(HttpResult<DailyRecordDetail> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     DailyRecordDetail data = result.getObject();
                     // A null body on 200 becomes a handDailyRecordError with a fixed message, so
                     // handDailyRecordResult never gets null.

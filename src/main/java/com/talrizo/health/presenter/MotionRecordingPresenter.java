@@ -9,6 +9,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.MotionRecordingContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -26,7 +27,7 @@ public class MotionRecordingPresenter extends BaseMvpPresenter<MotionRecordingCo
         addSubscribe(FitAppHttpMethod.getInstance().findSportRecordInfoByApplyIdV2(new SimpleSubscriber<HttpResult<SportsHistory>>(baseView) {
             @Override
             public void onNext(HttpResult<SportsHistory> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     // The answer comes typed as SportsHistory; the page reads it as MotionRecording,
                     // whose fields carry the same names.
                     Gson gson = new Gson();
@@ -47,7 +48,7 @@ public class MotionRecordingPresenter extends BaseMvpPresenter<MotionRecordingCo
         addSubscribe(FitAppHttpMethod.getInstance().deleteSport(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleDataDeleteSportResult(true);
                 } else {
                     // Failure is reported only as false, and the server's retdesc is not passed
@@ -67,7 +68,7 @@ public class MotionRecordingPresenter extends BaseMvpPresenter<MotionRecordingCo
         addSubscribe(FitAppHttpMethod.getInstance().getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
             @Override
             public void onNext(HttpResult<UserInfoStatus> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     UserInfoStatus dataResult = result.getObject();
                     // No null check is made, so handRecordData may receive null on a 200 reply.
                     baseView.handRecordData(dataResult);
@@ -86,7 +87,7 @@ public class MotionRecordingPresenter extends BaseMvpPresenter<MotionRecordingCo
         addSubscribe(FitAppHttpMethod.getInstance().getShowFunction(new SimpleSubscriber<HttpResult<ShowFunctionResult>>(baseView) {
             @Override
             public void onNext(HttpResult<ShowFunctionResult> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     ShowFunctionResult data = result.getObject();
                     baseView.handShowFunction(data);
                 } else {
@@ -101,7 +102,7 @@ public class MotionRecordingPresenter extends BaseMvpPresenter<MotionRecordingCo
         addSubscribe(FitAppHttpMethod.getInstance().queryBaseInfo(new SimpleSubscriber<HttpResult<PersonBaseInfo>>(baseView) {
             @Override
             public void onNext(HttpResult<PersonBaseInfo> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     PersonBaseInfo data = result.getObject();
                     // The PersonBaseInfo payload may be null on 200 and is passed through
                     // unchanged.

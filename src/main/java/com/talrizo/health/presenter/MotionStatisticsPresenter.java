@@ -4,6 +4,7 @@ import com.talrizo.center.model.health.MotionStatistics;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.MotionStatisticsContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -20,7 +21,7 @@ public class MotionStatisticsPresenter extends BaseMvpPresenter<MotionStatistics
         addSubscribe(FitAppHttpMethod.getInstance().findSportStatisticsByApplyId(new SimpleSubscriber<HttpResult<MotionStatistics>>(baseView) {
             @Override
             public void onNext(HttpResult<MotionStatistics> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     // The payload is forwarded without a null check.
                     baseView.handleDataResult(result.getObject());
                 } else {

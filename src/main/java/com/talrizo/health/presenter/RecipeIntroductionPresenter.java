@@ -6,6 +6,7 @@ import com.talrizo.center.model.health.RecomendListResponse;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.RecipeIntroductionContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -24,7 +25,7 @@ public class RecipeIntroductionPresenter extends BaseMvpPresenter<RecipeIntroduc
             public void onNext(HttpResult<RecomendListResponse> homeDataHttpResult) {
                 // Only retcode 200 counts as success. Any other code sends the server's retdesc to
                 // handleRecomendListError, and the object is never read.
-                if (homeDataHttpResult.getRetcode() == 200) {
+                if (homeDataHttpResult.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleRecomendListResult(homeDataHttpResult.getObject());
                 } else {
                     baseView.handleRecomendListError(homeDataHttpResult.getRetdesc());
@@ -40,7 +41,7 @@ public class RecipeIntroductionPresenter extends BaseMvpPresenter<RecipeIntroduc
             public void onNext(HttpResult<List<AllergyList>> listHttpResult) {
                 // Allergy failures go to the generic handleError rather than a callback of their
                 // own.
-                if (listHttpResult.getRetcode() == 200) {
+                if (listHttpResult.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleAllergyList(listHttpResult.getObject());
                 } else {
                     baseView.handleError(listHttpResult.getRetdesc());
@@ -58,7 +59,7 @@ public class RecipeIntroductionPresenter extends BaseMvpPresenter<RecipeIntroduc
         addSubscribe(FitAppHttpMethod.getInstance().menuReplace(new SimpleSubscriber<HttpResult<MenuReplace>>(baseView) {
             @Override
             public void onNext(HttpResult<MenuReplace> homeDataHttpResult) {
-                if (homeDataHttpResult.getRetcode() == 200) {
+                if (homeDataHttpResult.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleMenuReplace(homeDataHttpResult.getObject());
                 } else {
                     baseView.handleMenuReplaceError(homeDataHttpResult.getRetdesc());

@@ -4,6 +4,7 @@ import com.talrizo.center.model.health.RecomendListResponse;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.RecomendFoodListContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -19,7 +20,7 @@ public class RecomendFoodListPresenter extends BaseMvpPresenter<RecomendFoodList
             public void onNext(HttpResult<RecomendListResponse> homeDataHttpResult) {
                 // Only retcode 200 reaches handleRecomendListResult. Any other code forwards
                 // retdesc to handleRecomendListError.
-                if (homeDataHttpResult.getRetcode() == 200) {
+                if (homeDataHttpResult.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleRecomendListResult(homeDataHttpResult.getObject());
                 } else {
                     baseView.handleRecomendListError(homeDataHttpResult.getRetdesc());

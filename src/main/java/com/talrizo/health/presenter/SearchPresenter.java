@@ -6,6 +6,7 @@ import com.talrizo.center.model.health.SaveCheckInRequest;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.health.presenter.contract.SearchContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -22,7 +23,7 @@ public class SearchPresenter extends BaseMvpPresenter<SearchContract.IView> impl
         addSubscribe(FitAppHttpMethod.getInstance().searchMealFood(new SimpleSubscriber<HttpResult<FoodSearchResult>>(baseView) {
             @Override
             public void onNext(HttpResult<FoodSearchResult> foodSearchResultHttpResult) {
-                if (foodSearchResultHttpResult.getRetcode() == 200) {
+                if (foodSearchResultHttpResult.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleSearchResult(foodSearchResultHttpResult.getObject());
                 }else{
                     baseView.handleSearchError(foodSearchResultHttpResult.getRetdesc());
@@ -38,7 +39,7 @@ public class SearchPresenter extends BaseMvpPresenter<SearchContract.IView> impl
         addSubscribe(FitAppHttpMethod.getInstance().saveCheckIn(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult s) {
-                if (s.getRetcode() == 200) {
+                if (s.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleSaveResult();
                 }else{
                     baseView.handleSaveError(s.getRetdesc());
@@ -54,7 +55,7 @@ public class SearchPresenter extends BaseMvpPresenter<SearchContract.IView> impl
         addSubscribe(FitAppHttpMethod.getInstance().queryRecommendLabel(new SimpleSubscriber<HttpResult<ArrayList<FoodCategoryItem>>>(baseView) {
             @Override
             public void onNext(HttpResult<ArrayList<FoodCategoryItem>> arrayListHttpResult) {
-                if (arrayListHttpResult.getRetcode() == 200) {
+                if (arrayListHttpResult.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleLabelListResult(arrayListHttpResult.getObject());
                 } else {
                     baseView.handleLabelError(arrayListHttpResult.getRetdesc());

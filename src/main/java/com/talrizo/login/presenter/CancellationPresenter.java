@@ -3,6 +3,7 @@ package com.talrizo.login.presenter;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.login.presenter.contract.CancellationContract;
@@ -18,7 +19,7 @@ public class CancellationPresenter extends BaseMvpPresenter<CancellationContract
                 cancellation(new SimpleSubscriber<HttpResult<Object>>(baseView) {
                     @Override
                     public void onNext(HttpResult<Object> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handleCanceResult(true);
                         } else {
                             baseView.handleCanceMessage(result.getRetdesc());
@@ -33,7 +34,7 @@ public class CancellationPresenter extends BaseMvpPresenter<CancellationContract
                 new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
                     @Override
                     public void onNext(HttpResult<UserInfoStatus> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handRecordData(result.getObject());
                         } else {
                             baseView.handRecordErro(result.getRetdesc());
@@ -47,7 +48,7 @@ public class CancellationPresenter extends BaseMvpPresenter<CancellationContract
         addSubscribe(FitAppHttpMethod.getInstance().checkWrittenOff(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handCheckWrittenOff(true);
                 } else {
                     baseView.handCheckWrittenOffErro(result.getRetdesc());

@@ -3,6 +3,7 @@ package com.talrizo.login.presenter;
 import com.talrizo.center.model.login.Country;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.login.presenter.contract.CountryContract;
@@ -18,7 +19,7 @@ public class CountryPresenter extends BaseMvpPresenter<CountryContract.IView> im
                 new SimpleSubscriber<HttpResult<Country.Countrys>>(baseView) {
                     @Override
                     public void onNext(HttpResult<Country.Countrys> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handleCountryCodeResult(result.getObject());
                         } else {
                             baseView.handleCountryCodeMessage(result.getRetdesc());

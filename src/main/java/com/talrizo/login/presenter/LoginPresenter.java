@@ -7,6 +7,7 @@ import com.talrizo.center.model.login.VerificationCodeResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseApplication;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.login.presenter.contract.LoginContract;
@@ -22,7 +23,7 @@ public class LoginPresenter extends BaseMvpPresenter<LoginContract.IView> implem
             @Override
             public void onNext(HttpResult<LoginResult> result) {
                 if (result != null) {
-                    if (result.getRetcode() == 200) {
+                    if (result.getRetcode() == HttpCode.SUCCESS) {
                         baseView.handleLoginResult(result.getObject());
                     } else {
                         baseView.handleLoginMessage(result.getRetdesc());
@@ -43,7 +44,7 @@ public class LoginPresenter extends BaseMvpPresenter<LoginContract.IView> implem
                     @Override
                     public void onNext(HttpResult<VerificationCodeResult> result) {
                         if (result != null) {
-                            if (result.getRetcode() == 200) {
+                            if (result.getRetcode() == HttpCode.SUCCESS) {
                                 VerificationCodeResult verificationCodeResult = result.getObject();
                                 // A success with no result body still counts as success and sends
                                 // an empty verify code id. Callers must therefore accept "".

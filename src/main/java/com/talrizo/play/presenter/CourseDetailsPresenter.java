@@ -5,6 +5,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.model.sportplan.CourseSingle;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.CourseDetailsContract;
@@ -21,7 +22,7 @@ public class CourseDetailsPresenter extends BaseMvpPresenter<CourseDetailsContra
             public void onNext(HttpResult<CourseSingle> result) {
                 // Only retcode 200 counts as success. Any other code hands the server's retdesc to
                 // the error handler.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handCourseSingleData(result.getObject());
                 } else {
                     baseView.handCourseSingleErro(result.getRetdesc());
@@ -36,7 +37,7 @@ public class CourseDetailsPresenter extends BaseMvpPresenter<CourseDetailsContra
         addSubscribe(FitAppHttpMethod.getInstance().getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
             @Override
             public void onNext(HttpResult<UserInfoStatus> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handRecordData(result.getObject());
                 } else {
                     baseView.handRecordErro(result.getRetdesc());
@@ -53,7 +54,7 @@ public class CourseDetailsPresenter extends BaseMvpPresenter<CourseDetailsContra
         addSubscribe(FitAppHttpMethod.getInstance().queryBaseInfo(new SimpleSubscriber<HttpResult<PersonBaseInfo>>(baseView) {
             @Override
             public void onNext(HttpResult<PersonBaseInfo> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     PersonBaseInfo object = result.getObject();
                     baseView.handBaseInfoResult(object);
                 } else {
@@ -68,7 +69,7 @@ public class CourseDetailsPresenter extends BaseMvpPresenter<CourseDetailsContra
         addSubscribe(FitAppHttpMethod.getInstance().commitExitReason(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handCommitSuccess();
                 } else {
                     baseView.handCommitError(result.getRetdesc());

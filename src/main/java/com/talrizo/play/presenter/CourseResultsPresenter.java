@@ -3,6 +3,7 @@ package com.talrizo.play.presenter;
 import com.talrizo.center.model.sportplan.SportRecordData;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.CourseResultsContract;
@@ -13,7 +14,7 @@ public class CourseResultsPresenter extends BaseMvpPresenter<CourseResultsContra
         addSubscribe(FitAppHttpMethod.getInstance().sportRecord(new SimpleSubscriber<HttpResult<SportRecordData>>(baseView) {
             @Override
             public void onNext(HttpResult<SportRecordData> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handSportRecordData(result.getObject());
                 } else {
                     baseView.handSportRecordErro(result.getRetdesc());
@@ -29,7 +30,7 @@ public class CourseResultsPresenter extends BaseMvpPresenter<CourseResultsContra
             @Override
             public void onNext(HttpResult<Object> result) {
                 // A code other than 200 forwards retdesc, even when the request itself completed.
-                if(result.getRetcode() == 200){
+                if(result.getRetcode() == HttpCode.SUCCESS){
                     baseView.handsubmitRecordData(true);
                 }else {
                     baseView.handsubmitRecordErro(result.getRetdesc());

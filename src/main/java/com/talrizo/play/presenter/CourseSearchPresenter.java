@@ -4,6 +4,7 @@ import com.talrizo.center.model.sportplan.Options;
 import com.talrizo.center.model.sportplan.SearchCourseList;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.CourseSearchContract;
@@ -18,7 +19,7 @@ public class CourseSearchPresenter extends BaseMvpPresenter<CourseSearchContract
 
             @Override
             public void onNext(HttpResult<List<Options>> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handOptionsData(result.getObject());
                 } else {
                     baseView.handOptionsErro(result.getRetdesc());
@@ -35,7 +36,7 @@ public class CourseSearchPresenter extends BaseMvpPresenter<CourseSearchContract
 
             @Override
             public void onNext(HttpResult<SearchCourseList> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handCourseListData(result.getObject(), isReload);
                 } else {
                     baseView.handCourseListErro(result.getRetdesc());

@@ -4,6 +4,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.model.play.ConcreteInfo;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.EndOfMovementContract;
@@ -14,7 +15,7 @@ public class EndOfMovementPresenter extends BaseMvpPresenter<EndOfMovementContra
         addSubscribe(FitAppHttpMethod.getInstance().getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
             @Override
             public void onNext(HttpResult<UserInfoStatus> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handRecordData(result.getObject());
                 } else {
                     baseView.handRecordErro(result.getRetdesc());
@@ -31,7 +32,7 @@ public class EndOfMovementPresenter extends BaseMvpPresenter<EndOfMovementContra
         addSubscribe(FitAppHttpMethod.getInstance().findRecordConcreteInfoV3(new SimpleSubscriber<HttpResult<ConcreteInfo>>(baseView) {
             @Override
             public void onNext(HttpResult<ConcreteInfo> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     ConcreteInfo object = result.getObject();
                     // A 200 response with a null object is routed to handleDataError with an empty
                     // message. As a result, handleDataResult here never receives null.
@@ -55,7 +56,7 @@ public class EndOfMovementPresenter extends BaseMvpPresenter<EndOfMovementContra
         addSubscribe(FitAppHttpMethod.getInstance().findRecordHistoryConCreteInfo(new SimpleSubscriber<HttpResult<ConcreteInfo>>(baseView) {
             @Override
             public void onNext(HttpResult<ConcreteInfo> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     // Unlike findRecordConcreteInfoV3, this passes the object without a null
                     // check.
                     baseView.handleDataResult(result.getObject());

@@ -4,6 +4,7 @@ import com.talrizo.center.model.PersonBaseInfo;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.OpeningEvaluationContract;
@@ -16,7 +17,7 @@ public class OpeningEvaluationPresenter extends BaseMvpPresenter<OpeningEvaluati
         addSubscribe(FitAppHttpMethod.getInstance().getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
             @Override
             public void onNext(HttpResult<UserInfoStatus> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleDataResult(result.getObject());
                 } else {
                     baseView.handleDataError(result.getRetdesc());
@@ -32,7 +33,7 @@ public class OpeningEvaluationPresenter extends BaseMvpPresenter<OpeningEvaluati
         addSubscribe(FitAppHttpMethod.getInstance().queryBaseInfo(new SimpleSubscriber<HttpResult<PersonBaseInfo>>(baseView) {
             @Override
             public void onNext(HttpResult<PersonBaseInfo> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     PersonBaseInfo object = result.getObject();
                     baseView.handBaseInfoResult(object);
                 } else {

@@ -5,6 +5,7 @@ import com.talrizo.center.model.play.FindRecordFeedbackQuestionV2;
 import com.talrizo.center.model.play.Questionnaire;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.QuestionnaireContract;
@@ -22,7 +23,7 @@ public class QuestionnairePresenter extends BaseMvpPresenter<QuestionnaireContra
         addSubscribe(FitAppHttpMethod.getInstance().submitRecordFeedbackAnswer(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleDataResultSuccess(result.getObject());
                 } else {
                     baseView.handleDataError(result.getRetdesc());
@@ -44,7 +45,7 @@ public class QuestionnairePresenter extends BaseMvpPresenter<QuestionnaireContra
             public void onNext(HttpResult<Questionnaire> result) {
                 // Only retcode 200 reaches handleDataResult. Any other code forwards retdesc to
                 // handleDataError.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleDataResult(result.getObject());
                 } else {
                     baseView.handleDataError(result.getRetdesc());

@@ -3,6 +3,7 @@ package com.talrizo.play.presenter;
 import com.talrizo.center.model.play.RecordPlayUploadResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.RecordPlayTrainContract;
@@ -21,7 +22,7 @@ public class RecordPlayTrainPresenter extends BaseMvpPresenter<RecordPlayTrainCo
             public void onNext(HttpResult<RecordPlayUploadResult> result) {
                 // Success needs both retcode 200 and a non-null object. A 200 with no object is
                 // reported as an error with the server's message.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     RecordPlayUploadResult object = result.getObject();
                     if (object != null) {
                         baseView.handleUploadSuccess(object, isComplete);
@@ -48,7 +49,7 @@ public class RecordPlayTrainPresenter extends BaseMvpPresenter<RecordPlayTrainCo
             @Override
             public void onNext(HttpResult result) {
                 // Only the retcode is checked. The response body is never read.
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handleUploadRecordSuccess();
                 } else {
                     baseView.handleUploadRecordError();

@@ -3,6 +3,7 @@ package com.talrizo.play.presenter;
 import com.talrizo.center.model.play.SportCourseDetailResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.SportCourseContract;
@@ -21,7 +22,7 @@ public class SportCoursePresenter extends BaseMvpPresenter<SportCourseContract.I
             public void onNext(HttpResult<SportCourseDetailResult> registerResultHttpResult) {
 
                 // On 200 the object goes to the view as is, so handleDataResult may receive null.
-                if(registerResultHttpResult.getRetcode() == 200){
+                if(registerResultHttpResult.getRetcode() == HttpCode.SUCCESS){
                     SportCourseDetailResult object = registerResultHttpResult.getObject();
                     baseView.handleDataResult(object);
                 }else {

@@ -4,6 +4,7 @@ import com.talrizo.center.model.health.SportsHistory;
 import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.SportsHistoryContract;
@@ -24,7 +25,7 @@ public class SportsHistoryPresenter extends BaseMvpPresenter<SportsHistoryContra
             public void onNext(HttpResult<UserInfoStatus> userInfoStatusHttpResult) {
 
                 // On 200 the object is passed unchecked, so handRecordData may receive null.
-                if (userInfoStatusHttpResult.getRetcode() == 200) {
+                if (userInfoStatusHttpResult.getRetcode() == HttpCode.SUCCESS) {
                     UserInfoStatus object = userInfoStatusHttpResult.getObject();
                     baseView.handRecordData(object);
                 } else {
@@ -45,7 +46,7 @@ public class SportsHistoryPresenter extends BaseMvpPresenter<SportsHistoryContra
             public void onNext(HttpResult<SportsHistory> registerResultHttpResult) {
 
                 // Non-200 forwards retdesc. A 200 may still hand a null history to the view.
-                if(registerResultHttpResult.getRetcode() == 200){
+                if(registerResultHttpResult.getRetcode() == HttpCode.SUCCESS){
                     baseView.handleDataResult(registerResultHttpResult.getObject());
                 }else {
                     baseView.handleDataError(registerResultHttpResult.getRetdesc());
@@ -62,7 +63,7 @@ public class SportsHistoryPresenter extends BaseMvpPresenter<SportsHistoryContra
             public void onNext(HttpResult<Object> registerResultHttpResult) {
 
                 // The delete outcome is reduced to a boolean, and the server's message is dropped.
-                if(registerResultHttpResult.getRetcode() == 200){
+                if(registerResultHttpResult.getRetcode() == HttpCode.SUCCESS){
                     baseView.handleDataDeleteSportResult(true);
                 }else {
                     baseView.handleDataDeleteSportResult(false);

@@ -2,6 +2,7 @@ package com.talrizo.play.presenter;
 
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.play.presenter.contract.TrainCompleteContract;
@@ -23,7 +24,7 @@ public class TrainCompletePresenter extends BaseMvpPresenter<TrainCompleteContra
         addSubscribe(FitAppHttpMethod.getInstance().submitSportData(new SimpleSubscriber<HttpResult<Object>>(baseView){
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     // Success sends true, not the response payload.
                     baseView.handleDataResult(true);
                 }else {

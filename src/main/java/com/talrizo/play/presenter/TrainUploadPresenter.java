@@ -3,6 +3,7 @@ package com.talrizo.play.presenter;
 import com.talrizo.center.model.play.TrainUploadRequest;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.library.log.AppLogger;
@@ -21,7 +22,7 @@ public class TrainUploadPresenter extends BaseMvpPresenter<TrainUploadContract.I
         addSubscribe(FitAppHttpMethod.getInstance().uploadTrainInfo(new SimpleSubscriber<HttpResult>(baseView) {
             @Override
             public void onNext(HttpResult result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     // requestTime comes back so the view can match this reply to the upload it
                     // started.
                     baseView.handleUploadSuccess(requestTime);

@@ -5,6 +5,7 @@ import com.talrizo.center.model.SpecialColumnDetailHeader;
 import com.talrizo.center.model.SpecialColumnDetailListItem;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.sport.presenter.contract.SportCourseInfoContract;
@@ -24,7 +25,7 @@ public class SportCourseInfoPresenter extends BaseMvpPresenter<SportCourseInfoCo
         addSubscribe(FitAppHttpMethod.getInstance().loadSpClmDetail(new SimpleSubscriber<HttpResult<SpecialColumnDetailHeader>>(baseView) {
             @Override
             public void onNext(HttpResult<SpecialColumnDetailHeader> httpResult) {
-                if (httpResult.getRetcode()==200){
+                if (httpResult.getRetcode()==HttpCode.SUCCESS){
                     SpecialColumnDetailHeader detailHeader = httpResult.getObject();
                     baseView.handDetailHeader(detailHeader);
                 } else {
@@ -41,7 +42,7 @@ public class SportCourseInfoPresenter extends BaseMvpPresenter<SportCourseInfoCo
         addSubscribe(FitAppHttpMethod.getInstance().loadSportClmDetailList(new SimpleSubscriber<HttpResult<CommonListDataRootResult<SpecialColumnDetailListItem>>>(baseView) {
             @Override
             public void onNext(HttpResult<CommonListDataRootResult<SpecialColumnDetailListItem>> httpResult) {
-                if (httpResult.getRetcode() == 200){
+                if (httpResult.getRetcode() == HttpCode.SUCCESS){
                     CommonListDataRootResult<SpecialColumnDetailListItem> listResult = httpResult.getObject();
                     ArrayList<SpecialColumnDetailListItem> listItems = listResult.getList();
                     // listItems may be null or empty; handDetailList accepts both.

@@ -3,6 +3,7 @@ package com.talrizo.sport.presenter;
 import com.talrizo.center.model.home.SpeClolListDataRootResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.sport.presenter.contract.SportCourseListContract;
@@ -17,7 +18,7 @@ public class SportCourseListPresenter extends BaseMvpPresenter<SportCourseListCo
             public void onNext(HttpResult<SpeClolListDataRootResult> speClolListDataRootResultHttpResult) {
                 // On any other retcode the view gets no callback, so this path never calls
                 // handleErrorData.
-                if (speClolListDataRootResultHttpResult.getRetcode()==200){
+                if (speClolListDataRootResultHttpResult.getRetcode()==HttpCode.SUCCESS){
                     SpeClolListDataRootResult result = speClolListDataRootResultHttpResult.getObject();
                     baseView.handleListData(result);
                 }

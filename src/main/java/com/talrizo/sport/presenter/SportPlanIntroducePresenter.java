@@ -3,6 +3,7 @@ package com.talrizo.sport.presenter;
 import com.talrizo.center.model.sportplan.SportPlanDetailResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.sport.presenter.contract.SportPlanIntroduceContract;
@@ -16,7 +17,7 @@ public class SportPlanIntroducePresenter extends BaseMvpPresenter<SportPlanIntro
                 // A null result and a non-200 retcode both end in handPlanRecordError, so the view
                 // has one failure path.
                 if (httpResult != null) {
-                    if (httpResult.getRetcode() == 200) {
+                    if (httpResult.getRetcode() == HttpCode.SUCCESS) {
                         SportPlanDetailResult result = httpResult.getObject();
                         baseView.handPlanRecord(result);
                     } else {

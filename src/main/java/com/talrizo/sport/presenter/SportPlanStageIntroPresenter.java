@@ -4,6 +4,7 @@ import com.talrizo.center.model.sportplan.LatestCycleCourse;
 import com.talrizo.center.model.sportplan.SportPlanDetailResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.sport.presenter.contract.SportPlanStageIntroContract;
@@ -19,7 +20,7 @@ public class SportPlanStageIntroPresenter extends BaseMvpPresenter<SportPlanStag
             @Override
             public void onNext(HttpResult<SportPlanDetailResult> httpResult) {
                 if (httpResult != null) {
-                    if (httpResult.getRetcode() == 200) {
+                    if (httpResult.getRetcode() == HttpCode.SUCCESS) {
                         SportPlanDetailResult result = httpResult.getObject();
                         baseView.handPlanRecord(result);
                     } else {
@@ -41,7 +42,7 @@ public class SportPlanStageIntroPresenter extends BaseMvpPresenter<SportPlanStag
                 // A null result or a non-200 retcode goes to handCycleCourseRecordError and never
                 // to handPlanRecordError, so the two queries fail independently.
                 if (httpResult != null) {
-                    if (httpResult.getRetcode() == 200) {
+                    if (httpResult.getRetcode() == HttpCode.SUCCESS) {
                         LatestCycleCourse result = httpResult.getObject();
                         baseView.handCycleCourseRecord(result);
                     } else {

@@ -4,6 +4,7 @@ import com.talrizo.center.model.home.BodyWeightData;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.home.presenter.contract.BodyDataMeasureContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 import com.talrizo.library.common.MMkvUtil;
@@ -22,7 +23,7 @@ public class BodyDataMeasurePresenter extends BaseMvpPresenter<BodyDataMeasureCo
                 .saveCircumferenceRecord(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
                     @Override
                     public void onNext(HttpResult<Boolean> booleanHttpResult) {
-                        if (booleanHttpResult.getRetcode() == 200) {
+                        if (booleanHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             // Only type 1 is cached locally, under the waist key. Other
                             // circumference types are saved on the server only.
                             if (type == 1) {
@@ -44,7 +45,7 @@ public class BodyDataMeasurePresenter extends BaseMvpPresenter<BodyDataMeasureCo
                 .saveWeightRecord(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
                     @Override
                     public void onNext(HttpResult<Boolean> booleanHttpResult) {
-                        if (booleanHttpResult.getRetcode() == 200) {
+                        if (booleanHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             // Every successful weight save updates the local cache, whatever
                             // gainWeight holds.
                             MMkvUtil.INSTANCE.setRecordData("体重", data);
@@ -62,7 +63,7 @@ public class BodyDataMeasurePresenter extends BaseMvpPresenter<BodyDataMeasureCo
                 .queryCircumfrenceRecord(new SimpleSubscriber<HttpResult<BodyWeightData>>(baseView) {
                     @Override
                     public void onNext(HttpResult<BodyWeightData> wristLeftRecordHttpResult) {
-                        if (wristLeftRecordHttpResult.getRetcode() == 200) {
+                        if (wristLeftRecordHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             // action is echoed back so the view can tell which request this result
                             // answers.
                             baseView.handCircumfrenceRecord(wristLeftRecordHttpResult.getObject(), action);

@@ -9,6 +9,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.home.presenter.contract.BodyDataContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -29,7 +30,7 @@ public class BodyDataPresenter extends BaseMvpPresenter<BodyDataContract.IView>
                     @Override
                     public void onNext(HttpResult<BodyWeightData> wristLeftRecordHttpResult) {
                         // The view receives whatever getObject() returns, with no check made here.
-                        if (wristLeftRecordHttpResult.getRetcode() == 200) {
+                        if (wristLeftRecordHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handWeightRecord(wristLeftRecordHttpResult.getObject(), action);
                         } else {
                             baseView.handRecordError(wristLeftRecordHttpResult.getRetdesc());
@@ -44,7 +45,7 @@ public class BodyDataPresenter extends BaseMvpPresenter<BodyDataContract.IView>
                 .queryCircumfrenceRecord(new SimpleSubscriber<HttpResult<BodyWeightData>>(baseView) {
                     @Override
                     public void onNext(HttpResult<BodyWeightData> wristLeftRecordHttpResult) {
-                        if (wristLeftRecordHttpResult.getRetcode() == 200) {
+                        if (wristLeftRecordHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handCircumfrenceRecord(wristLeftRecordHttpResult.getObject(), action);
                         } else {
                             // Weight and circumference failures share handRecordError, so that
@@ -61,7 +62,7 @@ public class BodyDataPresenter extends BaseMvpPresenter<BodyDataContract.IView>
                 .queryPelvicRecord(new SimpleSubscriber<HttpResult<PelvicRecord>>(baseView) {
                     @Override
                     public void onNext(HttpResult<PelvicRecord> pelvicRecordHttpResult) {
-                        if (pelvicRecordHttpResult.getRetcode() == 200) {
+                        if (pelvicRecordHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handPelvicRecord(pelvicRecordHttpResult.getObject(), action);
                         } else {
                             baseView.handPelvicRecordError(pelvicRecordHttpResult.getRetdesc());
@@ -76,7 +77,7 @@ public class BodyDataPresenter extends BaseMvpPresenter<BodyDataContract.IView>
                 .queryCabdomenRecord(new SimpleSubscriber<HttpResult<AbdomenRecord>>(baseView) {
                     @Override
                     public void onNext(HttpResult<AbdomenRecord> abdomenRecordHttpResult) {
-                        if (abdomenRecordHttpResult.getRetcode() == 200) {
+                        if (abdomenRecordHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handAbdomenRecord(abdomenRecordHttpResult.getObject(), action);
                         } else {
                             baseView.handAbdomenRecordError(abdomenRecordHttpResult.getRetdesc());
@@ -91,7 +92,7 @@ public class BodyDataPresenter extends BaseMvpPresenter<BodyDataContract.IView>
                 .queryPelvisRecord(new SimpleSubscriber<HttpResult<PelvisRecord>>(baseView) {
                     @Override
                     public void onNext(HttpResult<PelvisRecord> pelvisRecordHttpResult) {
-                        if (pelvisRecordHttpResult.getRetcode() == 200) {
+                        if (pelvisRecordHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handPelvisRecord(pelvisRecordHttpResult.getObject(), action);
                         } else {
                             baseView.handPelvisRecordError(pelvisRecordHttpResult.getRetdesc());
@@ -107,7 +108,7 @@ public class BodyDataPresenter extends BaseMvpPresenter<BodyDataContract.IView>
                 .querySportRecord(new SimpleSubscriber<HttpResult<BodySportRecord>>(baseView) {
                     @Override
                     public void onNext(HttpResult<BodySportRecord> shopRecordHttpResult) {
-                        if (shopRecordHttpResult.getRetcode() == 200) {
+                        if (shopRecordHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handSportRecord(shopRecordHttpResult.getObject(), action);
                         } else {
                             baseView.handSportRecordError(shopRecordHttpResult.getRetdesc());
@@ -123,7 +124,7 @@ public class BodyDataPresenter extends BaseMvpPresenter<BodyDataContract.IView>
                 .getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
                     @Override
                     public void onNext(HttpResult<UserInfoStatus> infoStatusHttpResult) {
-                        if (infoStatusHttpResult.getRetcode() == 200) {
+                        if (infoStatusHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handRecordData(infoStatusHttpResult.getObject());
                         } else {
                             // Failures go to handRecordErro, spelled as declared in the contract.

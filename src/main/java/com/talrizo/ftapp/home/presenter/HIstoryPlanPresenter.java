@@ -4,6 +4,7 @@ import com.talrizo.center.model.home.HistoryPlanDay;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.home.presenter.contract.HistoryPlanContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -23,7 +24,7 @@ public class HIstoryPlanPresenter extends BaseMvpPresenter<HistoryPlanContract.I
                     public void onNext(HttpResult<ArrayList<HistoryPlanDay>> infoStatusHttpResult) {
                         // Only retcode 200 passes the day list to handPlanRecord, unchecked. Any
                         // other code passes retdesc to handPlanRecordError.
-                        if (infoStatusHttpResult.getRetcode() == 200) {
+                        if (infoStatusHttpResult.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handPlanRecord(infoStatusHttpResult.getObject());
                         } else {
                             baseView.handPlanRecordError(infoStatusHttpResult.getRetdesc());

@@ -10,6 +10,7 @@ import com.talrizo.center.model.home.VersionInfoResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.home.presenter.contract.HomeContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -32,7 +33,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeContract.IView>
                 .queryVersion(new SimpleSubscriber<HttpResult<VersionInfoResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<VersionInfoResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handVersionResult(result.getObject());
                         } else {
                             baseView.handError(0);
@@ -47,7 +48,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeContract.IView>
                 .queryBaseInfo(new SimpleSubscriber<HttpResult<PersonBaseInfo>>(baseView) {
                     @Override
                     public void onNext(HttpResult<PersonBaseInfo> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             if (result.getObject() != null) {
                                 baseView.handBaseInfoResult(result.getObject());
                             } else {
@@ -64,7 +65,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeContract.IView>
                 .getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
                     @Override
                     public void onNext(HttpResult<UserInfoStatus> result) {
-                        if (result.getRetcode() == 200 && result.getObject() != null) {
+                        if (result.getRetcode() == HttpCode.SUCCESS && result.getObject() != null) {
                             baseView.handRecordData(result.getObject());
                         } else {
                             // 没有营期信息时只加载身体数据
@@ -80,7 +81,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeContract.IView>
                 .loadHomePercent(new SimpleSubscriber<HttpResult<HomePercentResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<HomePercentResult> result) {
-                        baseView.handHomePercent(result.getRetcode() == 200 ? result.getObject() : null);
+                        baseView.handHomePercent(result.getRetcode() == HttpCode.SUCCESS ? result.getObject() : null);
                     }
                 }, token, memberId));
     }
@@ -91,7 +92,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeContract.IView>
                 .loadHomeBodyData(new SimpleSubscriber<HttpResult<ArrayList<KeyValueData>>>(baseView) {
                     @Override
                     public void onNext(HttpResult<ArrayList<KeyValueData>> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handBodyData(result.getObject());
                         } else {
                             baseView.handHomeDataErro(result.getRetdesc());
@@ -106,7 +107,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeContract.IView>
                 .loadHomeData(new SimpleSubscriber<HttpResult<SpeClolListDataRootResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SpeClolListDataRootResult> result) {
-                        if (result.getRetcode() == 200 && result.getObject() != null) {
+                        if (result.getRetcode() == HttpCode.SUCCESS && result.getObject() != null) {
                             baseView.handHomeData(result.getObject());
                         } else {
                             baseView.handHomeDataErro(result.getRetdesc());
@@ -121,7 +122,7 @@ public class HomePresenter extends BaseMvpPresenter<HomeContract.IView>
                 .postLetterFlag(new SimpleSubscriber<HttpResult<LetterFlag>>(baseView) {
                     @Override
                     public void onNext(HttpResult<LetterFlag> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handLetterData(result.getObject(), memberId);
                         }
                     }

@@ -6,6 +6,7 @@ import com.talrizo.center.model.SpecialColumnDetailListItem;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.home.presenter.contract.SpecialColumnDetailContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -23,7 +24,7 @@ public class SpecialColumnDetailPresenter extends BaseMvpPresenter<SpecialColumn
                 .loadSpClmDetail(new SimpleSubscriber<HttpResult<SpecialColumnDetailHeader>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SpecialColumnDetailHeader> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handDetailHeader(result.getObject());
                         } else {
                             baseView.handError(0);
@@ -38,7 +39,7 @@ public class SpecialColumnDetailPresenter extends BaseMvpPresenter<SpecialColumn
                 .loadSpClmDetailList(new SimpleSubscriber<HttpResult<CommonListDataRootResult<SpecialColumnDetailListItem>>>(baseView) {
                     @Override
                     public void onNext(HttpResult<CommonListDataRootResult<SpecialColumnDetailListItem>> result) {
-                        if (result.getRetcode() == 200 && result.getObject() != null) {
+                        if (result.getRetcode() == HttpCode.SUCCESS && result.getObject() != null) {
                             ArrayList<SpecialColumnDetailListItem> list = new ArrayList<>();
                             if (result.getObject().getList() != null) {
                                 list.addAll(result.getObject().getList());

@@ -4,6 +4,7 @@ import com.talrizo.center.model.home.SpeClolListDataRootResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.home.presenter.contract.SpecialColumnListContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -19,7 +20,7 @@ public class SpecialColumnListPresenter extends BaseMvpPresenter<SpecialColumnLi
                 new SimpleSubscriber<HttpResult<SpeClolListDataRootResult>>(view) {
                     @Override
                     public void onNext(HttpResult<SpeClolListDataRootResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             view.handleListData(result.getObject());
                         } else {
                             view.handleErrorData(result.getRetdesc());

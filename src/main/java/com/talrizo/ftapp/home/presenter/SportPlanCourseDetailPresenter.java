@@ -4,6 +4,7 @@ import com.talrizo.center.model.sportplan.SportPlanCourseDetailResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.home.presenter.contract.SportPlanCourseDetailContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -20,7 +21,7 @@ public class SportPlanCourseDetailPresenter extends BaseMvpPresenter<SportPlanCo
                 .getPlanCourseDetail(new SimpleSubscriber<HttpResult<SportPlanCourseDetailResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SportPlanCourseDetailResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handPlanCourseDetail(result.getObject());
                         } else {
                             baseView.handPlanCourseDetailError(result.getRetdesc());

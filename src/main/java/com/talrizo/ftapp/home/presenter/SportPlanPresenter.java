@@ -9,6 +9,7 @@ import com.talrizo.center.model.sportplan.StepInfo;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.home.presenter.contract.SportPlanContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -26,7 +27,7 @@ public class SportPlanPresenter extends BaseMvpPresenter<SportPlanContract.IView
                 .getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
                     @Override
                     public void onNext(HttpResult<UserInfoStatus> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handRecordData(result.getObject());
                         } else {
                             baseView.handRecordErro(result.getRetdesc());
@@ -41,7 +42,7 @@ public class SportPlanPresenter extends BaseMvpPresenter<SportPlanContract.IView
                 .getShowFunction(new SimpleSubscriber<HttpResult<ShowFunctionResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<ShowFunctionResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handShowFunction(result.getObject(), ischeck);
                         } else {
                             baseView.handShowFunctionError(result.getRetdesc());
@@ -56,7 +57,7 @@ public class SportPlanPresenter extends BaseMvpPresenter<SportPlanContract.IView
                 .getPlanRecord(new SimpleSubscriber<HttpResult<SportPlanDetailResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SportPlanDetailResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handPlanRecord(result.getObject());
                         } else {
                             baseView.handPlanRecordError(result.getRetdesc());
@@ -71,7 +72,7 @@ public class SportPlanPresenter extends BaseMvpPresenter<SportPlanContract.IView
                 .getNewPlanRecord(new SimpleSubscriber<HttpResult<SportNewPlanDetailResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SportNewPlanDetailResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handNewPlanRecord(result.getObject());
                         } else {
                             baseView.handPlanRecordError(result.getRetdesc());
@@ -86,7 +87,7 @@ public class SportPlanPresenter extends BaseMvpPresenter<SportPlanContract.IView
                 .queryFastingCalendar(new SimpleSubscriber<HttpResult<SportLightFastingResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SportLightFastingResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handLightFastCalendar(result.getObject());
                         } else {
                             baseView.handLightFastCalendarError(result.getRetdesc());
@@ -112,7 +113,7 @@ public class SportPlanPresenter extends BaseMvpPresenter<SportPlanContract.IView
                 .toggleShow(new SimpleSubscriber<HttpResult<Boolean>>(baseView) {
                     @Override
                     public void onNext(HttpResult<Boolean> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handToggleAction(result.getObject());
                         } else {
                             baseView.handToggleActionError(result.getRetdesc());

@@ -13,6 +13,7 @@ import com.talrizo.center.model.sportplan.StepInfo;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.home.presenter.contract.SynthesisSportPlanContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -31,7 +32,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                 .getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
                     @Override
                     public void onNext(HttpResult<UserInfoStatus> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handRecordData(result.getObject());
                         } else {
                             baseView.handError(result.getRetcode());
@@ -46,7 +47,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                 .sportRecordCount(new SimpleSubscriber<HttpResult<SportRecord>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SportRecord> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handsportRecordData(result.getObject());
                         } else {
                             baseView.handsportRecordErro(result.getRetdesc());
@@ -62,7 +63,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                 .loadSeriesOfCourse(new SimpleSubscriber<HttpResult<SpeClolListDataRootResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SpeClolListDataRootResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handleListData(result.getObject());
                         }
                     }
@@ -75,7 +76,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                 .createRecordLesson(new SimpleSubscriber<HttpResult<CreateRecordLesson>>(baseView) {
                     @Override
                     public void onNext(HttpResult<CreateRecordLesson> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handRecordLesson(result.getObject());
                         } else {
                             baseView.handRecordLessonErro(result.getRetdesc());
@@ -90,7 +91,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                 .queryListByDate(new SimpleSubscriber<HttpResult<List<QueryListByDate>>>(baseView) {
                     @Override
                     public void onNext(HttpResult<List<QueryListByDate>> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handRecordListByDate(result.getObject());
                         } else {
                             baseView.handRecordListByDateErro(result.getRetdesc());
@@ -105,7 +106,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                 .getShowFunction(new SimpleSubscriber<HttpResult<ShowFunctionResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<ShowFunctionResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handShowFunction(result.getObject(), queryPlanRecord);
                         } else {
                             baseView.handShowFunctionError(result.getRetdesc());
@@ -120,7 +121,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                 .threeWeekPlanlist(new SimpleSubscriber<HttpResult<SportPlanDetailResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SportPlanDetailResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handPlanRecord(result.getObject());
                         } else {
                             baseView.handPlanRecordError(result.getRetdesc());
@@ -135,7 +136,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                 .queryFastingCalendar(new SimpleSubscriber<HttpResult<SportLightFastingResult>>(baseView) {
                     @Override
                     public void onNext(HttpResult<SportLightFastingResult> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handLightFastCalendar(result.getObject());
                         } else {
                             baseView.handLightFastCalendarError(result.getRetdesc());
@@ -170,7 +171,7 @@ public class SynthesisSportPlanPresenter extends BaseMvpPresenter<SynthesisSport
                 .loadHomeBodyData(new SimpleSubscriber<HttpResult<ArrayList<KeyValueData>>>(baseView) {
                     @Override
                     public void onNext(HttpResult<ArrayList<KeyValueData>> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handBodyData(result.getObject());
                         } else {
                             baseView.handBodyDataErro(result.getRetdesc());

@@ -4,6 +4,7 @@ import com.talrizo.center.model.home.LetterResult;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.me.presenter.contract.LetterContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -18,7 +19,7 @@ public class LetterPresenter extends BaseMvpPresenter<LetterContract.IView>
         addSubscribe(FitAppHttpMethod.getInstance().queryLetter(new SimpleSubscriber<HttpResult<LetterResult>>(baseView) {
             @Override
             public void onNext(HttpResult<LetterResult> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handLetterContent(result.getObject());
                 } else {
                     baseView.handFeildMsg(result.getRetdesc());
@@ -44,7 +45,7 @@ public class LetterPresenter extends BaseMvpPresenter<LetterContract.IView>
         addSubscribe(FitAppHttpMethod.getInstance().commitLetter(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handCommit();
                 } else {
                     baseView.handFeildMsg(result.getRetdesc());

@@ -6,6 +6,7 @@ import com.talrizo.center.model.home.UserInfoStatus;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.me.presenter.contract.MineContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -22,7 +23,7 @@ public class MinePresenter extends BaseMvpPresenter<MineContract.IView>
                     @Override
                     public void onNext(HttpResult<PersonBaseInfo> result) {
                         // 未填写资料时没有对象，按失败处理，继续请求营期状态
-                        if (result.getRetcode() == 200 && result.getObject() != null) {
+                        if (result.getRetcode() == HttpCode.SUCCESS && result.getObject() != null) {
                             baseView.handBaseInfoResult(result.getObject());
                         } else {
                             baseView.handBaseInfoError(result.getRetdesc());
@@ -37,7 +38,7 @@ public class MinePresenter extends BaseMvpPresenter<MineContract.IView>
                 .getUserInfoStatus(new SimpleSubscriber<HttpResult<UserInfoStatus>>(baseView) {
                     @Override
                     public void onNext(HttpResult<UserInfoStatus> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handRecordData(result.getObject());
                         } else {
                             baseView.handRecordErro(result.getRetdesc());
@@ -52,7 +53,7 @@ public class MinePresenter extends BaseMvpPresenter<MineContract.IView>
                 .postLetterFlag(new SimpleSubscriber<HttpResult<LetterFlag>>(baseView) {
                     @Override
                     public void onNext(HttpResult<LetterFlag> result) {
-                        if (result.getRetcode() == 200) {
+                        if (result.getRetcode() == HttpCode.SUCCESS) {
                             baseView.handLetterData(result.getObject());
                         } else {
                             baseView.handLetterErro(result.getRetdesc());

@@ -3,6 +3,7 @@ package com.talrizo.ftapp.me.presenter;
 import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.ftapp.me.presenter.contract.ModifyUserContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -17,7 +18,7 @@ public class ModifyUserPresenter extends BaseMvpPresenter<ModifyUserContract.IVi
         addSubscribe(FitAppHttpMethod.getInstance().nickName(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handNickName();
                 } else {
                     baseView.handFeildMsg(result.getRetdesc());

@@ -6,6 +6,7 @@ import com.talrizo.center.net.FitAppHttpMethod;
 import com.talrizo.library.base.BaseApplication;
 import com.talrizo.ftapp.me.presenter.contract.SettingContract;
 import com.talrizo.library.base.BaseMvpPresenter;
+import com.talrizo.library.base.net.HttpCode;
 import com.talrizo.library.base.net.HttpResult;
 import com.talrizo.library.base.net.SimpleSubscriber;
 
@@ -20,7 +21,7 @@ public class SettingPresenter extends BaseMvpPresenter<SettingContract.IView>
         addSubscribe(FitAppHttpMethod.getInstance().checkWrittenOff(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handCheckWrittenOff(true);
                 } else {
                     baseView.handCheckWrittenOffErro(result.getRetdesc());
@@ -47,7 +48,7 @@ public class SettingPresenter extends BaseMvpPresenter<SettingContract.IView>
         addSubscribe(FitAppHttpMethod.getInstance().loginOut(new SimpleSubscriber<HttpResult<Object>>(baseView) {
             @Override
             public void onNext(HttpResult<Object> result) {
-                if (result.getRetcode() == 200) {
+                if (result.getRetcode() == HttpCode.SUCCESS) {
                     baseView.handLoginOut();
                 } else {
                     baseView.handFeildMsg(result.getRetdesc());
