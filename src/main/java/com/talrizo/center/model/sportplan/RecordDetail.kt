@@ -3,7 +3,7 @@ package com.talrizo.center.model.sportplan
 /**
  *[parentOptionId] 例如拉伸内部动作([subOptionId])的父类为拉伸所有动作
  * */
-data class X1(
+data class RecordDetail(
     val calorie: Double,
     val met: Double,
     val parentOptionId: Int = 0,
