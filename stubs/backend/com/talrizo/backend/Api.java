@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import static com.talrizo.backend.J.o;
+import static com.talrizo.backend.Json.o;
 
 /**
  * The endpoints of the backend stand-in (for the app's server: the calls of center/net/FitAppService).
@@ -58,17 +58,17 @@ final class Api {
     }
 
     private static List<JsonObject> recs(Store.User u, String kind) {
-        return J.objs(u.list(kind));
+        return Json.objs(u.list(kind));
     }
 
     private static List<JsonObject> onDate(Store.User u, String kind, LocalDate d) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject r : recs(u, kind)) if (d.toString().equals(J.s(r, "date"))) l.add(r);
+        for (JsonObject r : recs(u, kind)) if (d.toString().equals(Json.s(r, "date"))) l.add(r);
         return l;
     }
 
     private static JsonObject byId(Store.User u, String kind, String id) {
-        for (JsonObject r : recs(u, kind)) if (id != null && id.equals(J.s(r, "id"))) return r;
+        for (JsonObject r : recs(u, kind)) if (id != null && id.equals(Json.s(r, "id"))) return r;
         return null;
     }
 
@@ -93,7 +93,7 @@ final class Api {
 
     /** The camp's type (seed); 1 is the 减脂 camp. */
     private int termType() {
-        return (int) J.l(seed.obj("plan"), "termType", 1);
+        return (int) Json.l(seed.obj("plan"), "termType", 1);
     }
 
     /** The camp's length by its type, as the app counts a term: type 2 40 days, type 5 56, any other 28. */
@@ -138,7 +138,7 @@ final class Api {
         LocalDate start = u.campStart, end = campEnd(u);
         boolean ended = camp && LocalDate.now().isAfter(end);
         int member = memberStatus(u);
-        return o("applyId", u.applyId(), "termId", camp ? 1 : 0, "termName", camp ? J.s(seed.obj("plan"), "termName") : null,
+        return o("applyId", u.applyId(), "termId", camp ? 1 : 0, "termName", camp ? Json.s(seed.obj("plan"), "termName") : null,
                 "termType", camp ? termType() : 0, "termDays", camp ? termDays() : 0, "curDay", curDay(u),
                 "campStartDate", camp ? start.toString() : null, "campEndDate", camp ? end.toString() : null,
                 "isGetOpenCamp", camp && u.evaluated, "campId", camp ? 1 : 0, "applyStatus", !camp ? 0 : u.profile.has("height") ? 2 : 1,
@@ -148,20 +148,20 @@ final class Api {
                 "memberStartTime", member != 0 ? u.memberStart + " 00:00:00" : null,
                 "memberEndTime", member != 0 ? u.memberEnd + " 23:59:59" : null,
                 "isPopupQuestionnaire", camp && !recs(u, "sports").isEmpty() ? 1 : 0,
-                "userId", u.id, "nickName", J.s(u.profile, "nickName", ""));
+                "userId", u.id, "nickName", Json.s(u.profile, "nickName", ""));
     }
 
     // ---------------------------------------------------------------- body data
 
     private double latestWeight(Store.User u) {
         List<JsonObject> w = sorted(recs(u, "weights"));
-        if (!w.isEmpty()) return J.d(w.get(w.size() - 1), "value", 0);
-        return J.d(u.profile, "presentWeight", 0);
+        if (!w.isEmpty()) return Json.d(w.get(w.size() - 1), "value", 0);
+        return Json.d(u.profile, "presentWeight", 0);
     }
 
     private static List<JsonObject> sorted(List<JsonObject> l) {
         List<JsonObject> c = new ArrayList<>(l);
-        c.sort(Comparator.comparing((JsonObject x) -> J.s(x, "date", "")).thenComparing(x -> J.s(x, "createTime", "")));
+        c.sort(Comparator.comparing((JsonObject x) -> Json.s(x, "date", "")).thenComparing(x -> Json.s(x, "createTime", "")));
         return c;
     }
 
@@ -174,7 +174,7 @@ final class Api {
      */
     private List<String[]> slots(List<JsonObject> recs, BackendServer.Request r, String type,
                                  java.util.function.Function<JsonObject, String> value) {
-        LocalDate t = J.date(r.s("time"));
+        LocalDate t = Json.date(r.s("time"));
         String e = r.s("timeEnum", "WEEK");
         boolean year = e.startsWith("YEAR");
         LocalDate begin = year ? t.withDayOfYear(1) : e.startsWith("MONTH") ? t.withDayOfMonth(1) : t.with(DayOfWeek.MONDAY);
@@ -182,9 +182,9 @@ final class Api {
         Map<LocalDate, String> last = new java.util.TreeMap<>();
         boolean any = false;
         for (JsonObject x : sorted(recs)) {
-            LocalDate d = J.date(J.s(x, "date"));
-            any |= type == null || type.equals(J.s(x, "type"));
-            if ((type == null || type.equals(J.s(x, "type"))) && !d.isBefore(begin) && d.isBefore(end)) {
+            LocalDate d = Json.date(Json.s(x, "date"));
+            any |= type == null || type.equals(Json.s(x, "type"));
+            if ((type == null || type.equals(Json.s(x, "type"))) && !d.isBefore(begin) && d.isBefore(end)) {
                 last.put("YEAR".equals(e) ? d.withDayOfMonth(1) : d, value.apply(x));
             }
         }
@@ -215,11 +215,11 @@ final class Api {
     private List<JsonObject> whr(Store.User u) {
         Map<String, Double> waist = new java.util.HashMap<>();
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject x : recs(u, "circumferences")) if ("1".equals(J.s(x, "type"))) waist.put(J.s(x, "date"), J.d(x, "value", 0));
+        for (JsonObject x : recs(u, "circumferences")) if ("1".equals(Json.s(x, "type"))) waist.put(Json.s(x, "date"), Json.d(x, "value", 0));
         for (JsonObject x : recs(u, "circumferences")) {
-            Double w = waist.get(J.s(x, "date"));
-            if ("2".equals(J.s(x, "type")) && w != null && J.d(x, "value", 0) > 0) {
-                l.add(o("date", J.s(x, "date"), "value", String.format(java.util.Locale.US, "%.2f", w / J.d(x, "value", 0))));
+            Double w = waist.get(Json.s(x, "date"));
+            if ("2".equals(Json.s(x, "type")) && w != null && Json.d(x, "value", 0) > 0) {
+                l.add(o("date", Json.s(x, "date"), "value", String.format(java.util.Locale.US, "%.2f", w / Json.d(x, "value", 0))));
             }
         }
         return l;
@@ -228,13 +228,13 @@ final class Api {
     /** Weights (type 2: BMI from the weights and the height) or circumferences of one type (6: WHR). weight is the initial weight. */
     private JsonObject bodySeries(Store.User u, BackendServer.Request r, String kind, String type) {
         boolean isBmi = "weights".equals(kind) && "2".equals(r.s("type"));
-        double h = J.d(u.profile, "height", 0);
+        double h = Json.d(u.profile, "height", 0);
         boolean isWhr = "6".equals(type);
         List<String[]> l = isBmi && h <= 0 ? new ArrayList<>()
                 : slots(isWhr ? whr(u) : recs(u, kind), r, isWhr ? null : type,
-                        x -> isBmi ? J.fmt(bmi(J.d(x, "value", 0), h)) : J.s(x, "value"));
-        String target = J.s(u.profile, "dreamWeight", J.s(u.profile, "targetWeight", ""));
-        if (isBmi && !target.isEmpty()) target = J.fmt(bmi(Double.parseDouble(target), h));
+                        x -> isBmi ? Json.fmt(bmi(Json.d(x, "value", 0), h)) : Json.s(x, "value"));
+        String target = Json.s(u.profile, "dreamWeight", Json.s(u.profile, "targetWeight", ""));
+        if (isBmi && !target.isEmpty()) target = Json.fmt(bmi(Double.parseDouble(target), h));
         JsonArray list = new JsonArray();
         for (String[] x : l) list.add(o("key", x[0], "value", x[1], "reqTime", x[0], "targetWeight", target));
         String latest = latest(l);
@@ -244,18 +244,18 @@ final class Api {
             label = b == 0 ? "" : b < 18.5 ? "偏瘦" : b < 24 ? "标准" : b < 28 ? "偏胖" : "肥胖";
         }
         List<JsonObject> w = sorted(recs(u, "weights"));
-        String init = w.isEmpty() ? J.fmt(J.d(u.profile, "presentWeight", 0)) : J.s(w.get(0), "value");
+        String init = w.isEmpty() ? Json.fmt(Json.d(u.profile, "presentWeight", 0)) : Json.s(w.get(0), "value");
         return o("businessStatus", 1, "weight", "weights".equals(kind) ? init : latest,
-                "targetWeight", target, "latestData", latest, "reqTime", J.date(r.s("time")).toString(),
+                "targetWeight", target, "latestData", latest, "reqTime", Json.date(r.s("time")).toString(),
                 "latestDataLabel", label, "dataList", list);
     }
 
     /** Rating records (filled by evaluations), in the chart's slots; an empty store gives empty series and zeros. */
     private JsonObject ratings(Store.User u, BackendServer.Request r, String... names) {
-        JsonObject res = o("reqTime", J.date(r.s("time")).toString());
+        JsonObject res = o("reqTime", Json.date(r.s("time")).toString());
         for (String n : names) {
             JsonArray list = new JsonArray();
-            List<String[]> l = slots(recs(u, "ratings"), r, n, x -> J.s(x, "value"));
+            List<String[]> l = slots(recs(u, "ratings"), r, n, x -> Json.s(x, "value"));
             for (String[] x : l) list.add(o("key", x[0], "value", x[1], "reqTime", x[0]));
             res.add(n + "List", list);
             String latest = latest(l);
@@ -272,8 +272,8 @@ final class Api {
 
     /** A food's units as the portion dialogs read them: calorie is that of the unit's default count (100 克 -> 367). */
     private JsonArray unitList(JsonObject f) {
-        JsonArray l = f == null ? new JsonArray() : J.a(f, "units").deepCopy();
-        for (JsonObject u : J.objs(l)) u.addProperty("calorie", J.fmt(J.d(u, "calorie", 0) * J.l(u, "defaultCount", 1)));
+        JsonArray l = f == null ? new JsonArray() : Json.a(f, "units").deepCopy();
+        for (JsonObject u : Json.objs(l)) u.addProperty("calorie", Json.fmt(Json.d(u, "calorie", 0) * Json.l(u, "defaultCount", 1)));
         return l;
     }
 
@@ -281,31 +281,31 @@ final class Api {
     private JsonObject foodItem(JsonObject f) {
         JsonArray units = unitList(f);
         JsonObject def = units.size() > 1 ? units.get(1).getAsJsonObject() : new JsonObject();
-        return o("id", J.s(f, "id"), "ingredientsId", J.s(f, "id"), "name", J.s(f, "name"), "alias", J.s(f, "alias"),
-                "calorie", J.s(f, "calorie"), "caloriCopy", J.s(f, "calorie"), "unit", J.s(f, "unit"), "num", 1,
-                "image", J.s(f, "image"), "ingredientsImage", J.s(f, "image"), "bigImage", J.s(f, "image"),
-                "smallImage", J.s(f, "image"), "healthLight", J.l(f, "healthLight", 1), "foodType", "1",
+        return o("id", Json.s(f, "id"), "ingredientsId", Json.s(f, "id"), "name", Json.s(f, "name"), "alias", Json.s(f, "alias"),
+                "calorie", Json.s(f, "calorie"), "caloriCopy", Json.s(f, "calorie"), "unit", Json.s(f, "unit"), "num", 1,
+                "image", Json.s(f, "image"), "ingredientsImage", Json.s(f, "image"), "bigImage", Json.s(f, "image"),
+                "smallImage", Json.s(f, "image"), "healthLight", Json.l(f, "healthLight", 1), "foodType", "1",
                 "szFlag", 0, "dietMenu", false, "units", units, "unitList", units, "unitType", units,
-                "defaultUnit", J.s(def, "unit", J.s(f, "unit")), "nutrientName", "蛋白质", "nutrientValue", J.s(f, "protein") + "克");
+                "defaultUnit", Json.s(def, "unit", Json.s(f, "unit")), "nutrientName", "蛋白质", "nutrientValue", Json.s(f, "protein") + "克");
     }
 
     /** A recipe as a food line: one 份 unit with the recipe's kcal (the portion dialog picks it). */
     private JsonObject menuAsFood(JsonObject m) {
         JsonArray units = new JsonArray();
-        units.add(o("id", J.s(m, "dietMenuId"), "ingredientsUnitId", J.s(m, "dietMenuId"), "ingredientsId", J.s(m, "dietMenuId"),
-                "unit", "份", "code", "p", "calorie", J.s(m, "calorie"), "defaultCount", 1, "num", 1));
-        return o("id", J.s(m, "dietMenuId"), "name", J.s(m, "name"), "calorie", J.s(m, "calorie"),
-                "caloriCopy", J.s(m, "calorie"), "unit", "份", "num", 1, "image", J.s(m, "pictureUrl"),
-                "ingredientsImage", J.s(m, "pictureUrl"), "healthLight", 1, "foodType", "2", "szFlag", 0,
+        units.add(o("id", Json.s(m, "dietMenuId"), "ingredientsUnitId", Json.s(m, "dietMenuId"), "ingredientsId", Json.s(m, "dietMenuId"),
+                "unit", "份", "code", "p", "calorie", Json.s(m, "calorie"), "defaultCount", 1, "num", 1));
+        return o("id", Json.s(m, "dietMenuId"), "name", Json.s(m, "name"), "calorie", Json.s(m, "calorie"),
+                "caloriCopy", Json.s(m, "calorie"), "unit", "份", "num", 1, "image", Json.s(m, "pictureUrl"),
+                "ingredientsImage", Json.s(m, "pictureUrl"), "healthLight", 1, "foodType", "2", "szFlag", 0,
                 "dietMenu", true, "units", units, "unitList", units, "unitType", units, "defaultUnit", "份");
     }
 
     /** Energy of a saved food line: calorie (total for its num) as the client sent it, else seed value per unit. */
     private double kcal(JsonObject line) {
-        double c = J.d(line, "calorie", -1);
+        double c = Json.d(line, "calorie", -1);
         if (c >= 0) return c;
-        JsonObject f = food(J.s(line, "id"));
-        return f == null ? 0 : J.d(f, "calorie", 0) * J.d(line, "num", 1) / 100.0;
+        JsonObject f = food(Json.s(line, "id"));
+        return f == null ? 0 : Json.d(f, "calorie", 0) * Json.d(line, "num", 1) / 100.0;
     }
 
     private double[] nutrients(List<JsonObject> lines) {
@@ -314,13 +314,13 @@ final class Api {
             double k = kcal(l);
             cal += k;
             // a recipe line (dietMenu) holds portions of the recipe, whose nutrients are per portion
-            JsonObject f = J.b(l, "dietMenu", false) ? menu(J.s(l, "id")) : food(J.s(l, "id"));
-            if (f != null && J.d(f, "calorie", 0) > 0) {
-                double ratio = k / J.d(f, "calorie", 1);
-                pro += J.d(f, "protein", 0) * ratio;
-                fat += J.d(f, "fat", 0) * ratio;
-                carb += J.d(f, "carbohydrate", 0) * ratio;
-                fib += J.d(f, "dietaryFiber", 0) * ratio;
+            JsonObject f = Json.b(l, "dietMenu", false) ? menu(Json.s(l, "id")) : food(Json.s(l, "id"));
+            if (f != null && Json.d(f, "calorie", 0) > 0) {
+                double ratio = k / Json.d(f, "calorie", 1);
+                pro += Json.d(f, "protein", 0) * ratio;
+                fat += Json.d(f, "fat", 0) * ratio;
+                carb += Json.d(f, "carbohydrate", 0) * ratio;
+                fib += Json.d(f, "dietaryFiber", 0) * ratio;
             }
         }
         return new double[]{cal, pro, fat, carb, fib};
@@ -328,9 +328,9 @@ final class Api {
 
     private int recCalorie(Store.User u) {
         double w = latestWeight(u);
-        double h = J.d(u.profile, "height", 160);
-        double age = J.d(u.profile, "age", 30);
-        boolean male = J.l(u.profile, "gender", 2) == 1;
+        double h = Json.d(u.profile, "height", 160);
+        double age = Json.d(u.profile, "age", 30);
+        boolean male = Json.l(u.profile, "gender", 2) == 1;
         if (w <= 0) return 1500;
         double bmr = 10 * w + 6.25 * h - 5 * age + (male ? 5 : -161);
         return (int) Math.round(bmr * 1.3 - 300);
@@ -338,14 +338,14 @@ final class Api {
 
     private List<JsonObject> mealLines(Store.User u, LocalDate d, String type) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject m : onDate(u, "meals", d)) if (type == null || type.equals(J.s(m, "type"))) l.addAll(J.objs(J.a(m, "contentList")));
+        for (JsonObject m : onDate(u, "meals", d)) if (type == null || type.equals(Json.s(m, "type"))) l.addAll(Json.objs(Json.a(m, "contentList")));
         return l;
     }
 
     /** The day's check-in of the meal type, or null. */
     private static JsonObject mealOn(Store.User u, LocalDate d, String type) {
         JsonObject m = null;
-        for (JsonObject x : onDate(u, "meals", d)) if (type != null && type.equals(J.s(x, "type"))) m = x;
+        for (JsonObject x : onDate(u, "meals", d)) if (type != null && type.equals(Json.s(x, "type"))) m = x;
         return m;
     }
 
@@ -353,30 +353,30 @@ final class Api {
     private void addToMeal(Store.User u, LocalDate d, String type, JsonArray lines) {
         JsonObject m = mealOn(u, d, type);
         if (m == null) m = newRec("meals", u, o("date", d.toString(), "type", type));
-        JsonArray all = J.a(m, "contentList");
+        JsonArray all = Json.a(m, "contentList");
         all.addAll(lines);
         m.add("contentList", all);
     }
 
     private JsonObject mealRecord(Store.User u, LocalDate d, String type, JsonObject req) {
-        List<JsonObject> lines = req != null ? J.objs(J.a(req, "contentList")) : mealLines(u, d, type);
+        List<JsonObject> lines = req != null ? Json.objs(Json.a(req, "contentList")) : mealLines(u, d, type);
         double[] n = nutrients(lines);
         int rec = recCalorie(u);
         double sum = n[1] * 4 + n[2] * 9 + n[3] * 4;
         JsonObject m = mealOn(u, d, type);
         double dayKcal = nutrients(mealLines(u, d, null))[0];
         return o("applyId", u.applyId(), "userId", u.id, "date", d.toString(), "type", type,
-                "content", m == null ? "" : J.s(m, "content", ""), "originImageUrl", m == null ? "" : J.s(m, "originImageUrl", ""),
-                "imageUrl", m == null ? "" : J.s(m, "imageUrl", ""),
+                "content", m == null ? "" : Json.s(m, "content", ""), "originImageUrl", m == null ? "" : Json.s(m, "originImageUrl", ""),
+                "imageUrl", m == null ? "" : Json.s(m, "imageUrl", ""),
                 "streakDayOneCount", String.valueOf(streak(u)), "prescriptionType", "1", "prescriptionDesc", "减脂饮食处方",
-                "isLightFastingFirstHitCard", false, "lightFastingTag", J.b(u.flags, "lightFasting", false),
-                "contentList", J.arr(lines),
-                "elementInfo", o("appHitCardDisplayDesc", "今日已摄入" + J.fmt(dayKcal) + "千卡，推荐" + rec + "千卡",
-                        "allRealCalorie", J.fmt(n[0]), "minCalorie", String.valueOf(rec - 100), "maxCalorie", String.valueOf(rec + 100),
-                        "carbohydrateScale", sum > 0 ? J.fmt(n[3] * 400 / sum) : "0", "proteinScale", sum > 0 ? J.fmt(n[1] * 400 / sum) : "0",
-                        "fatScale", sum > 0 ? J.fmt(n[2] * 900 / sum) : "0",
-                        "nutrientElements", o("carbohydrateNum", J.fmt(n[3]), "proteinNum", J.fmt(n[1]), "fatNum", J.fmt(n[2]),
-                                "dietaryFiberNum", J.fmt(n[4]))));
+                "isLightFastingFirstHitCard", false, "lightFastingTag", Json.b(u.flags, "lightFasting", false),
+                "contentList", Json.arr(lines),
+                "elementInfo", o("appHitCardDisplayDesc", "今日已摄入" + Json.fmt(dayKcal) + "千卡，推荐" + rec + "千卡",
+                        "allRealCalorie", Json.fmt(n[0]), "minCalorie", String.valueOf(rec - 100), "maxCalorie", String.valueOf(rec + 100),
+                        "carbohydrateScale", sum > 0 ? Json.fmt(n[3] * 400 / sum) : "0", "proteinScale", sum > 0 ? Json.fmt(n[1] * 400 / sum) : "0",
+                        "fatScale", sum > 0 ? Json.fmt(n[2] * 900 / sum) : "0",
+                        "nutrientElements", o("carbohydrateNum", Json.fmt(n[3]), "proteinNum", Json.fmt(n[1]), "fatNum", Json.fmt(n[2]),
+                                "dietaryFiberNum", Json.fmt(n[4]))));
     }
 
     /** Days in a row (ending today or yesterday) with at least one meal check-in. */
@@ -393,13 +393,13 @@ final class Api {
 
     private long waterOn(Store.User u, LocalDate d) {
         long s = 0;
-        for (JsonObject w : onDate(u, "water", d)) s += J.l(w, "waterNum", 0);
+        for (JsonObject w : onDate(u, "water", d)) s += Json.l(w, "waterNum", 0);
         return s;
     }
 
     private long waterTarget(Store.User u) {
         double w = latestWeight(u);
-        return w > 0 ? Math.round(w * J.l(seed.root, "waterPerKg", 30) / 100.0) * 100 : 2000;
+        return w > 0 ? Math.round(w * Json.l(seed.root, "waterPerKg", 30) / 100.0) * 100 : 2000;
     }
 
     private JsonObject dailyDetail(Store.User u, LocalDate d) {
@@ -415,9 +415,9 @@ final class Api {
             for (JsonObject l : mealLines(u, d, t)) {
                 long c = Math.round(kcal(l));
                 tot += c;
-                foods.add(o("id", J.l(l, "id", 0), "name", J.s(l, "name"), "calorie", String.valueOf(c), "num", J.d(l, "num", 1),
-                        "unit", J.s(l, "unit"), "foodType", J.s(l, "foodType", "1"), "dietMenu", J.b(l, "dietMenu", false),
-                        "bigImage", J.s(l, "ingredientsImage", J.s(l, "image")), "units", J.a(l, "unitList")));
+                foods.add(o("id", Json.l(l, "id", 0), "name", Json.s(l, "name"), "calorie", String.valueOf(c), "num", Json.d(l, "num", 1),
+                        "unit", Json.s(l, "unit"), "foodType", Json.s(l, "foodType", "1"), "dietMenu", Json.b(l, "dietMenu", false),
+                        "bigImage", Json.s(l, "ingredientsImage", Json.s(l, "image")), "units", Json.a(l, "unitList")));
             }
             all += tot;
             meals.add(k, foods);
@@ -431,7 +431,7 @@ final class Api {
         double[] n = nutrients(mealLines(u, d, null));
         double sum = n[1] * 4 + n[2] * 9 + n[3] * 4;
         JsonObject intake = o("applyId", u.applyId(), "allRealCalorie", all, "recCalorie", rec, "minCalorie", rec - 100,
-                "maxCalorie", rec + 100, "lightFastingStatus", J.b(u.flags, "lightFasting", false) ? 1 : 0,
+                "maxCalorie", rec + 100, "lightFastingStatus", Json.b(u.flags, "lightFasting", false) ? 1 : 0,
                 "carbohydrateScale", sum > 0 ? Math.round(n[3] * 400 / sum) : 0, "proteinScale", sum > 0 ? Math.round(n[1] * 400 / sum) : 0,
                 "fatScale", sum > 0 ? Math.round(n[2] * 900 / sum) : 0,
                 "nutrientElements", o("carbohydrateNum", Math.round(n[3]), "proteinNum", Math.round(n[1]), "fatNum", Math.round(n[2]),
@@ -451,12 +451,12 @@ final class Api {
     private JsonArray checkinList(Store.User u) {
         JsonArray list = new JsonArray();
         for (JsonObject m : sorted(recs(u, "meals"))) {
-            List<JsonObject> lines = J.objs(J.a(m, "contentList"));
+            List<JsonObject> lines = Json.objs(Json.a(m, "contentList"));
             StringBuilder names = new StringBuilder();
-            for (JsonObject l : lines) names.append(names.length() > 0 ? "、" : "").append(J.s(l, "name"));
-            list.add(o("applyId", u.applyId(), "date", J.s(m, "date"), "type", J.s(m, "type"), "createTime", J.s(m, "createTime"),
-                    "content", names.toString(), "imageUrl", J.s(m, "imageUrl", ""), "originImageUrl", J.s(m, "originImageUrl", ""),
-                    "calorieRemark", J.fmt(nutrients(lines)[0]) + "千卡", "score", String.valueOf(Math.min(100, 60 + lines.size() * 10)),
+            for (JsonObject l : lines) names.append(names.length() > 0 ? "、" : "").append(Json.s(l, "name"));
+            list.add(o("applyId", u.applyId(), "date", Json.s(m, "date"), "type", Json.s(m, "type"), "createTime", Json.s(m, "createTime"),
+                    "content", names.toString(), "imageUrl", Json.s(m, "imageUrl", ""), "originImageUrl", Json.s(m, "originImageUrl", ""),
+                    "calorieRemark", Json.fmt(nutrients(lines)[0]) + "千卡", "score", String.valueOf(Math.min(100, 60 + lines.size() * 10)),
                     "cardType", true, "choose", 1, "label", "", "ifUnknownCheckin", 0, "newIfUnknownCheckin", 0,
                     "carbohydrateCheck", 1, "fatCheck", 1, "celluloseCheck", 1, "commentId", 0));
         }
@@ -471,11 +471,11 @@ final class Api {
 
     private long views(String id, JsonObject c) {
         Long n = st.views.get(id);
-        return (c == null ? 0 : J.l(c, "videoViews", 0)) + (n == null ? 0 : n);
+        return (c == null ? 0 : Json.l(c, "videoViews", 0)) + (n == null ? 0 : n);
     }
 
     private boolean watched(Store.User u, String contentId) {
-        for (JsonObject x : recs(u, "watched")) if (contentId.equals(J.s(x, "contentId"))) return true;
+        for (JsonObject x : recs(u, "watched")) if (contentId.equals(Json.s(x, "contentId"))) return true;
         return false;
     }
 
@@ -486,41 +486,41 @@ final class Api {
 
     /** The finished trainings of the course among the records l (for 第N次训练: those up to the one shown). */
     private static long timesTrained(List<JsonObject> l, String courseId) {
-        return l.stream().filter(s -> courseId.equals(courseOf(s)) && J.b(s, "complete", true)).count();
+        return l.stream().filter(s -> courseId.equals(courseOf(s)) && Json.b(s, "complete", true)).count();
     }
 
     private JsonObject courseItem(Store.User u, JsonObject c) {
         JsonObject x = c.deepCopy();
         x.remove("sportItems");
-        String id = J.s(c, "id");
+        String id = Json.s(c, "id");
         x.addProperty("videoViews", views(id, c));
         x.addProperty("totalVideoViews", views(id, c));
         x.addProperty("isWatchFlag", u != null && watched(u, id) ? 1 : 0);
         x.addProperty("watchTimes", u == null ? 0 : timesTrained(u, id));
-        x.addProperty("voiceTotalTime", J.s(c, "voiceTotalTime", ""));
+        x.addProperty("voiceTotalTime", Json.s(c, "voiceTotalTime", ""));
         // the lesson rows print sportVideoTotalTime with 分钟 (the seed holds seconds)
         x.addProperty("sportVideoTotalTime", videoMinutes(c));
         x.addProperty("publishStatus", 1);
-        JsonObject col = seed.find("columns", "id", J.s(c, "specialColumnId"));
-        x.addProperty("specialColumnName", col == null ? "" : J.s(col, "name"));
+        JsonObject col = seed.find("columns", "id", Json.s(c, "specialColumnId"));
+        x.addProperty("specialColumnName", col == null ? "" : Json.s(col, "name"));
         return x;
     }
 
     private static long videoMinutes(JsonObject c) {
-        return Math.round(J.l(c, "sportVideoTotalTime", 0) / 60.0);
+        return Math.round(Json.l(c, "sportVideoTotalTime", 0) / 60.0);
     }
 
     /** A plan course's seconds as the trainer plays them: each move (each group) repeatCount sets of followVideoTime, each set then restTime. */
     private static long planSeconds(JsonObject c, boolean withRest) {
         long s = 0;
-        for (JsonObject it : J.objs(J.a(c, "sportItems")))
-            s += J.l(it, "groups", 1) * J.l(it, "repeatCount", 1) * (J.l(it, "followVideoTime", 0) + (withRest ? J.l(it, "restTime", 0) : 0));
+        for (JsonObject it : Json.objs(Json.a(c, "sportItems")))
+            s += Json.l(it, "groups", 1) * Json.l(it, "repeatCount", 1) * (Json.l(it, "followVideoTime", 0) + (withRest ? Json.l(it, "restTime", 0) : 0));
         return s;
     }
 
     /** The name of the course's move (its sportItems id), else def. */
     private static String moveName(JsonObject c, String sportId, String def) {
-        for (JsonObject it : J.objs(J.a(c, "sportItems"))) if (J.s(it, "id").equals(sportId)) return J.s(it, "name");
+        for (JsonObject it : Json.objs(Json.a(c, "sportItems"))) if (Json.s(it, "id").equals(sportId)) return Json.s(it, "name");
         return def;
     }
 
@@ -530,10 +530,10 @@ final class Api {
         x.addProperty("last", last);
         JsonArray bodyParts = new JsonArray(), equipment = new JsonArray(), types = new JsonArray();
         for (JsonObject co : seed.list("courses")) {
-            if (!J.s(c, "id").equals(J.s(co, "specialColumnId"))) continue;
-            for (JsonElement e : J.a(co, "bodyPartList")) if (!bodyParts.contains(e)) bodyParts.add(e);
-            for (JsonElement e : J.a(co, "fitnessEquipmentList")) if (!equipment.contains(e)) equipment.add(e);
-            for (JsonElement e : J.a(co, "typeList")) if (!types.contains(e)) types.add(e);
+            if (!Json.s(c, "id").equals(Json.s(co, "specialColumnId"))) continue;
+            for (JsonElement e : Json.a(co, "bodyPartList")) if (!bodyParts.contains(e)) bodyParts.add(e);
+            for (JsonElement e : Json.a(co, "fitnessEquipmentList")) if (!equipment.contains(e)) equipment.add(e);
+            for (JsonElement e : Json.a(co, "typeList")) if (!types.contains(e)) types.add(e);
         }
         x.add("bodyPartList", bodyParts);
         x.add("fitnessEquipmentList", equipment);
@@ -548,14 +548,14 @@ final class Api {
     }
 
     private JsonObject columnsPage(BackendServer.Request r) {
-        long pageNo = J.l(r.p, "pageNo", 1), pageSize = J.l(r.p, "pageSize", 10);
+        long pageNo = Json.l(r.p, "pageNo", 1), pageSize = Json.l(r.p, "pageSize", 10);
         String child = r.s("productChildCodeList");
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject c : seed.list("columns")) {
             // the app sends the camp's course type ("1" 辣妈 "2" 减脂 "3" 进阶 "4" PCOS, "5" member), "" for all;
             // a column lists every type it serves
             if (child == null || !Collections.disjoint(Arrays.asList(child.split(",")),
-                    Arrays.asList(J.s(c, "productChildCode", "").split(",")))) all.add(c);
+                    Arrays.asList(Json.s(c, "productChildCode", "").split(",")))) all.add(c);
         }
         List<JsonObject> pg = page(all, pageNo, pageSize);
         JsonArray list = new JsonArray();
@@ -573,11 +573,11 @@ final class Api {
         if (c == null) throw fail(5, "课程不存在");
         JsonObject x = courseItem(u, c);
         List<JsonObject> same = new ArrayList<>();
-        for (JsonObject co : seed.list("courses")) if (J.s(co, "specialColumnId").equals(J.s(c, "specialColumnId"))) same.add(co);
+        for (JsonObject co : seed.list("courses")) if (Json.s(co, "specialColumnId").equals(Json.s(c, "specialColumnId"))) same.add(co);
         int i = 0;
-        while (i < same.size() && !J.s(same.get(i), "id").equals(id)) i++;
-        x.addProperty("preId", i > 0 ? J.s(same.get(i - 1), "id") : "");
-        x.addProperty("nextId", i + 1 < same.size() ? J.s(same.get(i + 1), "id") : "");
+        while (i < same.size() && !Json.s(same.get(i), "id").equals(id)) i++;
+        x.addProperty("preId", i > 0 ? Json.s(same.get(i - 1), "id") : "");
+        x.addProperty("nextId", i + 1 < same.size() ? Json.s(same.get(i + 1), "id") : "");
         x.addProperty("firstFlag", i == 0);
         x.addProperty("lastFlag", i == same.size() - 1);
         x.addProperty("ascriptionTask", "");
@@ -589,7 +589,7 @@ final class Api {
     // ---------------------------------------------------------------- sport plan
 
     private JsonObject stageOf(int day) {
-        List<JsonObject> stages = J.objs(J.a(seed.obj("plan"), "stages"));
+        List<JsonObject> stages = Json.objs(Json.a(seed.obj("plan"), "stages"));
         int per = Math.max(1, (termDays() + stages.size() - 1) / stages.size());
         return stages.get(Math.min(stages.size() - 1, Math.max(0, (day - 1) / per)));
     }
@@ -597,7 +597,7 @@ final class Api {
     /** Whether the date is one of the plan's days of kind ("restDays", "walkDays": days 1..7 of the plan's week, counted from its first day). */
     private boolean weekDay(Store.User u, LocalDate d, String kind) {
         if (planStart(u) == null || dayOf(u, d) < 1) return false;
-        for (JsonElement e : J.a(seed.obj("plan"), kind)) if (Math.floorMod(dayOf(u, d) - 1, 7) + 1 == e.getAsInt()) return true;
+        for (JsonElement e : Json.a(seed.obj("plan"), kind)) if (Math.floorMod(dayOf(u, d) - 1, 7) + 1 == e.getAsInt()) return true;
         return false;
     }
 
@@ -610,7 +610,7 @@ final class Api {
         long v = -1;
         for (JsonObject s : recs(u, "sports")) {
             if (d.toString().equals(planDay(s))
-                    && (courseId == null || courseId.equals(courseOf(s)))) v = Math.max(v, J.b(s, "complete", true) ? 100 : Math.min(99, completion(s)));
+                    && (courseId == null || courseId.equals(courseOf(s)))) v = Math.max(v, Json.b(s, "complete", true) ? 100 : Math.min(99, completion(s)));
         }
         return v;
     }
@@ -619,7 +619,7 @@ final class Api {
     private long completion(JsonObject s) {
         JsonObject moves = s.has("moves") ? s.getAsJsonObject("moves") : new JsonObject();
         long played = 0, planned = planSeconds(course(courseOf(s)), false);
-        for (String k : moves.keySet()) played += J.l(moves.getAsJsonObject(k), "played", 0);
+        for (String k : moves.keySet()) played += Json.l(moves.getAsJsonObject(k), "played", 0);
         return planned > 0 ? Math.min(100, Math.round(played * 100.0 / planned)) : 100;
     }
 
@@ -632,21 +632,21 @@ final class Api {
         // a walking day: the stage's step target and no courses
         boolean walk = !out && weekDay(u, d, "walkDays");
         JsonArray courses = new JsonArray();
-        if (!rest && !out && !walk) for (JsonElement e : J.a(stage, "courses")) {
+        if (!rest && !out && !walk) for (JsonElement e : Json.a(stage, "courses")) {
             JsonObject c = course(e.getAsString());
             if (c == null) continue;
-            courses.add(o("ruleId", J.s(c, "id"), "contentId", J.s(c, "id"), "title", J.s(c, "name"), "courseTitle", J.s(c, "name"),
-                    "count", J.a(c, "sportItems").size(), "time", String.valueOf(Math.round(planSeconds(c, true) / 60.0)),
-                    "theme", bodyPart(c), "planDate", d.toString(), "completion", completionOn(u, d, J.s(c, "id")), "level", J.s(stage, "level"),
+            courses.add(o("ruleId", Json.s(c, "id"), "contentId", Json.s(c, "id"), "title", Json.s(c, "name"), "courseTitle", Json.s(c, "name"),
+                    "count", Json.a(c, "sportItems").size(), "time", String.valueOf(Math.round(planSeconds(c, true) / 60.0)),
+                    "theme", bodyPart(c), "planDate", d.toString(), "completion", completionOn(u, d, Json.s(c, "id")), "level", Json.s(stage, "level"),
                     "applyId", u.applyId(), "termId", 1, "termType", termType(), "dayOfTheTerm", day, "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0,
-                    "coverPicUrl", J.s(c, "coverPicUrl")));
+                    "coverPicUrl", Json.s(c, "coverPicUrl")));
         }
         JsonArray levelDesc = new JsonArray();
-        for (JsonObject s : J.objs(J.a(seed.obj("plan"), "stages"))) {
-            levelDesc.add(o("level", J.s(s, "level"), "desc", J.s(s, "desc"), "contentIntroduce", J.s(s, "contentIntroduce")));
+        for (JsonObject s : Json.objs(Json.a(seed.obj("plan"), "stages"))) {
+            levelDesc.add(o("level", Json.s(s, "level"), "desc", Json.s(s, "desc"), "contentIntroduce", Json.s(s, "contentIntroduce")));
         }
-        return o("date", d.toString(), "level", J.s(stage, "level"), "title", out ? "" : rest ? "休息日" : J.s(stage, "desc"),
-                "sportSuggestion", walk ? J.s(stage, "stepTarget", "6000") : "", "step", String.valueOf(stepsOn(u, d)),
+        return o("date", d.toString(), "level", Json.s(stage, "level"), "title", out ? "" : rest ? "休息日" : Json.s(stage, "desc"),
+                "sportSuggestion", walk ? Json.s(stage, "stepTarget", "6000") : "", "step", String.valueOf(stepsOn(u, d)),
                 "isRestDay", rest ? 1 : 0, "levelDesc", levelDesc, "courseList", courses, "applyId", u.applyId(), "termId", 1,
                 "isHistory", d.isBefore(LocalDate.now()) ? 1 : 0, "dayOfTheTerm", day, "lock", out || d.isAfter(LocalDate.now()) ? 1 : 0,
                 "termType", termType(), "chooseFlag", chosenPlan(u, d));
@@ -655,22 +655,22 @@ final class Api {
     /** One day of the lesson cycle (QueryListByDate / CycleCourse): the day's first planned course, or restName; its row opens the course's video, so its minutes are the video's. */
     private JsonObject lessonDay(Store.User u, LocalDate d, String restName) {
         JsonObject dp = dayPlan(u, d);
-        List<JsonObject> cs = J.objs(dp.getAsJsonArray("courseList"));
+        List<JsonObject> cs = Json.objs(dp.getAsJsonArray("courseList"));
         JsonObject c = cs.isEmpty() ? null : cs.get(0);
-        JsonObject co = c == null ? null : course(J.s(c, "contentId"));
-        List<JsonObject> types = J.objs(J.a(co, "typeList"));
-        return o("date", d.toString(), "day", J.l(dp, "dayOfTheTerm", 0), "id", String.valueOf(d.toEpochDay()),
-                "isRestDay", c == null ? 1 : 0, "contentId", c == null ? "" : J.s(c, "contentId"),
-                "courseId", c == null ? 0 : J.l(c, "contentId", 0), "courseName", c == null ? restName : J.s(c, "title"),
-                "courseType", types.isEmpty() ? "" : J.s(types.get(0), "name"), "memberType", 1, "prescriptionId", 1,
-                "prescriptionName", J.s(seed.obj("plan"), "prescriptionName"),
+        JsonObject co = c == null ? null : course(Json.s(c, "contentId"));
+        List<JsonObject> types = Json.objs(Json.a(co, "typeList"));
+        return o("date", d.toString(), "day", Json.l(dp, "dayOfTheTerm", 0), "id", String.valueOf(d.toEpochDay()),
+                "isRestDay", c == null ? 1 : 0, "contentId", c == null ? "" : Json.s(c, "contentId"),
+                "courseId", c == null ? 0 : Json.l(c, "contentId", 0), "courseName", c == null ? restName : Json.s(c, "title"),
+                "courseType", types.isEmpty() ? "" : Json.s(types.get(0), "name"), "memberType", 1, "prescriptionId", 1,
+                "prescriptionName", Json.s(seed.obj("plan"), "prescriptionName"),
                 "sportAbility", 1, "totalMinutes", co == null ? 0 : videoMinutes(co),
                 "userId", u.id, "imgBg", (int) (d.toEpochDay() % 3));
     }
 
     private int chosenPlan(Store.User u, LocalDate d) {
         int v = 0;
-        for (JsonObject x : onDate(u, "planChoice", d)) v = (int) J.l(x, "sportSelectedPlan", 0);
+        for (JsonObject x : onDate(u, "planChoice", d)) v = (int) Json.l(x, "sportSelectedPlan", 0);
         return v;
     }
 
@@ -678,8 +678,8 @@ final class Api {
         long s = 0;
         for (JsonObject x : recs(u, "steps")) {
             // the step upload's time is in seconds (DateConvertUtils.date2TimeStamp)
-            LocalDate sd = java.time.Instant.ofEpochSecond(J.l(x, "timestamp", 0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
-            if (sd.equals(d)) s = Math.max(s, J.l(x, "step", 0));
+            LocalDate sd = java.time.Instant.ofEpochSecond(Json.l(x, "timestamp", 0)).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            if (sd.equals(d)) s = Math.max(s, Json.l(x, "step", 0));
         }
         return s;
     }
@@ -689,47 +689,47 @@ final class Api {
         LocalDate start = today.with(DayOfWeek.MONDAY);
         if (days > 7) start = start.minusDays(7);
         // planlist's day (a term day): the term's week that holds it (days 1-7, 8-14, ... as the intro's week tabs count)
-        else if (r.s("day") != null && planStart(u) != null) start = planStart(u).plusDays((J.l(r.p, "day", 1) - 1) / 7 * 7);
+        else if (r.s("day") != null && planStart(u) != null) start = planStart(u).plusDays((Json.l(r.p, "day", 1) - 1) / 7 * 7);
         JsonArray list = new JsonArray();
         // a plan comes with a camp only
         if (u.campStart != null) for (int i = 0; i < days; i++) list.add(dayPlan(u, start.plusDays(i)));
         JsonObject plan = seed.obj("plan");
-        return o("title", J.s(plan, "title"), "introduce", J.s(plan, "introduce"), "termDisplayName", J.s(plan, "termName"),
-                "latestChooseFlag", chosenPlan(u, today), "wechatStepNotice", J.s(plan, "wechatStepNotice"), "detailList", list,
+        return o("title", Json.s(plan, "title"), "introduce", Json.s(plan, "introduce"), "termDisplayName", Json.s(plan, "termName"),
+                "latestChooseFlag", chosenPlan(u, today), "wechatStepNotice", Json.s(plan, "wechatStepNotice"), "detailList", list,
                 "today", dayOf(u, today));
     }
 
     private JsonObject sportView(JsonObject s) {
-        return o("sportRecordId", J.s(s, "id"), "sportDate", J.s(s, "sportDate"), "sportName", J.s(s, "sportPlanName", J.s(s, "sportName", "运动")),
-                "sportTime", J.s(s, "sportTime", ""), "sportType", J.l(s, "sportType", 0), "sportCalorie", J.l(s, "totalCalorie", 0),
-                "isCompleted", J.b(s, "complete", true) ? 1 : 0, "sportTimeLength", J.l(s, "sportTimeLength", 0),
-                "selfIntensityType", J.l(s, "selfIntensityType", 0), "sportPlanId", J.l(s, "sportPlanId", 0),
-                "sportPlanType", J.l(s, "sportPlanType", 0), "sportCustomType", J.l(s, "sportCustomType", 0),
-                "sportCustomSubType", J.l(s, "sportCustomSubType", 0));
+        return o("sportRecordId", Json.s(s, "id"), "sportDate", Json.s(s, "sportDate"), "sportName", Json.s(s, "sportPlanName", Json.s(s, "sportName", "运动")),
+                "sportTime", Json.s(s, "sportTime", ""), "sportType", Json.l(s, "sportType", 0), "sportCalorie", Json.l(s, "totalCalorie", 0),
+                "isCompleted", Json.b(s, "complete", true) ? 1 : 0, "sportTimeLength", Json.l(s, "sportTimeLength", 0),
+                "selfIntensityType", Json.l(s, "selfIntensityType", 0), "sportPlanId", Json.l(s, "sportPlanId", 0),
+                "sportPlanType", Json.l(s, "sportPlanType", 0), "sportCustomType", Json.l(s, "sportCustomType", 0),
+                "sportCustomSubType", Json.l(s, "sportCustomSubType", 0));
     }
 
     /** The course of a training record: contentId (record-play), else sportRuleId (guided; its sportPlanId is the day). */
     private static String courseOf(JsonObject s) {
-        return J.s(s, "contentId", J.s(s, "sportRuleId", ""));
+        return Json.s(s, "contentId", Json.s(s, "sportRuleId", ""));
     }
 
     /** The latest guided training of the course on the date, or null. */
     private static JsonObject training(Store.User u, String course, String date) {
         JsonObject last = null;
         for (JsonObject s : recs(u, "sports")) {
-            if ("plan".equals(J.s(s, "source")) && !course.isEmpty() && course.equals(courseOf(s)) && (date.equals(J.s(s, "sportDate")) || date.equals(planDay(s)))) last = s;
+            if ("plan".equals(Json.s(s, "source")) && !course.isEmpty() && course.equals(courseOf(s)) && (date.equals(Json.s(s, "sportDate")) || date.equals(planDay(s)))) last = s;
         }
         return last;
     }
 
     /** The course's own body part (its first), whose cover and colour the plan rows and the course header look up. */
     private static String bodyPart(JsonObject c) {
-        return J.s(J.objs(J.a(c, "bodyPartList")).get(0), "name");
+        return Json.s(Json.objs(Json.a(c, "bodyPartList")).get(0), "name");
     }
 
     /** The plan day a training counts for: the guided trainer's sportPlanDate (a past day may be trained today), else its sportDate. */
     private static String planDay(JsonObject s) {
-        String d = J.s(s, "sportPlanDate", J.s(s, "sportDate", ""));
+        String d = Json.s(s, "sportPlanDate", Json.s(s, "sportDate", ""));
         return d.length() >= 10 ? d.substring(0, 10) : "";
     }
 
@@ -742,46 +742,46 @@ final class Api {
      * upload) begins the course's next training.
      */
     private JsonObject saveSport(Store.User u, JsonObject p, String source) {
-        String date = J.s(p, "sportDate", J.s(p, "sportPlanDate", LocalDate.now().toString()));
+        String date = Json.s(p, "sportDate", Json.s(p, "sportPlanDate", LocalDate.now().toString()));
         date = date.length() >= 10 ? date.substring(0, 10) : date;
         JsonObject c = course(courseOf(p));
         JsonObject s = "plan".equals(source) ? training(u, courseOf(p), date) : null;
-        String move = J.s(p, "movementSort", "");
+        String move = Json.s(p, "movementSort", "");
         if (s != null && !move.isEmpty() && s.has("moves") && s.getAsJsonObject("moves").has(move)
-                && !J.s(s.getAsJsonObject("moves").getAsJsonObject(move), "at").equals(J.s(p, "sportTime", ""))) s = null;
+                && !Json.s(s.getAsJsonObject("moves").getAsJsonObject(move), "at").equals(Json.s(p, "sportTime", ""))) s = null;
         boolean first = s == null;
-        long seconds = J.l(p, "totalSportTime", J.l(p, "sportTimeLength", 0) * 60), played = 0;
+        long seconds = Json.l(p, "totalSportTime", Json.l(p, "sportTimeLength", 0) * 60), played = 0;
         if (p.has("sportVideoRecord")) {
-            for (JsonElement v : com.google.gson.JsonParser.parseString(J.s(p, "sportVideoRecord")).getAsJsonArray()) {
-                seconds += J.l(v.getAsJsonObject(), "timeLength", 0);
+            for (JsonElement v : com.google.gson.JsonParser.parseString(Json.s(p, "sportVideoRecord")).getAsJsonArray()) {
+                seconds += Json.l(v.getAsJsonObject(), "timeLength", 0);
                 // videoType 0 a played video, 1 a rest
-                if (J.l(v.getAsJsonObject(), "videoType", 0) == 0) played += J.l(v.getAsJsonObject(), "timeLength", 0);
+                if (Json.l(v.getAsJsonObject(), "videoType", 0) == 0) played += Json.l(v.getAsJsonObject(), "timeLength", 0);
             }
         } else if (first && !p.has("totalSportTime") && !p.has("sportTimeLength") && c != null) {
-            seconds = J.l(c, "sportVideoTotalTime", 0);
+            seconds = Json.l(c, "sportVideoTotalTime", 0);
         }
-        long level = c != null && c.has("intensity") ? J.l(c.getAsJsonObject("intensity"), "id", 1) : 2;
-        double met = J.d(p, "movementMet", 3 + level);
+        long level = c != null && c.has("intensity") ? Json.l(c.getAsJsonObject("intensity"), "id", 1) : 2;
+        double met = Json.d(p, "movementMet", 3 + level);
         double w = latestWeight(u) > 0 ? latestWeight(u) : 60;
         // the client's own count (video trainings send calories) wins over the MET estimate
-        long kcal = p.has("calories") ? J.l(p, "calories", 0) : Math.round(met * w * seconds / 3600.0);
+        long kcal = p.has("calories") ? Json.l(p, "calories", 0) : Math.round(met * w * seconds / 3600.0);
         if (first) {
             s = p.deepCopy();
             s.addProperty("source", source);
-            if (J.l(p, "sportType", -1) < 0) s.addProperty("sportType", "video".equals(source) ? 10 : 0);
+            if (Json.l(p, "sportType", -1) < 0) s.addProperty("sportType", "video".equals(source) ? 10 : 0);
             s.addProperty("sportDate", date);
-            if (c != null && !s.has("sportPlanName")) s.addProperty("sportPlanName", J.s(c, "name"));
-            s.addProperty("complete", move.isEmpty() && (!p.has("complete") || J.b(p, "complete", true)));
+            if (c != null && !s.has("sportPlanName")) s.addProperty("sportPlanName", Json.s(c, "name"));
+            s.addProperty("complete", move.isEmpty() && (!p.has("complete") || Json.b(p, "complete", true)));
             newRec("sports", u, s);
         } else {
             if (p.has("selfIntensityType")) s.add("selfIntensityType", p.get("selfIntensityType"));
             if (move.isEmpty()) s.addProperty("complete", true);
-            seconds += J.l(s, "totalSportTime", 0);
-            kcal += J.l(s, "totalCalorie", 0);
+            seconds += Json.l(s, "totalSportTime", 0);
+            kcal += Json.l(s, "totalCalorie", 0);
         }
         if (!move.isEmpty()) {
             if (!s.has("moves")) s.add("moves", new JsonObject());
-            s.getAsJsonObject("moves").add(move, o("played", played, "at", J.s(p, "sportTime", "")));
+            s.getAsJsonObject("moves").add(move, o("played", played, "at", Json.s(p, "sportTime", "")));
         }
         s.addProperty("totalSportTime", seconds);
         s.addProperty("sportTimeLength", Math.max(1, Math.round(seconds / 60.0)));
@@ -792,13 +792,13 @@ final class Api {
     // ---------------------------------------------------------------- menstrual periods
 
     private JsonObject openPeriod(Store.User u) {
-        for (JsonObject x : recs(u, "periods")) if (!J.b(x, "isEnd", false)) return x;
+        for (JsonObject x : recs(u, "periods")) if (!Json.b(x, "isEnd", false)) return x;
         return null;
     }
 
     /** Last day of a period: its end, or today while it goes on. */
     private static LocalDate periodEnd(JsonObject x) {
-        return J.b(x, "isEnd", false) ? J.date(J.s(x, "endTime")) : LocalDate.now();
+        return Json.b(x, "isEnd", false) ? Json.date(Json.s(x, "endTime")) : LocalDate.now();
     }
 
     /** A period's days from its begin to periodEnd, each with its day of the cycle and pain degree. */
@@ -807,9 +807,9 @@ final class Api {
         LocalDate e0 = periodEnd(x);
         JsonObject degrees = x.has("degrees") ? x.getAsJsonObject("degrees") : new JsonObject();
         int i = 1;
-        for (LocalDate d = J.date(J.s(x, "beginTime")); !d.isAfter(e0); d = d.plusDays(1), i++) {
-            details.add(o("date", d.toString(), "dayOfCycle", i, "dysmenorrheaDegree", J.l(degrees, d.toString(), 0),
-                    "endOfCycle", d.equals(e0) && J.b(x, "isEnd", false), "superId", J.s(x, "id")));
+        for (LocalDate d = Json.date(Json.s(x, "beginTime")); !d.isAfter(e0); d = d.plusDays(1), i++) {
+            details.add(o("date", d.toString(), "dayOfCycle", i, "dysmenorrheaDegree", Json.l(degrees, d.toString(), 0),
+                    "endOfCycle", d.equals(e0) && Json.b(x, "isEnd", false), "superId", Json.s(x, "id")));
         }
         return details;
     }
@@ -817,8 +817,8 @@ final class Api {
     private JsonArray periodDays(Store.User u, LocalDate from, LocalDate to) {
         JsonArray out = new JsonArray();
         for (JsonObject x : sorted(recs(u, "periods"))) {
-            for (JsonObject day : J.objs(periodDetails(x))) {
-                LocalDate d = LocalDate.parse(J.s(day, "date"));
+            for (JsonObject day : Json.objs(periodDetails(x))) {
+                LocalDate d = LocalDate.parse(Json.s(day, "date"));
                 if (!d.isBefore(from) && !d.isAfter(to)) out.add(day);
             }
         }
@@ -834,14 +834,14 @@ final class Api {
 
     private void degrees(JsonObject period, JsonArray details) {
         if (!period.has("degrees")) period.add("degrees", new JsonObject());
-        for (JsonObject d : J.objs(details)) {
-            period.getAsJsonObject("degrees").addProperty(J.date(J.s(d, "date")).toString(), J.l(d, "dysmenorrheaDegree", 0));
+        for (JsonObject d : Json.objs(details)) {
+            period.getAsJsonObject("degrees").addProperty(Json.date(Json.s(d, "date")).toString(), Json.l(d, "dysmenorrheaDegree", 0));
         }
     }
 
     private JsonObject periodOn(Store.User u, LocalDate d) {
         for (JsonObject x : recs(u, "periods")) {
-            if (!d.isBefore(J.date(J.s(x, "beginTime"))) && !d.isAfter(periodEnd(x))) return x;
+            if (!d.isBefore(Json.date(Json.s(x, "beginTime"))) && !d.isAfter(periodEnd(x))) return x;
         }
         return null;
     }
@@ -849,10 +849,10 @@ final class Api {
     /** Average cycle length (days between period starts); 28 when fewer than two periods. */
     private double cycleLength(Store.User u) {
         List<JsonObject> l = recs(u, "periods");
-        l.sort(Comparator.comparing(x -> J.s(x, "beginTime", "")));
+        l.sort(Comparator.comparing(x -> Json.s(x, "beginTime", "")));
         if (l.size() < 2) return 28;
-        long days = ChronoUnit.DAYS.between(J.date(J.s(l.get(0), "beginTime")), J.date(J.s(l.get(l.size() - 1), "beginTime")));
-        return J.round1(days / (double) (l.size() - 1));
+        long days = ChronoUnit.DAYS.between(Json.date(Json.s(l.get(0), "beginTime")), Json.date(Json.s(l.get(l.size() - 1), "beginTime")));
+        return Json.round1(days / (double) (l.size() - 1));
     }
 
     // ---------------------------------------------------------------- diet menus
@@ -867,12 +867,12 @@ final class Api {
     }
 
     private boolean allergic(JsonObject plan, JsonObject m) {
-        for (JsonElement a : J.a(plan, "allergyIdList")) {
+        for (JsonElement a : Json.a(plan, "allergyIdList")) {
             JsonObject al = seed.find("allergies", "allergyId", a.getAsString());
             if (al == null) continue;
-            for (JsonElement food : J.a(seed.obj("allergens"), J.s(al, "allergyName"))) {
-                for (JsonObject ing : J.objs(J.a(m, "ingredientsList"))) {
-                    if (food.getAsString().equals(J.s(ing, "ingredientsName"))) return true;
+            for (JsonElement food : Json.a(seed.obj("allergens"), Json.s(al, "allergyName"))) {
+                for (JsonObject ing : Json.objs(Json.a(m, "ingredientsList"))) {
+                    if (food.getAsString().equals(Json.s(ing, "ingredientsName"))) return true;
                 }
             }
         }
@@ -881,17 +881,17 @@ final class Api {
 
     private List<JsonObject> menusFor(JsonObject plan, String mealType) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject m : seed.list("menus")) if (mealType.equals(J.s(m, "mealType")) && !allergic(plan, m)) l.add(m);
+        for (JsonObject m : seed.list("menus")) if (mealType.equals(Json.s(m, "mealType")) && !allergic(plan, m)) l.add(m);
         return l;
     }
 
     private JsonObject menuOfDay(Store.User u, JsonObject plan, LocalDate d, String mealType) {
         for (JsonObject x : recs(u, "menuExchange")) {
-            if (d.toString().equals(J.s(x, "planDate")) && mealType.equals(J.s(x, "mealType"))) return menu(J.s(x, "afterDietMenuId"));
+            if (d.toString().equals(Json.s(x, "planDate")) && mealType.equals(Json.s(x, "mealType"))) return menu(Json.s(x, "afterDietMenuId"));
         }
         List<JsonObject> l = menusFor(plan, mealType);
         if (l.isEmpty()) return null;
-        long i = ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), d);
+        long i = ChronoUnit.DAYS.between(Json.date(Json.s(plan, "startDate")), d);
         return l.get((int) Math.floorMod(i, (long) l.size()));
     }
 
@@ -907,14 +907,14 @@ final class Api {
 
     /** Whether the date lies within the plan's start..end and is one of its light-fasting weekdays (as MenuDateDialog sends them: "0" Monday .. "6" Sunday). */
     private static boolean fasting(JsonObject plan, LocalDate d) {
-        if (d.isBefore(J.date(J.s(plan, "startDate"))) || d.isAfter(J.date(J.s(plan, "endDate")))) return false;
-        for (JsonElement e : J.a(plan, "lightFastingDayList")) if (e.getAsString().equals(String.valueOf(d.getDayOfWeek().getValue() - 1))) return true;
+        if (d.isBefore(Json.date(Json.s(plan, "startDate"))) || d.isAfter(Json.date(Json.s(plan, "endDate")))) return false;
+        for (JsonElement e : Json.a(plan, "lightFastingDayList")) if (e.getAsString().equals(String.valueOf(d.getDayOfWeek().getValue() - 1))) return true;
         return false;
     }
 
     private JsonObject menuItem(JsonObject m) {
-        return o("dietMenuId", J.l(m, "dietMenuId", 0), "name", J.s(m, "name"), "calorie", J.d(m, "calorie", 0),
-                "cookTimeDesc", J.s(m, "cookTimeDesc"), "pictureUrl", J.s(m, "pictureUrl"));
+        return o("dietMenuId", Json.l(m, "dietMenuId", 0), "name", Json.s(m, "name"), "calorie", Json.d(m, "calorie", 0),
+                "cookTimeDesc", Json.s(m, "cookTimeDesc"), "pictureUrl", Json.s(m, "pictureUrl"));
     }
 
     // ================================================================ routes
@@ -941,21 +941,21 @@ final class Api {
             String[] t = st.issueTokens(u.id);
             long ttl = st.tokenTtlMillis / 1000;
             return o("accessToken", t[0], "access_token", t[0], "refreshToken", t[1], "refresh_token", t[1], "expiresIn", ttl,
-                    "expires_in", ttl, "userId", String.valueOf(u.id), "phonenum", phone, "nickName", J.s(u.profile, "nickName"),
-                    "gender", J.l(u.profile, "gender", 0), "phonenumExists", existed, "profileExists", u.profile.has("height"));
+                    "expires_in", ttl, "userId", String.valueOf(u.id), "phonenum", phone, "nickName", Json.s(u.profile, "nickName"),
+                    "gender", Json.l(u.profile, "gender", 0), "phonenumExists", existed, "profileExists", u.profile.has("height"));
         });
         pub(G + "/api/getCountryCode", r -> {
             JsonObject groups = new JsonObject();
             for (char c = 'A'; c <= 'Z'; c++) groups.add(String.valueOf(c), new JsonArray());
-            for (JsonObject c : seed.list("countries")) groups.getAsJsonArray(J.s(c, "sort")).add(c);
+            for (JsonObject c : seed.list("countries")) groups.getAsJsonArray(Json.s(c, "sort")).add(c);
             return groups;
         });
         pub(G + "/app/version/check", r -> {
             JsonObject v = seed.obj("version");
             String mine = r.s("version", "0");
-            boolean newer = compareVersion(J.s(v, "newVersion"), mine) > 0;
-            return o("newVersion", J.s(v, "newVersion"), "downloadUrl", J.s(v, "downloadUrl"), "updateDesc", J.s(v, "updateDesc"),
-                    "updateStatus", newer, "updateType", newer ? J.l(v, "updateType", 1) : 0);
+            boolean newer = compareVersion(Json.s(v, "newVersion"), mine) > 0;
+            return o("newVersion", Json.s(v, "newVersion"), "downloadUrl", Json.s(v, "downloadUrl"), "updateDesc", Json.s(v, "updateDesc"),
+                    "updateStatus", newer, "updateType", newer ? Json.l(v, "updateType", 1) : 0);
         });
         on(G + "/api/loginOut", r -> {
             st.signOut(r.user.id);
@@ -1000,48 +1000,48 @@ final class Api {
             }
             if (r.s("targetWeight") != null) r.user.profile.addProperty("dreamWeight", r.s("targetWeight"));
             if (r.s("presentWeight") != null && onDate(r.user, "weights", LocalDate.now()).isEmpty()) {
-                newRec("weights", r.user, o("date", LocalDate.now().toString(), "value", J.fmt(J.d(r.p, "presentWeight", 0))));
+                newRec("weights", r.user, o("date", LocalDate.now().toString(), "value", Json.fmt(Json.d(r.p, "presentWeight", 0))));
             }
             return true;
         });
         on(G + "/api/pre/sale/setTarget", r -> {
             for (String k : new String[]{"presentWeight", "dreamWeight", "dreamPeriod", "waistCircumference", "hipsCircumference"}) {
-                if (r.s(k) != null) r.user.profile.addProperty(k, J.fmt(J.d(r.p, k, 0)));
+                if (r.s(k) != null) r.user.profile.addProperty(k, Json.fmt(Json.d(r.p, k, 0)));
             }
             return true;
         });
         on(G + "/api/loseWeightTarget/getProgressPercent", r -> {
             List<JsonObject> w = sorted(recs(r.user, "weights"));
-            double init = w.isEmpty() ? J.d(r.user.profile, "presentWeight", 0) : J.d(w.get(0), "value", 0);
+            double init = w.isEmpty() ? Json.d(r.user.profile, "presentWeight", 0) : Json.d(w.get(0), "value", 0);
             double now = latestWeight(r.user);
-            double target = J.d(r.user.profile, "dreamWeight", 0);
+            double target = Json.d(r.user.profile, "dreamWeight", 0);
             double pct = init > target && target > 0 ? Math.max(0, Math.min(100, (init - now) * 100 / (init - target))) : 0;
-            return o("businessStatus", target > 0 ? 1 : 0, "initWeight", J.fmt(init), "weight", J.fmt(now),
-                    "targetWeight", target > 0 ? J.fmt(target) : null,
-                    "progressPercent", J.fmt(pct), "targetType", target > 0 && target < init ? 1 : 2,
-                    "stageWeight", J.fmt(Math.max(0, now - target)));
+            return o("businessStatus", target > 0 ? 1 : 0, "initWeight", Json.fmt(init), "weight", Json.fmt(now),
+                    "targetWeight", target > 0 ? Json.fmt(target) : null,
+                    "progressPercent", Json.fmt(pct), "targetType", target > 0 && target < init ? 1 : 2,
+                    "stageWeight", Json.fmt(Math.max(0, now - target)));
         });
 
         // ---- body data
         on(G + "/api/body/saveWeightRecord", r -> {
             // The wire names: data = the measured value, modifyTime = the day it belongs to.
-            double v = J.d(r.p, "data", J.d(r.p, "weight", -1));
+            double v = Json.d(r.p, "data", Json.d(r.p, "weight", -1));
             if (v <= 0) throw fail(1, "体重无效");
-            LocalDate d = J.date(r.s("modifyTime"));
+            LocalDate d = Json.date(r.s("modifyTime"));
             List<JsonObject> same = onDate(r.user, "weights", d);
-            if (!same.isEmpty()) same.get(0).addProperty("value", J.fmt(v));
-            else newRec("weights", r.user, o("date", d.toString(), "value", J.fmt(v)));
+            if (!same.isEmpty()) same.get(0).addProperty("value", Json.fmt(v));
+            else newRec("weights", r.user, o("date", d.toString(), "value", Json.fmt(v)));
             return true;
         });
         on(G + "/api/body/saveCircumferenceRecord", r -> {
-            double v = J.d(r.p, "data", -1);
+            double v = Json.d(r.p, "data", -1);
             if (v <= 0) throw fail(1, "围度无效");
-            LocalDate d = J.date(r.s("modifyTime"));
+            LocalDate d = Json.date(r.s("modifyTime"));
             String type = r.s("type", "1");
             JsonObject hit = null;
-            for (JsonObject x : onDate(r.user, "circumferences", d)) if (type.equals(J.s(x, "type"))) hit = x;
-            if (hit != null) hit.addProperty("value", J.fmt(v));
-            else newRec("circumferences", r.user, o("date", d.toString(), "type", type, "value", J.fmt(v)));
+            for (JsonObject x : onDate(r.user, "circumferences", d)) if (type.equals(Json.s(x, "type"))) hit = x;
+            if (hit != null) hit.addProperty("value", Json.fmt(v));
+            else newRec("circumferences", r.user, o("date", d.toString(), "type", type, "value", Json.fmt(v)));
             return true;
         });
         on(G + "/api/body/getWeightRecord", r -> bodySeries(r.user, r, "weights", null));
@@ -1058,20 +1058,20 @@ final class Api {
             Store.User u = r.user != null ? r.user : new Store.User(0, "");
             JsonArray l = new JsonArray();
             double w = latestWeight(u);
-            l.add(o("key", "体重管理", "value", w > 0 ? J.fmt(w) : "", "targetWeight", J.s(u.profile, "dreamWeight", "")));
+            l.add(o("key", "体重管理", "value", w > 0 ? Json.fmt(w) : "", "targetWeight", Json.s(u.profile, "dreamWeight", "")));
             // the WHR chart's latest point: the ratio of the latest day that has both a waist and a hip
             List<JsonObject> whr = sorted(whr(u));
-            l.add(o("key", "围度管理", "value", whr.isEmpty() ? "" : J.s(whr.get(whr.size() - 1), "value")));
+            l.add(o("key", "围度管理", "value", whr.isEmpty() ? "" : Json.s(whr.get(whr.size() - 1), "value")));
             String[][] rated = {{"盆底肌健康", "pelvicRating"}, {"腹部健康", "abdomenLevel"}, {"骨盆健康", "pelvisPainRating"}};
             for (String[] k : rated) {
                 String v = "";
-                for (JsonObject x : sorted(recs(u, "ratings"))) if (k[1].equals(J.s(x, "type"))) v = J.s(x, "value", "");
+                for (JsonObject x : sorted(recs(u, "ratings"))) if (k[1].equals(Json.s(x, "type"))) v = Json.s(x, "value", "");
                 l.add(o("key", k[0], "value", v));
             }
             long sum = 0, n = 0;
             for (JsonObject x : recs(u, "ratings")) {
-                if (Arrays.asList("abdomenRating", "heartLungRating", "legRating", "upperRating").contains(J.s(x, "type"))) {
-                    sum += J.l(x, "value", 0);
+                if (Arrays.asList("abdomenRating", "heartLungRating", "legRating", "upperRating").contains(Json.s(x, "type"))) {
+                    sum += Json.l(x, "value", 0);
                     n++;
                 }
             }
@@ -1085,98 +1085,98 @@ final class Api {
             JsonArray l = new JsonArray();
             for (JsonObject lab : seed.list("labels")) {
                 JsonArray subs = new JsonArray();
-                for (JsonObject s : J.objs(J.a(lab, "subs"))) subs.add(o("subIngredientsRecommendId", J.s(s, "id"),
-                        "subIngredientsRecommendName", J.s(s, "name"), "subIngredientsRecommendDesc", J.s(s, "desc")));
-                l.add(o("ingredientsRecommendId", J.s(lab, "id"), "ingredientsRecommendName", J.s(lab, "name"),
-                        "ingredientsRecommendDesc", J.s(lab, "desc"), "subIngredientsRecommends", subs));
+                for (JsonObject s : Json.objs(Json.a(lab, "subs"))) subs.add(o("subIngredientsRecommendId", Json.s(s, "id"),
+                        "subIngredientsRecommendName", Json.s(s, "name"), "subIngredientsRecommendDesc", Json.s(s, "desc")));
+                l.add(o("ingredientsRecommendId", Json.s(lab, "id"), "ingredientsRecommendName", Json.s(lab, "name"),
+                        "ingredientsRecommendDesc", Json.s(lab, "desc"), "subIngredientsRecommends", subs));
             }
             return l;
         });
         on(G + "/api/pre/recommend/getRecommendLabel", r -> {
             JsonArray l = new JsonArray();
-            for (JsonObject lab : seed.list("labels")) l.add(o("ingredientsRecommendId", J.s(lab, "id"), "ingredientsRecommendName", J.s(lab, "name")));
+            for (JsonObject lab : seed.list("labels")) l.add(o("ingredientsRecommendId", Json.s(lab, "id"), "ingredientsRecommendName", Json.s(lab, "name")));
             return l;
         });
         on(G + "/api/pre/recommend/getIngredientsListByLabelId", r -> {
             String id = need(r, "labelId");
             JsonObject sub = null;
-            for (JsonObject lab : seed.list("labels")) for (JsonObject s : J.objs(J.a(lab, "subs"))) if (id.equals(J.s(s, "id"))) sub = s;
+            for (JsonObject lab : seed.list("labels")) for (JsonObject s : Json.objs(Json.a(lab, "subs"))) if (id.equals(Json.s(s, "id"))) sub = s;
             JsonArray foods = new JsonArray();
             // a food lies under its own label, or under a label that names it (减脂, 补钙, ... share the seed's foods)
             List<String> named = new ArrayList<>();
-            if (sub != null) for (JsonElement e : J.a(sub, "foods")) named.add(e.getAsString());
+            if (sub != null) for (JsonElement e : Json.a(sub, "foods")) named.add(e.getAsString());
             for (JsonObject f : seed.list("foods")) {
-                if (J.s(f, "labelId").equals(id) || J.s(f, "labelId").startsWith(id) && id.length() == 1 || named.contains(J.s(f, "id"))) foods.add(foodItem(f));
+                if (Json.s(f, "labelId").equals(id) || Json.s(f, "labelId").startsWith(id) && id.length() == 1 || named.contains(Json.s(f, "id"))) foods.add(foodItem(f));
             }
-            return o("subIngredientsRecommendId", id, "subIngredientsRecommendName", sub == null ? "" : J.s(sub, "name"),
-                    "subIngredientsRecommendDesc", sub == null ? "" : J.s(sub, "desc"), "ingredientsList", foods);
+            return o("subIngredientsRecommendId", id, "subIngredientsRecommendName", sub == null ? "" : Json.s(sub, "name"),
+                    "subIngredientsRecommendDesc", sub == null ? "" : Json.s(sub, "desc"), "ingredientsList", foods);
         });
         on(G + "/api/pre/recommend/getIngredientsDetailById", r -> {
             JsonObject f = food(need(r, "ingredientsId"));
             if (f == null) throw fail(5, "食物不存在");
             JsonObject x = foodItem(f);
-            x.addProperty("protein", J.s(f, "protein"));
-            x.addProperty("fat", J.s(f, "fat"));
-            x.addProperty("carbohydrate", J.s(f, "carbohydrate"));
-            x.addProperty("dietaryFiber", J.s(f, "dietaryFiber"));
-            x.addProperty("cellulose", J.s(f, "dietaryFiber"));
+            x.addProperty("protein", Json.s(f, "protein"));
+            x.addProperty("fat", Json.s(f, "fat"));
+            x.addProperty("carbohydrate", Json.s(f, "carbohydrate"));
+            x.addProperty("dietaryFiber", Json.s(f, "dietaryFiber"));
+            x.addProperty("cellulose", Json.s(f, "dietaryFiber"));
             JsonArray units = new JsonArray();
-            for (JsonObject u : J.objs(J.a(f, "units"))) units.add(o("unitName", J.s(u, "unit"), "weight", J.s(u, "weight"), "calorie", J.s(u, "calorie")));
+            for (JsonObject u : Json.objs(Json.a(f, "units"))) units.add(o("unitName", Json.s(u, "unit"), "weight", Json.s(u, "weight"), "calorie", Json.s(u, "calorie")));
             x.add("units", units);
             return x;
         });
         on(G + "/es/search", r -> {
             String kw = r.s("keyword", "");
-            long off = J.l(r.p, "offSet", 0), size = J.l(r.p, "pageSize", 30);
+            long off = Json.l(r.p, "offSet", 0), size = Json.l(r.p, "pageSize", 30);
             List<JsonObject> hits = new ArrayList<>();
-            for (JsonObject f : seed.list("foods")) if (J.s(f, "name").contains(kw)) hits.add(foodItem(f));
-            if (J.b(r.p, "searchDietMenu", false)) {
-                for (JsonObject m : seed.list("menus")) if (J.s(m, "name").contains(kw)) hits.add(menuAsFood(m));
+            for (JsonObject f : seed.list("foods")) if (Json.s(f, "name").contains(kw)) hits.add(foodItem(f));
+            if (Json.b(r.p, "searchDietMenu", false)) {
+                for (JsonObject m : seed.list("menus")) if (Json.s(m, "name").contains(kw)) hits.add(menuAsFood(m));
             }
             for (JsonObject h : hits) {
-                h.addProperty("dietMenu", J.b(h, "dietMenu", false) ? 1 : 0);
+                h.addProperty("dietMenu", Json.b(h, "dietMenu", false) ? 1 : 0);
                 // the rows print "100" (a dish: "1") before the unit: a food's "100克" is given as "克"
-                h.addProperty("defaultUnit", J.s(h, "unit").replaceFirst("^100", ""));
+                h.addProperty("defaultUnit", Json.s(h, "unit").replaceFirst("^100", ""));
             }
             List<JsonObject> pg = hits.subList((int) Math.min(off, hits.size()), (int) Math.min(hits.size(), off + size));
-            return o("list", J.arr(pg), "total", hits.size(), "keyword", kw);
+            return o("list", Json.arr(pg), "total", hits.size(), "keyword", kw);
         });
         on(G + "/api/pre/hitcard/getDefaultRecommendIngredient", r -> {
             // recommended for the meal: seed foods the user has not logged today, lighter ones first
             String t = r.s("checkType", "BREAKFAST");
             List<JsonObject> l = new ArrayList<>();
             List<String> eaten = new ArrayList<>();
-            for (JsonObject line : mealLines(r.user, LocalDate.now(), null)) eaten.add(J.s(line, "id"));
-            for (JsonObject f : seed.list("foods")) if (!eaten.contains(J.s(f, "id"))) l.add(foodItem(f));
-            l.sort(Comparator.comparingLong(x -> J.l(x, "healthLight", 1)));
+            for (JsonObject line : mealLines(r.user, LocalDate.now(), null)) eaten.add(Json.s(line, "id"));
+            for (JsonObject f : seed.list("foods")) if (!eaten.contains(Json.s(f, "id"))) l.add(foodItem(f));
+            l.sort(Comparator.comparingLong(x -> Json.l(x, "healthLight", 1)));
             int n = "SNACKFRUIT".equals(t) ? 4 : 8;
-            return J.arr(l.subList(0, Math.min(n, l.size())));
+            return Json.arr(l.subList(0, Math.min(n, l.size())));
         });
         on(G + "/health/dietApp/checkIn/v1/queryHistoryFoods", r -> {
             LinkedHashMap<String, JsonObject> seen = new LinkedHashMap<>();
             List<JsonObject> meals = sorted(recs(r.user, "meals"));
             Collections.reverse(meals);
             for (JsonObject m : meals) {
-                if (r.s("type") != null && !r.s("type").equals(J.s(m, "type"))) continue;
-                for (JsonObject l : J.objs(J.a(m, "contentList"))) {
-                    if (seen.containsKey(J.s(l, "id"))) continue;
-                    JsonObject f = food(J.s(l, "id"));
+                if (r.s("type") != null && !r.s("type").equals(Json.s(m, "type"))) continue;
+                for (JsonObject l : Json.objs(Json.a(m, "contentList"))) {
+                    if (seen.containsKey(Json.s(l, "id"))) continue;
+                    JsonObject f = food(Json.s(l, "id"));
                     JsonObject x = f != null ? foodItem(f) : l.deepCopy();
-                    x.addProperty("num", J.d(l, "num", 1));
-                    x.addProperty("unit", J.s(l, "unit", J.s(x, "unit")));
-                    x.addProperty("calorie", J.s(l, "calorie", J.s(x, "calorie")));
+                    x.addProperty("num", Json.d(l, "num", 1));
+                    x.addProperty("unit", Json.s(l, "unit", Json.s(x, "unit")));
+                    x.addProperty("calorie", Json.s(l, "calorie", Json.s(x, "calorie")));
                     x.addProperty("isNew", "0");
-                    seen.put(J.s(l, "id"), x);
+                    seen.put(Json.s(l, "id"), x);
                 }
             }
-            return J.arr(new ArrayList<>(seen.values()));
+            return Json.arr(new ArrayList<>(seen.values()));
         });
         on(G + "/health/dietApp/checkIn/v1/submitHitCardRecord", r -> {
             String type = need(r, "type");
-            LocalDate d = J.date(r.s("date"));
+            LocalDate d = Json.date(r.s("date"));
             if ("DRINKINGWATER".equals(type)) {
-                for (JsonObject w : J.objs(J.a(r.p, "contentList"))) {
-                    long ml = J.l(w, "num", 0);
+                for (JsonObject w : Json.objs(Json.a(r.p, "contentList"))) {
+                    long ml = Json.l(w, "num", 0);
                     if (ml > 0) newRec("water", r.user, o("date", d.toString(), "waterNum", ml, "operateTime", now()));
                 }
                 JsonObject res = mealRecord(r.user, d, type, null);
@@ -1184,51 +1184,51 @@ final class Api {
                 return res;
             }
             JsonObject m = mealOn(r.user, d, type);
-            JsonArray lines = J.a(r.p, "contentList");
+            JsonArray lines = Json.a(r.p, "contentList");
             if (m == null) m = newRec("meals", r.user, o("date", d.toString(), "type", type));
-            if (J.l(r.p, "operationType", 0) == 3) {
+            if (Json.l(r.p, "operationType", 0) == 3) {
                 // a delete (operationType 3) sends the deleted foods alone: each leaves the meal once, the others stay
-                List<JsonObject> gone = J.objs(lines);
+                List<JsonObject> gone = Json.objs(lines);
                 lines = new JsonArray();
-                for (JsonObject l : J.objs(J.a(m, "contentList"))) {
+                for (JsonObject l : Json.objs(Json.a(m, "contentList"))) {
                     JsonObject hit = null;
-                    for (JsonObject g : gone) if (J.s(g, "id", "").equals(J.s(l, "id", "")) && J.b(g, "dietMenu", false) == J.b(l, "dietMenu", false)) hit = g;
+                    for (JsonObject g : gone) if (Json.s(g, "id", "").equals(Json.s(l, "id", "")) && Json.b(g, "dietMenu", false) == Json.b(l, "dietMenu", false)) hit = g;
                     if (hit != null) gone.remove(hit);
                     else lines.add(l);
                 }
             }
             // a photo check-in sends only originImageUrl (no contentList): the foods stay
             if (r.p.has("contentList") && r.p.get("contentList").isJsonArray()) m.add("contentList", lines.deepCopy());
-            m.addProperty("imageUrl", r.s("imageUrl", J.s(m, "imageUrl", "")));
-            m.addProperty("originImageUrl", r.s("originImageUrl", J.s(m, "originImageUrl", "")));
+            m.addProperty("imageUrl", r.s("imageUrl", Json.s(m, "imageUrl", "")));
+            m.addProperty("originImageUrl", r.s("originImageUrl", Json.s(m, "originImageUrl", "")));
             m.addProperty("updateTime", now());
-            if (J.a(m, "contentList").size() == 0 && J.s(m, "originImageUrl", "").isEmpty()) r.user.list("meals").remove(m);
+            if (Json.a(m, "contentList").size() == 0 && Json.s(m, "originImageUrl", "").isEmpty()) r.user.list("meals").remove(m);
             return mealRecord(r.user, d, type, null);
         });
         on(G + "/health/dietApp/checkIn/v1/calculatePayingUsersNutrients", r ->
-                mealRecord(r.user, J.date(r.s("date")), r.s("type", "BREAKFAST"), r.p));
-        on(G + "/health/dietApp/checkIn/v1/getHitCardRecord", r -> mealRecord(r.user, J.date(r.s("date")), r.s("type", "BREAKFAST"), null));
+                mealRecord(r.user, Json.date(r.s("date")), r.s("type", "BREAKFAST"), r.p));
+        on(G + "/health/dietApp/checkIn/v1/getHitCardRecord", r -> mealRecord(r.user, Json.date(r.s("date")), r.s("type", "BREAKFAST"), null));
         on(G + "/health/dietApp/checkIn/v1/loadMealDetail", r -> {
             // the meal's recommended plate: one food of each label group that fits the meal's share of the day
             int rec = recCalorie(r.user);
-            long dietType = J.l(r.p, "dietType", 1);
+            long dietType = Json.l(r.p, "dietType", 1);
             JsonArray l = new JsonArray();
             for (JsonObject lab : seed.list("labels")) {
                 List<JsonObject> fs = new ArrayList<>();
-                for (JsonObject f : seed.list("foods")) if (J.s(f, "labelId").startsWith(J.s(lab, "id"))) fs.add(f);
+                for (JsonObject f : seed.list("foods")) if (Json.s(f, "labelId").startsWith(Json.s(lab, "id"))) fs.add(f);
                 if (fs.isEmpty()) continue;
                 JsonObject f = fs.get((int) ((dietType + rec) % fs.size()));
                 JsonObject x = foodItem(f);
-                double grams = rec * 0.3 / 3 / Math.max(1, J.d(f, "calorie", 100)) * 100;
+                double grams = rec * 0.3 / 3 / Math.max(1, Json.d(f, "calorie", 100)) * 100;
                 x.addProperty("num", Math.round(grams));
                 x.addProperty("unit", "克");
-                x.addProperty("calorie", J.fmt(J.d(f, "calorie", 0) * Math.round(grams) / 100));
+                x.addProperty("calorie", Json.fmt(Json.d(f, "calorie", 0) * Math.round(grams) / 100));
                 l.add(x);
             }
             return l;
         });
         on(G + "/health/dietApp/checkIn/v1/dailyRecordDetail.json", r -> {
-            LocalDate d = J.date(r.s("date"));
+            LocalDate d = Json.date(r.s("date"));
             JsonObject x = dailyDetail(r.user, d);
             JsonObject mr = mealRecord(r.user, d, null, null);
             for (Map.Entry<String, JsonElement> e : mr.entrySet()) if (!x.has(e.getKey())) x.add(e.getKey(), e.getValue());
@@ -1243,7 +1243,7 @@ final class Api {
         on(G + "/health/dietApp/checkIn/v1/checkinRecords", checkins);
         on(G + "/health/checkIn/checkinRecords.json", checkins);
         on(G + "/health/dietApp/checkIn/v1/getHitCardCalendar", r -> {
-            LocalDate d = J.date(r.s("date"));
+            LocalDate d = Json.date(r.s("date"));
             LocalDate first = d.withDayOfMonth(1);
             JsonArray l = new JsonArray();
             for (LocalDate x = first; x.getMonth() == first.getMonth(); x = x.plusDays(1)) {
@@ -1254,17 +1254,17 @@ final class Api {
             return l;
         });
         on(G + "/api/pre/hitcard/saveCheckIn", r -> {
-            LocalDate d = J.date(J.s(r.p, "checkDate", J.s(r.p, "date")));
-            JsonArray lines = J.a(r.p, "contentList").size() > 0 ? J.a(r.p, "contentList") : J.a(r.p, "detailList");
+            LocalDate d = Json.date(Json.s(r.p, "checkDate", Json.s(r.p, "date")));
+            JsonArray lines = Json.a(r.p, "contentList").size() > 0 ? Json.a(r.p, "contentList") : Json.a(r.p, "detailList");
             // the food search's SaveCheckInRequest: checkType (SNACK for the snack) and checkInDetailDTOList
-            for (JsonObject x : J.objs(J.a(r.p, "checkInDetailDTOList"))) {
-                JsonObject f = food(J.s(x, "ingredientsId"));
+            for (JsonObject x : Json.objs(Json.a(r.p, "checkInDetailDTOList"))) {
+                JsonObject f = food(Json.s(x, "ingredientsId"));
                 // a recipe row of the search carries the recipe's id
-                JsonObject line = f == null && menu(J.s(x, "ingredientsId")) != null ? menuAsFood(menu(J.s(x, "ingredientsId")))
-                        : f != null ? foodItem(f) : o("id", J.s(x, "ingredientsId"), "name", "");
-                line.addProperty("num", J.d(x, "num", 1));
-                line.addProperty("unit", J.s(x, "unit"));
-                line.addProperty("calorie", J.s(x, "calorie"));
+                JsonObject line = f == null && menu(Json.s(x, "ingredientsId")) != null ? menuAsFood(menu(Json.s(x, "ingredientsId")))
+                        : f != null ? foodItem(f) : o("id", Json.s(x, "ingredientsId"), "name", "");
+                line.addProperty("num", Json.d(x, "num", 1));
+                line.addProperty("unit", Json.s(x, "unit"));
+                line.addProperty("calorie", Json.s(x, "calorie"));
                 lines.add(line);
             }
             String type = r.s("checkType", r.s("mealType", r.s("type", "BREAKFAST")));
@@ -1274,7 +1274,7 @@ final class Api {
             return true;
         });
         on(G + "/api/pre/hitcard/getCheckInRecord", r -> {
-            LocalDate d = J.date(r.s("checkDate"));
+            LocalDate d = Json.date(r.s("checkDate"));
             int rec = recCalorie(r.user);
             JsonArray meals = new JsonArray();
             double total = 0;
@@ -1282,8 +1282,8 @@ final class Api {
                 List<JsonObject> lines = mealLines(r.user, d, t);
                 if (lines.isEmpty()) continue;
                 JsonArray detail = new JsonArray();
-                for (JsonObject l : lines) detail.add(o("name", J.s(l, "name"), "num", J.s(l, "num"), "unit", J.s(l, "unit"),
-                        "calorie", J.fmt(kcal(l)), "image", J.s(l, "ingredientsImage", "")));
+                for (JsonObject l : lines) detail.add(o("name", Json.s(l, "name"), "num", Json.s(l, "num"), "unit", Json.s(l, "unit"),
+                        "calorie", Json.fmt(kcal(l)), "image", Json.s(l, "ingredientsImage", "")));
                 double c = nutrients(lines)[0];
                 total += c;
                 meals.add(o("mealType", t, "mealCalorie", Math.round(c), "detailList", detail));
@@ -1291,7 +1291,7 @@ final class Api {
             return o("isSet", r.user.profile.has("height") ? 1 : 0, "recommendEnergy", rec, "residueEnergy", Math.round(rec - total), "mealList", meals);
         });
         on(G + "/api/pre/hitcard/getMonthEnergy", r -> {
-            LocalDate d = J.date(r.s("checkDate"));
+            LocalDate d = Json.date(r.s("checkDate"));
             JsonArray l = new JsonArray();
             for (LocalDate x = d.withDayOfMonth(1); x.getMonth() == d.getMonth(); x = x.plusDays(1)) {
                 double c = nutrients(mealLines(r.user, x, null))[0];
@@ -1304,10 +1304,10 @@ final class Api {
             return true;
         });
         on(G + "/health/dietApp/checkIn/v1/getDrinkingWaterHitCardRecord", r -> {
-            LocalDate d = J.date(r.s("date"));
+            LocalDate d = Json.date(r.s("date"));
             JsonArray details = new JsonArray();
             for (JsonObject w : onDate(r.user, "water", d)) details.add(o("userId", String.valueOf(r.user.id),
-                    "detailId", J.l(w, "id", 0), "waterNum", J.l(w, "waterNum", 0), "operateTime", J.s(w, "operateTime")));
+                    "detailId", Json.l(w, "id", 0), "waterNum", Json.l(w, "waterNum", 0), "operateTime", Json.s(w, "operateTime")));
             return o("recommendIntakeWaterNum", waterTarget(r.user), "actualIntakeWaterNum", waterOn(r.user, d), "intakeWaterDetails", details);
         });
         on(G + "/health/dietApp/checkIn/v1/delDrinkingWaterDetail", r -> {
@@ -1316,10 +1316,10 @@ final class Api {
         });
         on(G + "/health/dietApp/plan/v1/getHeatLevelDisplayBox", r -> {
             int rec = recCalorie(r.user);
-            boolean lf = J.b(r.user.flags, "lightFasting", false);
+            boolean lf = Json.b(r.user.flags, "lightFasting", false);
             return o("prescriptionDisplayName", rec < 1400 ? "低热量处方" : rec < 1800 ? "标准减脂处方" : "高代谢处方", "energy", rec,
                     "lightFastingSetStatus", lf ? 1 : 0, "lightFastingUpdateStatus", 0, "prescriptionType", rec < 1400 ? "1" : rec < 1800 ? "2" : "3",
-                    "appHitCardDisplayDesc", "今日推荐摄入" + rec + "千卡", "planName", J.s(seed.obj("plan"), "title"),
+                    "appHitCardDisplayDesc", "今日推荐摄入" + rec + "千卡", "planName", Json.s(seed.obj("plan"), "title"),
                     "applyId", String.valueOf(r.user.applyId()), "termId", "1", "indexStatus", r.user.campStart != null && r.user.profile.has("height") ? 1 : 0);
         });
         on(G + "/health/diet/v3/grayControl", r -> r.s("applyId") != null && r.s("applyId").equals(String.valueOf(r.user.applyId())));
@@ -1327,20 +1327,20 @@ final class Api {
         // ---- diet menus
         on(G + "/health/dietApp/dietMenu/v2/square", r -> {
             JsonArray l = new JsonArray();
-            long used = recs(r.user, "meals").stream().map(m -> J.s(m, "date")).distinct().count();
+            long used = recs(r.user, "meals").stream().map(m -> Json.s(m, "date")).distinct().count();
             JsonObject plan = menuPlan(r.user);
             for (JsonObject c : seed.list("menuCollections")) {
                 JsonObject x = c.deepCopy();
-                boolean mine = plan != null && J.s(plan, "dietMenuCollectionId").equals(J.s(c, "dietMenuCollectionId"));
+                boolean mine = plan != null && Json.s(plan, "dietMenuCollectionId").equals(Json.s(c, "dietMenuCollectionId"));
                 // useDay only for the plan the user is in, printed on its card as 第 useDay/requiredDay 天 (requiredDay its
                 // length in days); a joined plan opens its menu, not its introduction. Other plans keep the seed's
                 // requiredDay, the days of meal records that unlock them.
                 if (mine) {
-                    x.addProperty("useDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), LocalDate.now()) + 1);
-                    x.addProperty("requiredDay", ChronoUnit.DAYS.between(J.date(J.s(plan, "startDate")), J.date(J.s(plan, "endDate"))) + 1);
+                    x.addProperty("useDay", ChronoUnit.DAYS.between(Json.date(Json.s(plan, "startDate")), LocalDate.now()) + 1);
+                    x.addProperty("requiredDay", ChronoUnit.DAYS.between(Json.date(Json.s(plan, "startDate")), Json.date(Json.s(plan, "endDate"))) + 1);
                 }
-                x.addProperty("showIntroduction", !mine && J.b(c, "showIntroduction", true));
-                boolean locked = used < J.l(c, "requiredDay", 0);
+                x.addProperty("showIntroduction", !mine && Json.b(c, "showIntroduction", true));
+                boolean locked = used < Json.l(c, "requiredDay", 0);
                 x.addProperty("lockStatus", locked);
                 if (!locked) x.remove("lockFeedback");
                 l.add(x);
@@ -1352,15 +1352,15 @@ final class Api {
             String cid = need(r, "dietMenuCollectionId");
             if (seed.find("menuCollections", "dietMenuCollectionId", cid) == null) throw fail(5, "食谱不存在");
             LocalDate start = LocalDate.now();
-            newRec("menuPlan", r.user, o("dietMenuCollectionId", cid, "allergyIdList", J.a(r.p, "allergyIdList"),
-                    "lightFastingDayList", J.a(r.p, "lightFastingDayList"), "startDate", start.toString(), "endDate", start.plusDays(6).toString()));
+            newRec("menuPlan", r.user, o("dietMenuCollectionId", cid, "allergyIdList", Json.a(r.p, "allergyIdList"),
+                    "lightFastingDayList", Json.a(r.p, "lightFastingDayList"), "startDate", start.toString(), "endDate", start.plusDays(6).toString()));
             return o("startDate", start.toString(), "endDate", start.plusDays(6).toString(), "replace", true);
         });
         on(G + "/health/dietApp/dietMenu/v1/list", r -> {
             JsonObject plan = menuPlan(r.user);
             JsonObject res = new JsonObject();
             if (plan == null) return res;
-            LocalDate d = J.date(r.s("date"));
+            LocalDate d = Json.date(r.s("date"));
             for (String t : new String[]{"breakfast", "lunch", "dinner"}) {
                 JsonArray l = new JsonArray();
                 JsonObject m = menuOfDay(r.user, plan, d, t);
@@ -1373,7 +1373,7 @@ final class Api {
             JsonObject plan = menuPlan(r.user);
             JsonArray l = new JsonArray();
             if (plan == null) return l;
-            for (LocalDate d = J.date(J.s(plan, "startDate")); !d.isAfter(J.date(J.s(plan, "endDate"))); d = d.plusDays(1)) {
+            for (LocalDate d = Json.date(Json.s(plan, "startDate")); !d.isAfter(Json.date(Json.s(plan, "endDate"))); d = d.plusDays(1)) {
                 l.add(o("date", d.toString(), "isLightFasting", fasting(plan, d)));
             }
             return l;
@@ -1382,13 +1382,13 @@ final class Api {
             JsonObject m = menu(need(r, "dietMenuId"));
             if (m == null) throw fail(5, "菜谱不存在");
             JsonObject x = m.deepCopy();
-            x.add("pictureUrl", J.el(Collections.singletonList(J.s(m, "pictureUrl"))));
-            x.addProperty("smallImage", J.s(m, "pictureUrl"));
-            x.addProperty("singleDietMenu", J.a(m, "ingredientsList").size() == 1);
+            x.add("pictureUrl", Json.el(Collections.singletonList(Json.s(m, "pictureUrl"))));
+            x.addProperty("smallImage", Json.s(m, "pictureUrl"));
+            x.addProperty("singleDietMenu", Json.a(m, "ingredientsList").size() == 1);
             x.addProperty("szFlag", 0);
             x.addProperty("foodType", "2");
-            x.add("unitList", J.el(Collections.singletonList(o("id", J.s(m, "dietMenuId"), "unit", "份", "weight", "1",
-                    "calorie", J.s(m, "calorie"), "num", 1, "defaultCount", 1))));
+            x.add("unitList", Json.el(Collections.singletonList(o("id", Json.s(m, "dietMenuId"), "unit", "份", "weight", "1",
+                    "calorie", Json.s(m, "calorie"), "num", 1, "defaultCount", 1))));
             return x;
         });
         on(G + "/health/dietApp/dietMenu/v1/getSpareDietMenuList", r -> {
@@ -1396,34 +1396,34 @@ final class Api {
             JsonObject plan = menuPlan(r.user);
             JsonArray l = new JsonArray();
             if (cur == null) return l;
-            for (JsonObject m : menusFor(plan == null ? new JsonObject() : plan, J.s(cur, "mealType"))) {
-                if (!J.s(m, "dietMenuId").equals(J.s(cur, "dietMenuId"))) l.add(menuItem(m));
+            for (JsonObject m : menusFor(plan == null ? new JsonObject() : plan, Json.s(cur, "mealType"))) {
+                if (!Json.s(m, "dietMenuId").equals(Json.s(cur, "dietMenuId"))) l.add(menuItem(m));
             }
             return l;
         });
         on(G + "/health/dietApp/dietMenu/v1/exchange", r -> {
             JsonObject after = menu(need(r, "afterDietMenuId"));
             if (after == null) throw fail(5, "菜谱不存在");
-            String date = J.date(r.s("planDate")).toString();
-            String mt = J.s(after, "mealType");
+            String date = Json.date(r.s("planDate")).toString();
+            String mt = Json.s(after, "mealType");
             List<JsonObject> old = recs(r.user, "menuExchange");
-            for (JsonObject x : old) if (date.equals(J.s(x, "planDate")) && mt.equals(J.s(x, "mealType"))) r.user.list("menuExchange").remove(x);
+            for (JsonObject x : old) if (date.equals(Json.s(x, "planDate")) && mt.equals(Json.s(x, "mealType"))) r.user.list("menuExchange").remove(x);
             newRec("menuExchange", r.user, o("planDate", date, "mealType", mt, "beforeDietMenuId", r.s("beforeDietMenuId"),
-                    "afterDietMenuId", J.s(after, "dietMenuId")));
+                    "afterDietMenuId", Json.s(after, "dietMenuId")));
             return true;
         });
         on(G + "/health/dietApp/dietMenu/v1/submitRecord", r -> {
             // eating the day's menu checks it in as that meal, dietMenuNumber portions of the recipe dietMenuId
             JsonObject m = menu(r.s("dietMenuId"));
             if (m == null) throw fail(5, "菜谱不存在");
-            double portions = J.d(r.p, "dietMenuNumber", 1);
+            double portions = Json.d(r.p, "dietMenuNumber", 1);
             String type = r.s("type", "1");
             String meal = mealTypeOf(type).toUpperCase();
-            LocalDate d = J.date(r.s("date"));
+            LocalDate d = Json.date(r.s("date"));
             JsonObject line = menuAsFood(m);
             line.addProperty("num", portions);
-            line.addProperty("calorie", J.fmt(portions * J.d(m, "calorie", 0)));
-            addToMeal(r.user, d, meal, J.arr(List.of(line)));
+            line.addProperty("calorie", Json.fmt(portions * Json.d(m, "calorie", 0)));
+            addToMeal(r.user, d, meal, Json.arr(List.of(line)));
             return true;
         });
 
@@ -1439,9 +1439,9 @@ final class Api {
         pub(G + "/specialColumn/content/pageList", r -> {
             String cid = need(r, "specialColumnId");
             List<JsonObject> all = new ArrayList<>();
-            for (JsonObject c : seed.list("courses")) if (cid.equals(J.s(c, "specialColumnId"))) all.add(courseItem(r.user, c));
-            long pageNo = J.l(r.p, "pageNo", 1), pageSize = J.l(r.p, "pageSize", 20);
-            JsonArray list = J.arr(page(all, pageNo, pageSize));
+            for (JsonObject c : seed.list("courses")) if (cid.equals(Json.s(c, "specialColumnId"))) all.add(courseItem(r.user, c));
+            long pageNo = Json.l(r.p, "pageNo", 1), pageSize = Json.l(r.p, "pageSize", 20);
+            JsonArray list = Json.arr(page(all, pageNo, pageSize));
             return o("list", list, "total", all.size(), "pageNo", pageNo, "pageSize", pageSize);
         });
         pub(G + "/specialColumn/content/single", r -> courseDetail(r.user, need(r, "id")));
@@ -1451,18 +1451,18 @@ final class Api {
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject c : seed.list("courses")) {
                 if (!c.has("sportItems")) continue;
-                if (!J.s(c, "name").contains(kw) && !J.s(c, "summary").contains(kw)) continue;
+                if (!Json.s(c, "name").contains(kw) && !Json.s(c, "summary").contains(kw)) continue;
                 if (!matches(c, "typeList", r.s("courseType")) || !matches(c, "bodyPartList", r.s("bodyPart"))
                         || !matches(c, "fitnessEquipmentList", r.s("fitnessEquipment"))) continue;
                 if (r.s("courseIntensity") != null && !Arrays.asList(r.s("courseIntensity").split(","))
-                        .contains(J.s(c.getAsJsonObject("intensity"), "id"))) continue;
+                        .contains(Json.s(c.getAsJsonObject("intensity"), "id"))) continue;
                 JsonObject x = courseItem(r.user, c);
                 // the search rows print videoTotalTime with 分钟
                 x.addProperty("videoTotalTime", String.valueOf(videoMinutes(c)));
                 all.add(x);
             }
-            long pageNo = J.l(r.p, "pageNo", 1), pageSize = J.l(r.p, "pageSize", 10);
-            return o("list", J.arr(page(all, pageNo, pageSize)), "pageNo", pageNo, "pageSize", pageSize, "total", all.size(),
+            long pageNo = Json.l(r.p, "pageNo", 1), pageSize = Json.l(r.p, "pageSize", 10);
+            return o("list", Json.arr(page(all, pageNo, pageSize)), "pageNo", pageNo, "pageSize", pageSize, "total", all.size(),
                     "totalPage", (all.size() + pageSize - 1) / pageSize);
         });
         on(G + "/record/getUserRecord", r -> {
@@ -1485,9 +1485,9 @@ final class Api {
             for (int i = 0; r.user.campStart != null && i < 7; i++) {
                 LocalDate d = start.plusDays(i);
                 JsonObject dp = dayPlan(r.user, d);
-                JsonObject normal = o("level", J.s(dp, "level"), "levelDesc", dp.get("levelDesc"), "courseList", dp.get("courseList"));
+                JsonObject normal = o("level", Json.s(dp, "level"), "levelDesc", dp.get("levelDesc"), "courseList", dp.get("courseList"));
                 JsonObject mild = o("level", "L1", "levelDesc", dp.get("levelDesc"), "courseList", new JsonArray());
-                for (JsonObject c : J.objs(dp.getAsJsonArray("courseList"))) if (J.s(c, "level", "").equals("L1")) mild.getAsJsonArray("courseList").add(c);
+                for (JsonObject c : Json.objs(dp.getAsJsonArray("courseList"))) if (Json.s(c, "level", "").equals("L1")) mild.getAsJsonArray("courseList").add(c);
                 l.add(o("date", d.toString(), "chooseFlag", chosenPlan(r.user, d), "normalPlanListDetail", normal,
                         "menstrualPeriodPlanListDetail", mild, "childBirthHurtPlanListDetail", null));
             }
@@ -1507,12 +1507,12 @@ final class Api {
         on(G + "/health/sport/detailV2", r -> {
             JsonObject c = course(need(r, "ruleId"));
             if (c == null) throw fail(5, "课程不存在");
-            LocalDate d = J.date(r.s("planDate"));
+            LocalDate d = Json.date(r.s("planDate"));
             JsonArray items = new JsonArray();
-            List<JsonObject> src = J.objs(J.a(c, "sportItems"));
+            List<JsonObject> src = Json.objs(Json.a(c, "sportItems"));
             for (int i = 0; i < src.size(); i++) {
                 // a move done in several groups comes once per group (groupRepeatIndex 1..groups)
-                long groups = J.l(src.get(i), "groups", 1);
+                long groups = Json.l(src.get(i), "groups", 1);
                 for (int g = 1; g <= groups; g++) {
                     JsonObject it = src.get(i).deepCopy();
                     it.addProperty("isLast", i == src.size() - 1 && g == groups);
@@ -1522,12 +1522,12 @@ final class Api {
                 }
             }
             // 继续训练: the day's unfinished training of the course (none finished) resumes at its first move not uploaded (moves by movementSort)
-            JsonObject left = completionOn(r.user, d, J.s(c, "id")) < 100 ? training(r.user, J.s(c, "id"), d.toString()) : null;
+            JsonObject left = completionOn(r.user, d, Json.s(c, "id")) < 100 ? training(r.user, Json.s(c, "id"), d.toString()) : null;
             JsonObject done = left != null && left.has("moves") ? left.getAsJsonObject("moves") : new JsonObject();
             int at = 0;
             while (at < items.size() && done.has(String.valueOf(at + 1))) at++;
-            return o("id", o("id", J.s(c, "id")), "applyId", r.user.applyId(), "termId", 1, "day", dayOf(r.user, d), "date", d.toString(),
-                    "courseId", J.s(c, "id"), "courseName", J.s(c, "name"), "courseDesc", J.s(c, "summary"), "sportType", "1",
+            return o("id", o("id", Json.s(c, "id")), "applyId", r.user.applyId(), "termId", 1, "day", dayOf(r.user, d), "date", d.toString(),
+                    "courseId", Json.s(c, "id"), "courseName", Json.s(c, "name"), "courseDesc", Json.s(c, "summary"), "sportType", "1",
                     "sportTheme", bodyPart(c), "totalSecond", planSeconds(c, true), "totalSecondNoRest", planSeconds(c, false),
                     "totalMinute", Math.round(planSeconds(c, true) / 60.0), "totalSport", src.size(), "playIndex", at < items.size() ? at : 0, "planType", 1,
                     "needSelfIntensity", true, "sportItemList", items, "createTime", now());
@@ -1538,7 +1538,7 @@ final class Api {
                     "isHaveDrugPrescription", 0, "isHaveMindPrescription", 0, "isBuyFatModel", menuPlan(r.user) != null ? 1 : 0);
         });
         on(G + "/health/diet/lightFastingCalendar", r -> {
-            LocalDate a = J.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : J.date(r.s("endDate"));
+            LocalDate a = Json.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : Json.date(r.s("endDate"));
             JsonObject plan = menuPlan(r.user);
             JsonArray cal = new JsonArray();
             boolean today = false;
@@ -1546,7 +1546,7 @@ final class Api {
                 boolean f = plan != null && fasting(plan, d);
                 if (d.equals(LocalDate.now())) today = f;
                 boolean closed = false;
-                for (JsonObject x : recs(r.user, "sportMarkClosed")) if (d.toString().equals(J.s(x, "date"))) closed = true;
+                for (JsonObject x : recs(r.user, "sportMarkClosed")) if (d.toString().equals(Json.s(x, "date"))) closed = true;
                 cal.add(o("date", d.toString(), "isLightFasting", f, "sportMark", f && !closed));
             }
             LocalDate end = campEnd(r.user);
@@ -1555,22 +1555,22 @@ final class Api {
                     "lastWeekOfCamp", end != null && ChronoUnit.DAYS.between(LocalDate.now(), end) < 7, "calendar", cal);
         });
         on(G + "/health/sport/closeTodaySportMark", r -> {
-            newRec("sportMarkClosed", r.user, o("date", J.date(r.s("date")).toString()));
+            newRec("sportMarkClosed", r.user, o("date", Json.date(r.s("date")).toString()));
             return true;
         });
         on(G + "/health/userMenstrualPeriod/showExchangeSportPlanButton", r -> {
-            LocalDate d = J.date(r.s("exchangeDate"));
+            LocalDate d = Json.date(r.s("exchangeDate"));
             long times = onDate(r.user, "planChoice", d).size();
             return o("showButton", periodOn(r.user, d) != null, "sportSelectedPlan", chosenPlan(r.user, d), "times", times);
         });
         on(G + "/health/userMenstrualPeriod/exchangePlan", r -> {
-            newRec("planChoice", r.user, o("date", J.date(r.s("exchangeDate")).toString(), "sportSelectedPlan", J.l(r.p, "sportSelectedPlan", 0)));
+            newRec("planChoice", r.user, o("date", Json.date(r.s("exchangeDate")).toString(), "sportSelectedPlan", Json.l(r.p, "sportSelectedPlan", 0)));
             return true;
         });
         on(G + "/health/sport/batchUploadWeChatStep", r -> {
             int n = 0;
-            for (JsonObject s : J.objs(J.a(r.p, "stepInfoList"))) {
-                newRec("steps", r.user, o("timestamp", J.l(s, "timestamp", 0), "step", J.l(s, "step", 0)));
+            for (JsonObject s : Json.objs(Json.a(r.p, "stepInfoList"))) {
+                newRec("steps", r.user, o("timestamp", Json.l(s, "timestamp", 0), "step", Json.l(s, "step", 0)));
                 n++;
             }
             return n;
@@ -1579,7 +1579,7 @@ final class Api {
         // ---- sport records
         on(G + "/health/sport/uploadRecord", r -> {
             JsonObject s = saveSport(r.user, r.p, "plan");
-            return o("sportRecordId", J.s(s, "id"), "totalCalorie", J.l(s, "totalCalorie", 0));
+            return o("sportRecordId", Json.s(s, "id"), "totalCalorie", Json.l(s, "totalCalorie", 0));
         });
         on(G + "/sport/submit", r -> {
             JsonObject s = saveSport(r.user, r.p, "video");
@@ -1588,22 +1588,22 @@ final class Api {
             x.addProperty("userId", r.user.id);
             x.addProperty("termId", 1);
             x.addProperty("trainingTimes", timesTrained(r.user, courseOf(s)));
-            x.addProperty("totalVideoTime", J.l(s, "totalSportTime", 0));
+            x.addProperty("totalVideoTime", Json.l(s, "totalSportTime", 0));
             return x;
         });
         on(G + "/health/sport/submitSportData.json", r -> {
             JsonObject s = saveSport(r.user, r.p, "plan");
-            return o("sportRecordId", J.s(s, "id"));
+            return o("sportRecordId", Json.s(s, "id"));
         });
         on(G + "/sport/submitExitReason", r -> {
             JsonObject s = sport(r.user, need(r, "id"));
-            s.addProperty("exitReason", J.l(r.p, "exitReason", 0));
+            s.addProperty("exitReason", Json.l(r.p, "exitReason", 0));
             s.addProperty("complete", false);
             return true;
         });
         on(G + "/sport/submitIntensity", r -> {
             JsonObject s = sport(r.user, need(r, "id"));
-            s.addProperty("selfIntensityType", J.l(r.p, "intensity", 0));
+            s.addProperty("selfIntensityType", Json.l(r.p, "intensity", 0));
             return true;
         });
         on(G + "/sport/sportRecord", r -> {
@@ -1626,14 +1626,14 @@ final class Api {
             // 7 days' minutes (弱 under 75, 一般 under 150, 强 from 150; "" with none)
             long todayMin = 0, todayCal = 0, min = 0, cal = 0, week = 0;
             for (JsonObject s : recs(r.user, "sports")) {
-                LocalDate d = J.date(J.s(s, "sportDate"));
-                min += J.l(s, "sportTimeLength", 0);
-                cal += J.l(s, "totalCalorie", 0);
+                LocalDate d = Json.date(Json.s(s, "sportDate"));
+                min += Json.l(s, "sportTimeLength", 0);
+                cal += Json.l(s, "totalCalorie", 0);
                 if (d.equals(LocalDate.now())) {
-                    todayMin += J.l(s, "sportTimeLength", 0);
-                    todayCal += J.l(s, "totalCalorie", 0);
+                    todayMin += Json.l(s, "sportTimeLength", 0);
+                    todayCal += Json.l(s, "totalCalorie", 0);
                 }
-                if (!d.isBefore(LocalDate.now().minusDays(6))) week += J.l(s, "sportTimeLength", 0);
+                if (!d.isBefore(LocalDate.now().minusDays(6))) week += Json.l(s, "sportTimeLength", 0);
             }
             return o("sportLevel", week == 0 ? "" : week < 75 ? "弱" : week < 150 ? "一般" : "强", "todaySportCalorie", todayCal,
                     "todaySportTime", todayMin, "totalSportCalorie", cal, "totalSportTime", min, "userId", r.user.id);
@@ -1644,7 +1644,7 @@ final class Api {
             if (s != null) r.user.list("sports").remove(s);
             JsonObject p = r.p.deepCopy();
             String[] kinds = {"", "步行", "跑步", "骑行", "游泳", "居家/健身房", "球类", "户外", "舞蹈", "瑜伽/普拉提", "日常活动"};
-            long t = J.l(p, "sportCustomType", 0);
+            long t = Json.l(p, "sportCustomType", 0);
             p.addProperty("sportPlanName", t > 0 && t < kinds.length ? kinds[(int) t] : "自定义运动");
             JsonObject saved = saveSport(r.user, p, "custom");
             if (s != null) saved.addProperty("id", id);
@@ -1657,25 +1657,25 @@ final class Api {
             return true;
         });
         on(G + "/health/sport/findSportRecordInfoByApplyIdV2.json", r -> {
-            LocalDate d = J.date(r.s("sportDate"));
+            LocalDate d = Json.date(r.s("sportDate"));
             List<JsonObject> all = recs(r.user, "sports");
             JsonArray day = new JsonArray();
             double cal = 0;
             long minutes = 0;
             List<String> month = new ArrayList<>();
             for (JsonObject s : all) {
-                LocalDate sd = J.date(J.s(s, "sportDate"));
+                LocalDate sd = Json.date(Json.s(s, "sportDate"));
                 if (sd.equals(d)) {
                     day.add(sportView(s));
-                    cal += J.d(s, "totalCalorie", 0);
-                    minutes += J.l(s, "sportTimeLength", 0);
+                    cal += Json.d(s, "totalCalorie", 0);
+                    minutes += Json.l(s, "sportTimeLength", 0);
                 }
                 if (sd.getMonth() == d.getMonth() && sd.getYear() == d.getYear() && !month.contains(sd.toString())) month.add(sd.toString());
             }
             long total = 0, week = 0;
             for (JsonObject s : all) {
-                total += J.l(s, "sportTimeLength", 0);
-                if (!J.date(J.s(s, "sportDate")).isBefore(LocalDate.now().minusDays(6))) week += J.l(s, "sportTimeLength", 0);
+                total += Json.l(s, "sportTimeLength", 0);
+                if (!Json.date(Json.s(s, "sportDate")).isBefore(LocalDate.now().minusDays(6))) week += Json.l(s, "sportTimeLength", 0);
             }
             return o("applyId", r.user.applyId(), "userId", r.user.id, "termId", 1, "sportDate", d.toString(), "curDay", dayOf(r.user, d),
                     "restDayType", restDay(r.user, d) ? 1 : 0, "sportRecords", day, "sportCalorie", Math.round(cal), "sportTimeLength", minutes,
@@ -1691,12 +1691,12 @@ final class Api {
             for (JsonObject s : all) {
                 // the rows print sportTime with 分钟
                 JsonObject v = sportView(s);
-                v.addProperty("sportTime", String.valueOf(J.l(s, "sportTimeLength", 0)));
+                v.addProperty("sportTime", String.valueOf(Json.l(s, "sportTimeLength", 0)));
                 l.add(v);
-                minutes += J.l(s, "sportTimeLength", 0);
-                cal += J.l(s, "totalCalorie", 0);
+                minutes += Json.l(s, "sportTimeLength", 0);
+                cal += Json.l(s, "totalCalorie", 0);
             }
-            return o("termId", 1, "termName", J.s(seed.obj("plan"), "termName"), "termNumber", 1, "historyTermData", new JsonArray(),
+            return o("termId", 1, "termName", Json.s(seed.obj("plan"), "termName"), "termNumber", 1, "historyTermData", new JsonArray(),
                     "sportTime", String.valueOf(minutes), "sportTotalTime", minutes, "sportTotalCalorie", cal,
                     "sportCalorie", cal, "sportRecords", l);
         });
@@ -1705,36 +1705,36 @@ final class Api {
             JsonArray opts = new JsonArray();
             for (JsonObject q : seed.list("feedbackOptions")) {
                 JsonArray subs = new JsonArray();
-                for (JsonObject s : J.objs(J.a(q, "subOptions"))) subs.add(o("optionId", J.l(s, "optionId", 0), "optionText", J.s(s, "optionText"),
-                        "optionTypeId", 1, "optionOrder", J.l(s, "optionOrder", 0)));
-                opts.add(o("optionId", J.l(q, "optionId", 0), "optionText", J.s(q, "optionText"), "optionTypeId", 1,
-                        "optionOrder", J.l(q, "optionOrder", 0), "subOptions", subs));
+                for (JsonObject s : Json.objs(Json.a(q, "subOptions"))) subs.add(o("optionId", Json.l(s, "optionId", 0), "optionText", Json.s(s, "optionText"),
+                        "optionTypeId", 1, "optionOrder", Json.l(s, "optionOrder", 0)));
+                opts.add(o("optionId", Json.l(q, "optionId", 0), "optionText", Json.s(q, "optionText"), "optionTypeId", 1,
+                        "optionOrder", Json.l(q, "optionOrder", 0), "subOptions", subs));
             }
             JsonObject c = course(r.s("sportRuleId"));
-            List<JsonObject> asked = J.objs(J.a(r.p, "feedbackInfo"));
+            List<JsonObject> asked = Json.objs(Json.a(r.p, "feedbackInfo"));
             // the training asked about: the day's latest of the course, else the user's latest
             List<JsonObject> l = recs(r.user, "sports");
-            JsonObject rec = training(r.user, r.s("sportRuleId", ""), J.date(r.s("sportDate")).toString());
+            JsonObject rec = training(r.user, r.s("sportRuleId", ""), Json.date(r.s("sportDate")).toString());
             if (rec == null && !l.isEmpty()) rec = l.get(l.size() - 1);
             JsonObject moves = rec != null && rec.has("moves") ? rec.getAsJsonObject("moves") : new JsonObject();
             for (int i = 0; i < asked.size(); i++) {
                 JsonObject a = asked.get(i);
-                String name = moveName(c, J.s(a, "sportId"), "动作" + (i + 1));
+                String name = moveName(c, Json.s(a, "sportId"), "动作" + (i + 1));
                 // completion: the move's played seconds (its upload, by sportSort) of its planned sportTimeLength
-                JsonObject m = moves.getAsJsonObject(J.s(a, "sportSort", String.valueOf(i + 1)));
-                long planned = J.l(a, "sportTimeLength", 0), played = m == null ? 0 : J.l(m, "played", 0);
-                info.add(o("sportId", J.l(a, "sportId", 0), "sportSort", J.l(a, "sportSort", i), "sportSenseId", J.l(a, "sportSenseId", 0),
+                JsonObject m = moves.getAsJsonObject(Json.s(a, "sportSort", String.valueOf(i + 1)));
+                long planned = Json.l(a, "sportTimeLength", 0), played = m == null ? 0 : Json.l(m, "played", 0);
+                info.add(o("sportId", Json.l(a, "sportId", 0), "sportSort", Json.l(a, "sportSort", i), "sportSenseId", Json.l(a, "sportSenseId", 0),
                         "sportTimeLength", planned, "movementPlayLength", played,
-                        "sportOptionTypeId", J.l(a, "sportOptionTypeId", 1), "sportName", name, "sportUrl", "", "sportSense", "",
+                        "sportOptionTypeId", Json.l(a, "sportOptionTypeId", 1), "sportName", name, "sportUrl", "", "sportSense", "",
                         "sportCompletion", planned > 0 ? Math.min(100, Math.round(played * 100.0 / planned)) : 100, "isSkip", 0,
                         "parentOptionId", 0, "subOptionId", 0, "sportOptions", opts));
             }
-            return o("sportRecordId", rec == null ? "" : J.s(rec, "id"), "sportRuleId", J.l(r.p, "sportRuleId", 0),
+            return o("sportRecordId", rec == null ? "" : Json.s(rec, "id"), "sportRuleId", Json.l(r.p, "sportRuleId", 0),
                     "isOpt", 1, "sportOptionsInfo", info);
         });
         on(G + "/health/sport/submitRecordFeedbackAnswer.json", r -> {
             JsonObject s = sport(r.user, r.s("sportRecordId"));
-            s.add("feedbackInfo", J.a(r.p, "feedbackInfo").deepCopy());
+            s.add("feedbackInfo", Json.a(r.p, "feedbackInfo").deepCopy());
             s.addProperty("sportQuestionnaire", 1);
             return true;
         });
@@ -1744,8 +1744,8 @@ final class Api {
             JsonObject s = rid != null ? byId(r.user, "sports", rid) : null;
             if (s == null) {
                 // the day's latest training of the course asked for (sportRuleId), else the day's last
-                LocalDate d = J.date(r.s("sportDate"));
-                for (JsonObject x : l) if (J.date(J.s(x, "sportDate")).equals(d) && (s == null || courseOf(x).equals(r.s("sportRuleId"))
+                LocalDate d = Json.date(r.s("sportDate"));
+                for (JsonObject x : l) if (Json.date(Json.s(x, "sportDate")).equals(d) && (s == null || courseOf(x).equals(r.s("sportRuleId"))
                         || !courseOf(s).equals(r.s("sportRuleId")))) s = x;
             }
             if (s == null) throw fail(5, "暂无运动记录");
@@ -1757,22 +1757,22 @@ final class Api {
             LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
             for (int i = 0; r.user.campStart != null && i < 7; i++) if (dayPlan(r.user, monday.plusDays(i)).getAsJsonArray("courseList").size() > 0) planDays++;
             long week = 0, weekMin = 0;
-            for (JsonObject x : l) if (!J.date(J.s(x, "sportDate")).isBefore(LocalDate.now().minusDays(6))) {
+            for (JsonObject x : l) if (!Json.date(Json.s(x, "sportDate")).isBefore(LocalDate.now().minusDays(6))) {
                 week++;
-                weekMin += J.l(x, "sportTimeLength", 0);
+                weekMin += Json.l(x, "sportTimeLength", 0);
             }
             JsonArray fb = new JsonArray();
-            for (JsonObject f : J.objs(J.a(s, "feedbackInfo"))) fb.add(o("sportName", moveName(c, J.s(f, "sportId"), "动作" + J.l(f, "sportSort", 0)),
-                    "isSkip", J.l(f, "isSkip", 0), "parentOptionOrder", J.l(f, "parentOptionOrder", 0),
-                    "parentOptionTypeId", J.l(f, "sportOptionTypeId", 0), "parentOptionText", optionText(J.l(f, "parentOptionId", 0)),
-                    "subOptionText", optionText(J.l(f, "subOptionId", 0))));
-            return o("id", J.s(s, "id"), "sportRecordId", J.s(s, "id"), "applyId", r.user.applyId(), "sportDate", J.s(s, "sportDate"),
-                    "userName", J.s(r.user.profile, "nickName"), "studentId", r.user.id, "curDay", dayOf(r.user, J.date(J.s(s, "sportDate"))),
-                    "sportTrainCount", n, "sportPlanName", J.s(s, "sportPlanName", ""), "selfIntensityType", J.l(s, "selfIntensityType", 0),
-                    "sportTimeLength", J.l(s, "sportTimeLength", 0), "sportCalorie", J.l(s, "totalCalorie", 0),
+            for (JsonObject f : Json.objs(Json.a(s, "feedbackInfo"))) fb.add(o("sportName", moveName(c, Json.s(f, "sportId"), "动作" + Json.l(f, "sportSort", 0)),
+                    "isSkip", Json.l(f, "isSkip", 0), "parentOptionOrder", Json.l(f, "parentOptionOrder", 0),
+                    "parentOptionTypeId", Json.l(f, "sportOptionTypeId", 0), "parentOptionText", optionText(Json.l(f, "parentOptionId", 0)),
+                    "subOptionText", optionText(Json.l(f, "subOptionId", 0))));
+            return o("id", Json.s(s, "id"), "sportRecordId", Json.s(s, "id"), "applyId", r.user.applyId(), "sportDate", Json.s(s, "sportDate"),
+                    "userName", Json.s(r.user.profile, "nickName"), "studentId", r.user.id, "curDay", dayOf(r.user, Json.date(Json.s(s, "sportDate"))),
+                    "sportTrainCount", n, "sportPlanName", Json.s(s, "sportPlanName", ""), "selfIntensityType", Json.l(s, "selfIntensityType", 0),
+                    "sportTimeLength", Json.l(s, "sportTimeLength", 0), "sportCalorie", Json.l(s, "totalCalorie", 0),
                     "sportCompletion", completion(s), "feedbackCompletionStatus", fb.size() > 0 ? 1 : 0,
                     "weekTrainCount", week, "weekPlanTrainCount", planDays, "weekSportTimeLength", weekMin, "chooseFlag", 0,
-                    "athleticAbilityLevel", J.s(stageOf(curDay(r.user)), "level"), "athleticAbilityLevelName", J.s(stageOf(curDay(r.user)), "desc"),
+                    "athleticAbilityLevel", Json.s(stageOf(curDay(r.user)), "level"), "athleticAbilityLevelName", Json.s(stageOf(curDay(r.user)), "desc"),
                     "essentialSportIds", new JsonArray(), "feedbackInfo", fb);
         };
         on(G + "/health/sport/findRecordConcreteInfoV2.json", concrete);
@@ -1781,10 +1781,10 @@ final class Api {
             // the lessons of a membership in force (status 1); -1 for a user with none
             boolean member = memberStatus(r.user) == 1, base = member && r.user.profile.has("height");
             if (base && r.user.list("lessons").size() == 0) newRec("lessons", r.user, o("startDate", LocalDate.now().toString()));
-            return o("prescriptionName", base ? J.s(seed.obj("plan"), "prescriptionName") : "", "status", !member ? -1 : base ? 1 : 0);
+            return o("prescriptionName", base ? Json.s(seed.obj("plan"), "prescriptionName") : "", "status", !member ? -1 : base ? 1 : 0);
         });
         on(G + "/health/recordlesson/queryListByDate", r -> {
-            LocalDate a = J.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : J.date(r.s("endDate"));
+            LocalDate a = Json.date(r.s("startDate")), z = r.s("endDate") == null ? a.plusDays(6) : Json.date(r.s("endDate"));
             JsonArray l = new JsonArray();
             for (LocalDate d = a; planStart(r.user) != null && !d.isAfter(z); d = d.plusDays(1)) l.add(lessonDay(r.user, d, "休息"));
             return l;
@@ -1792,7 +1792,7 @@ final class Api {
         on(G + "/health/recordlesson/queryLatestCycleCourse", r -> {
             int day = curDay(r.user);
             JsonObject stage = stageOf(day);
-            List<JsonObject> stages = J.objs(J.a(seed.obj("plan"), "stages"));
+            List<JsonObject> stages = Json.objs(Json.a(seed.obj("plan"), "stages"));
             // RecordLessonLists: keys "1".."4", stage i's term days (one row a day, rest days included);
             // a stage the seed lacks gives an empty list
             JsonObject lists = new JsonObject();
@@ -1803,15 +1803,15 @@ final class Api {
                 }
                 lists.add(String.valueOf(i), days);
             }
-            return o("nowPhase", stages.indexOf(stage) + 1, "planName", J.s(seed.obj("plan"), "title"), "planContent", J.s(stage, "contentIntroduce"),
-                    "sportLevel", J.s(stage, "level"), "notice", null, "recordLessonLists", lists);
+            return o("nowPhase", stages.indexOf(stage) + 1, "planName", Json.s(seed.obj("plan"), "title"), "planContent", Json.s(stage, "contentIntroduce"),
+                    "sportLevel", Json.s(stage, "level"), "notice", null, "recordLessonLists", lists);
         });
 
         // ---- letters
         on(G + "/app/member/postLetter", r -> {
             String content = need(r, "letterContent");
             newRec("letters", r.user, o("letterContent", content, "afterAvatarUrl", r.s("afterAvatarUrl", ""),
-                    "nowAvatarUrl", r.s("nowAvatarUrl", ""), "saveCollectFlag", J.b(r.p, "saveCollectFlag", false)));
+                    "nowAvatarUrl", r.s("nowAvatarUrl", ""), "saveCollectFlag", Json.b(r.p, "saveCollectFlag", false)));
             r.user.flags.addProperty("letterRead", false);
             return true;
         });
@@ -1819,8 +1819,8 @@ final class Api {
             List<JsonObject> l = recs(r.user, "letters");
             if (l.isEmpty()) return seed.obj("letter");
             JsonObject x = l.get(l.size() - 1);
-            return o("letterContent", J.s(x, "letterContent"), "nowAvatarUrl", J.s(x, "nowAvatarUrl", ""),
-                    "afterAvatarUrl", J.s(x, "afterAvatarUrl", ""), "createTime", J.s(x, "createTime"));
+            return o("letterContent", Json.s(x, "letterContent"), "nowAvatarUrl", Json.s(x, "nowAvatarUrl", ""),
+                    "afterAvatarUrl", Json.s(x, "afterAvatarUrl", ""), "createTime", Json.s(x, "createTime"));
         });
         // 1: camp opening, no letter yet (the app opens the letter screen); 2: written, not delivered;
         // 3: delivered at the camp's end, unread; 4: delivered and read; 0: nothing to show
@@ -1829,7 +1829,7 @@ final class Api {
             if (r.user.campStart == null) return o("openScreenStatus", 0);
             boolean written = !recs(r.user, "letters").isEmpty();
             boolean delivered = !LocalDate.now().isBefore(campEnd(r.user));
-            int status = !written ? (curDay(r.user) <= 3 ? 1 : 0) : !delivered ? 2 : J.b(r.user.flags, "letterRead", false) ? 4 : 3;
+            int status = !written ? (curDay(r.user) <= 3 ? 1 : 0) : !delivered ? 2 : Json.b(r.user.flags, "letterRead", false) ? 4 : 3;
             return o("openScreenStatus", status);
         });
         on(G + "/app/member/redDot/disappear", r -> {
@@ -1840,45 +1840,45 @@ final class Api {
         // ---- menstrual periods
         on(G + "/health/userMenstrualPeriod/beginMenstrualPeriod", r -> {
             if (openPeriod(r.user) != null) throw fail(5, "经期已开始");
-            LocalDate begin = J.date(r.s("beginTime"));
+            LocalDate begin = Json.date(r.s("beginTime"));
             JsonObject x = newRec("periods", r.user, o("userId", String.valueOf(r.user.id), "applyId", r.s("applyId", ""),
-                    "termId", r.s("termId", ""), "chosenPlan", J.l(r.p, "chosenPlan", 0), "beginTime", begin.toString(),
+                    "termId", r.s("termId", ""), "chosenPlan", Json.l(r.p, "chosenPlan", 0), "beginTime", begin.toString(),
                     "endTime", "", "isBegin", true, "isEnd", false, "inAdvanceEnd", null));
-            degrees(x, J.a(r.p, "details"));
+            degrees(x, Json.a(r.p, "details"));
             return periodView(x);
         });
         on(G + "/health/userMenstrualPeriod/endMenstrualPeriod", r -> {
             JsonObject x = openPeriod(r.user);
             if (x == null) throw fail(5, "没有进行中的经期");
-            LocalDate end = J.date(r.s("endTime"));
-            if (end.isBefore(J.date(J.s(x, "beginTime")))) throw fail(1, "结束日期早于开始日期");
+            LocalDate end = Json.date(r.s("endTime"));
+            if (end.isBefore(Json.date(Json.s(x, "beginTime")))) throw fail(1, "结束日期早于开始日期");
             x.addProperty("endTime", end.toString());
             x.addProperty("isEnd", true);
-            x.addProperty("inAdvanceEnd", J.b(r.p, "inAdvanceEnd", false));
-            degrees(x, J.a(r.p, "details"));
+            x.addProperty("inAdvanceEnd", Json.b(r.p, "inAdvanceEnd", false));
+            degrees(x, Json.a(r.p, "details"));
             return 1;
         });
         on(G + "/health/userMenstrualPeriod/listUserMenstrualPeriod", r -> {
-            LocalDate a = r.s("startDate") == null ? LocalDate.now().minusMonths(3) : J.date(r.s("startDate"));
-            LocalDate z = r.s("endDate") == null ? LocalDate.now() : J.date(r.s("endDate"));
+            LocalDate a = r.s("startDate") == null ? LocalDate.now().minusMonths(3) : Json.date(r.s("startDate"));
+            LocalDate z = r.s("endDate") == null ? LocalDate.now() : Json.date(r.s("endDate"));
             return periodDays(r.user, a, z);
         });
         BackendServer.Handler degree = r -> {
-            LocalDate d = J.date(r.s("date"));
+            LocalDate d = Json.date(r.s("date"));
             JsonObject x = periodOn(r.user, d);
             if (x == null) throw fail(5, "该日不在经期内");
-            degrees(x, J.arr(Collections.singletonList(o("date", d.toString(), "dysmenorrheaDegree", J.l(r.p, "dysmenorrheaDegree", 0)))));
+            degrees(x, Json.arr(Collections.singletonList(o("date", d.toString(), "dysmenorrheaDegree", Json.l(r.p, "dysmenorrheaDegree", 0)))));
             return true;
         };
         on(G + "/health/userMenstrualPeriod/saveDysmenorrheaDegree", degree);
         on(G + "/health/userMenstrualPeriod/updateDysmenorrheaDegree", degree);
         on(G + "/health/userMenstrualPeriod/resetMenstrualPeriod", r -> {
             // resetBeginOrEnd 1 moves the begin of the period around the date, 2 its end
-            LocalDate d = J.date(r.s("date"));
+            LocalDate d = Json.date(r.s("date"));
             JsonObject x = periodOn(r.user, d);
             if (x == null) x = openPeriod(r.user);
             if (x == null) return 2.0;
-            if (J.l(r.p, "resetBeginOrEnd", 1) == 1) x.addProperty("beginTime", d.toString());
+            if (Json.l(r.p, "resetBeginOrEnd", 1) == 1) x.addProperty("beginTime", d.toString());
             else {
                 x.addProperty("endTime", d.toString());
                 x.addProperty("isEnd", true);
@@ -1886,32 +1886,32 @@ final class Api {
             return cycleLength(r.user);
         });
         on(G + "/health/userMenstrualPeriod/removeMenstrualPeriod", r -> {
-            JsonObject x = periodOn(r.user, J.date(r.s("date")));
+            JsonObject x = periodOn(r.user, Json.date(r.s("date")));
             return x != null && r.user.list("periods").remove(x);
         });
         on(G + "/health/userMenstrualPeriod/cancelMenstrualPeriodEnd", r -> {
-            JsonObject x = periodOn(r.user, J.date(r.s("date")));
-            if (x == null || !J.b(x, "isEnd", false)) return false;
+            JsonObject x = periodOn(r.user, Json.date(r.s("date")));
+            if (x == null || !Json.b(x, "isEnd", false)) return false;
             x.addProperty("isEnd", false);
             x.addProperty("endTime", "");
             return true;
         });
         on(G + "/health/userMenstrualPeriod/judgeTodayHowToShow", r -> {
-            LocalDate d = J.date(r.s("date"));
+            LocalDate d = Json.date(r.s("date"));
             JsonObject x = periodOn(r.user, d);
-            long deg = x == null || !x.has("degrees") ? 0 : J.l(x.getAsJsonObject("degrees"), d.toString(), 0);
+            long deg = x == null || !x.has("degrees") ? 0 : Json.l(x.getAsJsonObject("degrees"), d.toString(), 0);
             return o("menstrualPeriod", x != null, "showBeginOrEnd", openPeriod(r.user) == null ? 1 : 2, "dysmenorrheaDegree", deg,
-                    "switch", J.l(r.user.profile, "gender", 2) != 1);
+                    "switch", Json.l(r.user.profile, "gender", 2) != 1);
         });
         on(G + "/health/userMenstrualPeriod/menstrualPeriodEndTips", r -> {
             JsonObject x = openPeriod(r.user);
-            return x != null && ChronoUnit.DAYS.between(J.date(J.s(x, "beginTime")), LocalDate.now()) >= 7;
+            return x != null && ChronoUnit.DAYS.between(Json.date(Json.s(x, "beginTime")), LocalDate.now()) >= 7;
         });
         on(G + "/health/physiological/isChildBirthHurt", r -> {
             // months since the baby's birth (postpartum users), 0 when there is none (the app takes any other value as a wound)
-            String bb = J.s(r.user.profile, "babyBirthday");
+            String bb = Json.s(r.user.profile, "babyBirthday");
             if (bb == null) return 0.0;
-            return J.round1(ChronoUnit.DAYS.between(J.date(bb), LocalDate.now()) / 30.0);
+            return Json.round1(ChronoUnit.DAYS.between(Json.date(bb), LocalDate.now()) / 30.0);
         });
 
         // ---- OSS upload credentials
@@ -1920,14 +1920,14 @@ final class Api {
             st.files.put("sts:" + sts, new byte[0]);
             return o("endPoint", r.base, "bucketName", "talrizo-app", "accessKeyId", "STS.local" + r.user.id,
                     "accessKeySecret", Long.toHexString(sts.hashCode() * 31L + r.user.id), "securityToken", sts,
-                    "expiration", LocalDateTime.now().plusMinutes(30).format(TS), "type", J.l(r.p, "type", 1));
+                    "expiration", LocalDateTime.now().plusMinutes(30).format(TS), "type", Json.l(r.p, "type", 1));
         });
     }
 
     private String optionText(long id) {
         for (JsonObject q : seed.list("feedbackOptions")) {
-            if (J.l(q, "optionId", -1) == id) return J.s(q, "optionText");
-            for (JsonObject s : J.objs(J.a(q, "subOptions"))) if (J.l(s, "optionId", -1) == id) return J.s(s, "optionText");
+            if (Json.l(q, "optionId", -1) == id) return Json.s(q, "optionText");
+            for (JsonObject s : Json.objs(Json.a(q, "subOptions"))) if (Json.l(s, "optionId", -1) == id) return Json.s(s, "optionText");
         }
         return "";
     }
@@ -1935,7 +1935,7 @@ final class Api {
     private static boolean matches(JsonObject c, String listKey, String ids) {
         if (ids == null) return true;
         List<String> want = Arrays.asList(ids.split(","));
-        for (JsonObject x : J.objs(J.a(c, listKey))) if (want.contains(J.s(x, "id"))) return true;
+        for (JsonObject x : Json.objs(Json.a(c, listKey))) if (want.contains(Json.s(x, "id"))) return true;
         return false;
     }
 

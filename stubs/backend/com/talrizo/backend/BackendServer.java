@@ -62,11 +62,11 @@ public final class BackendServer {
         }
 
         String s(String k) {
-            return J.s(p, k);
+            return Json.s(p, k);
         }
 
         String s(String k, String def) {
-            return J.s(p, k, def);
+            return Json.s(p, k, def);
         }
     }
 
@@ -157,9 +157,9 @@ public final class BackendServer {
             JsonObject p = params(ex, body);
             if (path.startsWith("/logan/")) {
                 synchronized (store) {
-                    store.logs.add(J.o("path", path, "size", body.length, "params", p));
+                    store.logs.add(Json.o("path", path, "size", body.length, "params", p));
                 }
-                send(ex, 200, J.o("code", 200, "msg", "ok", "files", store.logs.size()).toString());
+                send(ex, 200, Json.o("code", 200, "msg", "ok", "files", store.logs.size()).toString());
                 return;
             }
             if (path.equals("/gateway/oauth2/token")) {
@@ -171,7 +171,7 @@ public final class BackendServer {
             if (h == null) {
                 h = routes.get(path);
                 if (h == null) {
-                    send(ex, 404, J.o("retcode", 404, "retdesc", "no such endpoint: " + path).toString());
+                    send(ex, 404, Json.o("retcode", 404, "retdesc", "no such endpoint: " + path).toString());
                     return;
                 }
                 String token = ex.getRequestHeaders().getFirst("Authorization");
@@ -179,7 +179,7 @@ public final class BackendServer {
                 if (token != null && token.startsWith("Bearer ")) token = token.substring(7);
                 user = store.userOf(token);
                 if (user == null) {
-                    send(ex, 401, J.o("retcode", 401, "retdesc", "token invalid or expired").toString());
+                    send(ex, 401, Json.o("retcode", 401, "retdesc", "token invalid or expired").toString());
                     return;
                 }
             } else {
@@ -191,7 +191,7 @@ public final class BackendServer {
                     expired = user == null && token != null && store.accessTokens.containsKey(token);
                 }
                 if (expired) {
-                    send(ex, 401, J.o("retcode", 401, "retdesc", "token invalid or expired").toString());
+                    send(ex, 401, Json.o("retcode", 401, "retdesc", "token invalid or expired").toString());
                     return;
                 }
             }
@@ -201,31 +201,31 @@ public final class BackendServer {
                     result = h.handle(new Request(method, path, p, user, base));
                 }
             } catch (Fail f) {
-                send(ex, 200, J.o("retcode", f.code, "retdesc", f.getMessage(), "object", null).toString());
+                send(ex, 200, Json.o("retcode", f.code, "retdesc", f.getMessage(), "object", null).toString());
                 return;
             }
-            JsonObject env = J.o("retcode", 200, "retdesc", "success");
+            JsonObject env = Json.o("retcode", 200, "retdesc", "success");
             env.add("object", result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result));
             send(ex, 200, env.toString().replace("{base}", base));
         } catch (Exception e) {
             e.printStackTrace();
-            send(ex, 500, J.o("retcode", 500, "retdesc", String.valueOf(e)).toString());
+            send(ex, 500, Json.o("retcode", 500, "retdesc", String.valueOf(e)).toString());
         }
     }
 
     /** OAuth2 refresh: a live refresh token gives a new pair (the old one is used up). */
     private void refresh(HttpExchange ex, JsonObject p) throws IOException {
-        String rt = J.s(p, "refresh_token");
+        String rt = Json.s(p, "refresh_token");
         Long userId;
         synchronized (store) {
             userId = rt == null ? null : store.refreshTokens.remove(rt);
         }
-        if (userId == null || !"refresh_token".equals(J.s(p, "grant_type")) || !store.users.containsKey(userId)) {
-            send(ex, 401, J.o("error", "invalid_grant", "error_description", "refresh token invalid").toString());
+        if (userId == null || !"refresh_token".equals(Json.s(p, "grant_type")) || !store.users.containsKey(userId)) {
+            send(ex, 401, Json.o("error", "invalid_grant", "error_description", "refresh token invalid").toString());
             return;
         }
         String[] t = store.issueTokens(userId);
-        send(ex, 200, J.o("access_token", t[0], "refresh_token", t[1], "token_type", "bearer",
+        send(ex, 200, Json.o("access_token", t[0], "refresh_token", t[1], "token_type", "bearer",
                 "expires_in", store.tokenTtlMillis / 1000).toString());
     }
 

@@ -51,7 +51,7 @@ final class Seed {
     }
 
     List<JsonObject> list(String k) {
-        return J.objs(arr(k));
+        return Json.objs(arr(k));
     }
 
     JsonObject obj(String k) {
@@ -61,7 +61,7 @@ final class Seed {
     /** The item of list k whose field idKey equals id (as text), or null. */
     JsonObject find(String k, String idKey, String id) {
         if (id == null) return null;
-        for (JsonObject o : list(k)) if (id.equals(J.s(o, idKey))) return o;
+        for (JsonObject o : list(k)) if (id.equals(Json.s(o, idKey))) return o;
         return null;
     }
 }

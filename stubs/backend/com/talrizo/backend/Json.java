@@ -12,8 +12,8 @@ import java.util.Collection;
 import java.util.List;
 
 /** Small JSON helpers for the backend stand-in. */
-final class J {
-    private J() {
+final class Json {
+    private Json() {
     }
 
     static JsonElement el(Object v) {
