@@ -155,7 +155,7 @@ public class QuestionnaireActivity extends BaseMvpActivity<QuestionnairePresente
             if (this.data.size() >= 1) {
                 if (null != questionnaireItemProvider) {
                     // The provider was just created by initDescRecyclerView. The stored Session
-                    // position for the current one-based question is cleared.
+                    // positions of every question are cleared.
                     questionnaireItemProvider.setPositions(indicatorIndex + 1);
                     questionnaireItemProvider.setIsOpt(data.getIsOpt());
                     Session.get(BaseApplication.mInstance).onDataPositionClear(QuestionnaireActivity.this, indicatorIndex + 1);
