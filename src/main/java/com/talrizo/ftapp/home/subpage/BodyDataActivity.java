@@ -54,6 +54,8 @@ public class BodyDataActivity extends BaseMvpFragmentActivity<BodyDataPresenter>
 
     ArrayList<BaseFragment> mFragments;
     private DynamicRecyclerAdapter adpTab;
+    /** The modules' titles in the order of their fixed numbers (1..6), which type holds. */
+    private static final List<String> MODULES = Arrays.asList("体重管理", "围度管理", "盆底肌健康", "腹部健康", "骨盆健康", "运动能力");
     private int type = 1;
     private int dataType;
     private String[] tabs;
@@ -100,7 +102,7 @@ public class BodyDataActivity extends BaseMvpFragmentActivity<BodyDataPresenter>
         MMkvUtil.INSTANCE.clearBodyDataTab();
         // type is the module's fixed number for the opening tab's title, as in onTabSelect. A
         // dataType past the last tab keeps dataType + 1.
-        type = dataType < tabs.length ? Arrays.asList("体重管理", "围度管理", "盆底肌健康", "腹部健康", "骨盆健康", "运动能力").indexOf(tabs[dataType]) + 1 : dataType+1;
+        type = dataType < tabs.length ? MODULES.indexOf(tabs[dataType]) + 1 : dataType+1;
         ttvMealRecordNav.setTvRight("历史记录");
         ttvMealRecordNav.setOnIvLeftClickedListener(new TitleView.OnIvLeftClickedListener() {
             @Override
@@ -204,7 +206,7 @@ public class BodyDataActivity extends BaseMvpFragmentActivity<BodyDataPresenter>
             public void onTabSelect(int position, String title) {
                 // Keeps type in step with the chosen page: the module's fixed number (1..6, as
                 // HomeFragment's dataType + 1), whatever position the caller's tabs give it.
-                type = Arrays.asList("体重管理", "围度管理", "盆底肌健康", "腹部健康", "骨盆健康", "运动能力").indexOf(title) + 1;
+                type = MODULES.indexOf(title) + 1;
                 tabChannerTab.smoothScrollToPosition(position);
                 vpgMealRecordContentView.setCurrentItem(position);
                 // Rebinds all tab items to reflect the new selection.
