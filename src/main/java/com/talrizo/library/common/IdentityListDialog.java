@@ -74,6 +74,17 @@ public class IdentityListDialog extends DialogFragment {
 
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog recreated by the system (rotation, process restore) has lost the items and the
+        // callback the caller set, so it closes instead of being built without them.
+        if (models == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
     /**
      * Builds a full-width dialog at the bottom of the screen on a transparent background, so only
      * the layout's own shape is visible.
