@@ -70,6 +70,17 @@ public class BottomListDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog recreated by the system (rotation, process restore) has lost the items and the
+        // callback the caller set, so it closes instead of being built without them.
+        if (models == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Dialog dialog = new Dialog(getActivity(), R.style.BottomDialog);
         dialog.setContentView(R.layout.item_list_bottom_dialog);
