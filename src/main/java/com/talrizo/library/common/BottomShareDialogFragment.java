@@ -54,6 +54,17 @@ public class BottomShareDialogFragment extends DialogFragment implements ShareIt
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog recreated by the system (rotation, process restore) has lost the share list
+        // and the callback the caller set, so it closes instead of being built without them.
+        if (sharePanel == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Kept in a field so the dismiss() override can close it.
         dialog = new Dialog(getActivity(), R.style.BottomDialog);
