@@ -87,6 +87,17 @@ public class BottomDateorMealDialogFragment extends DialogFragment {
     };
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog recreated by the system (rotation, process restore) has lost the dates and the
+        // callback the caller set, so it closes instead of being built without them.
+        if (models == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
 
