@@ -304,7 +304,8 @@ public class Session extends Observable {
             e.printStackTrace();
         }
         super.setChanged();
-        super.notifyObservers(new Pair<String, Object>(SessionManager.P_PASSWORD, password));
+        // The password stays in memory only; the preference file gets an empty value.
+        super.notifyObservers(new Pair<String, Object>(SessionManager.P_PASSWORD, ""));
 
     }
 
