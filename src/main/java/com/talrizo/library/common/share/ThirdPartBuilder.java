@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -117,12 +118,9 @@ public class ThirdPartBuilder {
             }
             toast.show();
         } catch (Exception e) {
-            // This is the fallback for a thread without a Looper. prepare() gives the thread one,
-            // and loop() does not return until that looper quits, so the calling thread stays
-            // here.
-            Looper.prepare();
-            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
-            Looper.loop();
+            // This is the fallback for a thread without a Looper: the toast is made and shown on
+            // the main thread, and the calling thread returns at once.
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, msg, Toast.LENGTH_SHORT).show());
         }
     }
 
