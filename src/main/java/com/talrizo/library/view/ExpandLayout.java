@@ -47,6 +47,8 @@ public class ExpandLayout extends RelativeLayout {
         // Measured with unbounded height, so this is the full content height, refreshed on every
         // measure.
         viewHeight = rootLayout.getMeasuredHeight();
+        // The view itself takes the height its parent gives, which follows the animated height.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public void initExpand(boolean isExpand) {
