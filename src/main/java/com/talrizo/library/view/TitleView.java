@@ -129,7 +129,7 @@ public class TitleView extends RelativeLayout {
     }
 
     public TitleView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        this(context, attrs);
     }
 
     public void immerseTitle() {
