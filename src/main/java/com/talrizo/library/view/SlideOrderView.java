@@ -165,13 +165,14 @@ public class SlideOrderView extends View {
                 break;
             case MotionEvent.ACTION_UP:
                 getParent().requestDisallowInterceptTouchEvent(false);
+                boolean wasOnThumb = isTouchOnThumb;
                 isTouchOnThumb=false;
                 // Releasing short of the end snaps back to the left. Otherwise the thumb stays at
-                // the right and the listener is told.
+                // the right, and the listener is told when the gesture began on the thumb.
                 if (currentX <right-5) {
                     currentX = space;
                 }else {
-                    if(onRightTouchListener!=null){
+                    if(wasOnThumb && onRightTouchListener!=null){
                         onRightTouchListener.setToRight(true);
                     }
                 }
