@@ -87,6 +87,7 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
     private MediaPlayer mCurrentMediaPlayer;
     private boolean mPausedByTransientLossOfFocus;
     private String mFileToPlay;
+    private boolean mIsInitialized = false;
     public static final String CHANNEL_ID = "talrizo_channel_01";
     private HandlerThread mHandlerThread;
     private String mName;
@@ -408,6 +409,9 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
      */
     public void play() {
 
+        if (!mIsInitialized) {
+            return;
+        }
         start();
         setIsSupposedToBePlaying(true, true, true);
         updateNotification();
@@ -454,8 +458,9 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
 
     public void setDataSource(String path) {
         try {
-            setDataSourceImpl(mCurrentMediaPlayer, path);
+            mIsInitialized = setDataSourceImpl(mCurrentMediaPlayer, path);
         } catch (IllegalStateException e) {
+            mIsInitialized = false;
             e.printStackTrace();
         }
     }

@@ -3,6 +3,7 @@ package com.talrizo.play.lib.audio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,5 +83,31 @@ public class AudioPlayerTest {
         assertTrue(AudioPlayer.position() >= 21000);
         // 1 = paused (AudioFragment saves the position on it), 2 = playing
         assertEquals(List.of(2, 1, 2), statuses);
+    }
+
+    /** AudioPlayer bound to a created AudioService, as the audio page binds it. */
+    private static AudioService boundService() {
+        Application app = RuntimeEnvironment.getApplication();
+        AudioService service = Robolectric.buildService(AudioService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), service.onBind(new Intent()));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AudioPlayer.bindToService(activity, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return service;
+    }
+
+    @Test
+    public void audioThatFailsToLoadIsNotPlayedNorShownPlaying() {
+        String url = "https://media.example/missing.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), new IOException("not found"));
+        // a player used in a state it does not allow goes to its error state, as on a device
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        AudioService service = boundService();
+
+        AudioPlayer.openFile(url, "专栏音频", "作者");
+        AudioPlayer.playOrPause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AudioPlayer.isPlaying());
+        assertNull(shadowOf(service).getLastForegroundNotification());
     }
 }
