@@ -444,6 +444,7 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
     @Override
     public void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(mIntentReceiver);
         release();
     }
 

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -109,5 +110,14 @@ public class AudioPlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AudioPlayer.isPlaying());
         assertNull(shadowOf(service).getLastForegroundNotification());
+    }
+
+    @Test
+    public void destroyedServiceTakesNoMoreCommands() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<AudioService> controller = Robolectric.buildService(AudioService.class).create();
+        assertFalse(shadowOf(app).getReceiversForIntent(new Intent(AudioService.PAUSE_ACTION)).isEmpty());
+        controller.destroy();
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(AudioService.PAUSE_ACTION)).isEmpty());
     }
 }
