@@ -352,7 +352,9 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
      */
     public boolean onUnbind(Intent intent) {
         this.mServiceInUse = false;
-        this.stopSelf(this.mServiceStartId);
+        if (!this.isPlaying()) {
+            this.stopSelf(this.mServiceStartId);
+        }
         return true;
     }
 
@@ -398,6 +400,9 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
      * Name and author are stored even if the source fails to load.
      */
     public void openFile(String str, String name, String author) {
+        if (isPlaying()) {
+            pause();
+        }
         mFileToPlay = str;
         mName = name;
         mAuthor = author;

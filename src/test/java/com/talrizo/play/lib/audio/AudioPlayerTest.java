@@ -113,6 +113,43 @@ public class AudioPlayerTest {
     }
 
     @Test
+    public void leavingTheScreenKeepsTheAudioPlayingAndComingBackPlaysItAnew() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        Application app = RuntimeEnvironment.getApplication();
+        // the audio page starts the service, then binds to it
+        ServiceController<AudioService> controller = Robolectric.buildService(AudioService.class).create().startCommand(0, 1);
+        AudioService service = controller.get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioService.class), service.onBind(new Intent()));
+        AudioPlayer.bindToService(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioPlayer.openFile("https://media.example/column.mp3", "专栏音频", "作者");
+        AudioPlayer.playOrPause();
+
+        // the page is left while the audio plays: it goes on
+        controller.unbind();
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(service.isPlaying());
+        assertTrue(service.position() >= 2000);
+
+        // the page is opened again: it binds and opens its audio, which the play button then plays
+        controller.rebind();
+        AudioPlayer.openFile("https://media.example/column.mp3", "专栏音频", "作者");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AudioPlayer.isPlaying());
+        AudioPlayer.playOrPause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(AudioPlayer.isPlaying());
+        assertTrue(AudioPlayer.position() >= 1000);
+
+        // a page left while nothing plays still stops the service
+        AudioPlayer.playOrPause();
+        controller.unbind();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
     public void destroyedServiceTakesNoMoreCommands() {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<AudioService> controller = Robolectric.buildService(AudioService.class).create();
