@@ -220,8 +220,7 @@ public class SportsHistoryActivity extends BaseMvpActivity<SportsHistoryPresente
                 // Before the user status arrives, a selection restarts initData. handRecordData
                 // then fetches using the sportItemDate just stored.
                 if (mRootResult != null) {
-                    basePresenter.findSportRecordInfoByApplyIdV2(mSession.getToken(), String.valueOf(mRootResult.getApplyId()),
-                            mSession.getMemberId(), sportItemDate, CalendarUtil.isSunday(), String.valueOf(mRootResult.getTermId()));
+                    handRecordData(mRootResult);
                 } else {
                     initData();
                 }
@@ -393,8 +392,7 @@ public class SportsHistoryActivity extends BaseMvpActivity<SportsHistoryPresente
         // onFoodSelect.
         if (deleteResult) {
             if (mRootResult != null) {
-                basePresenter.findSportRecordInfoByApplyIdV2(mSession.getToken(), String.valueOf(mRootResult.getApplyId()),
-                        mSession.getMemberId(), sportItemDate, CalendarUtil.isSunday(), String.valueOf(mRootResult.getTermId()));
+                handRecordData(mRootResult);
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.talrizo.play.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.health.SportRecord;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.library.common.DateConvertUtils;
 import com.talrizo.library.common.Session;
 import com.talrizo.library.view.SwipeMenuLayout;
+import com.talrizo.library.view.calendarview.CalendarView;
 import com.talrizo.play.PlayFlow;
 import com.talrizo.play.R;
 
@@ -31,8 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Sports history: today's two saved trainings and a hand-entered run are listed with the month's
@@ -67,6 +74,29 @@ public class SportsHistoryActivityTest {
     private static void tap(View v) {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         FtTestSupport.touch(v);
+    }
+
+    /** The day-record queries the app sent so far, as its request log shows them. */
+    private static List<String> recordQueries() {
+        List<String> urls = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.contains("请求URL") && item.msg.contains("findSportRecordInfoByApplyIdV2")) urls.add(item.msg);
+        }
+        return urls;
+    }
+
+    @Test
+    public void aDayChosenOnTheCalendarIsAskedForAsOnTheFirstLoad() {
+        // a camp that starts next week: its records are not the running camp's yet
+        Purchases.camp(Session.get(RuntimeEnvironment.getApplication()).getMemberId(), LocalDate.now().plusDays(7));
+        SportsHistoryActivity a = Robolectric.buildActivity(SportsHistoryActivity.class).setup().get();
+        PlayFlow.await(() -> recordQueries().size() == 1);
+        assertTrue(recordQueries().get(0), recordQueries().get(0).contains("applyId=0&"));
+
+        LocalDate today = LocalDate.now();
+        ((CalendarView) a.findViewById(R.id.clv_DateView)).scrollToCalendar(today.getYear(), today.getMonthValue(), today.getDayOfMonth());
+        PlayFlow.await(() -> recordQueries().size() == 2);
+        assertEquals(recordQueries().get(0), recordQueries().get(1));
     }
 
     @Test
