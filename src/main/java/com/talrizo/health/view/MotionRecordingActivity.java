@@ -457,8 +457,9 @@ public class MotionRecordingActivity extends BaseMvpActivity<MotionRecordingPres
     public void handleDataDeleteSportResult(boolean result) {
         if (!result || mRootResult == null)
             return;
-        basePresenter.findSportRecordInfoByApplyIdV2(mSession.getToken(), String.valueOf(source == 1 ? applyId : mRootResult.getApplyId()), mSession.getMemberId(),
-                sportItemDate, CalendarUtil.isSunday(), String.valueOf(source == 1 ? termId : mRootResult.getTermId()));
+        int userStatus = DateConvertUtils.getUserStatus(mRootResult.getCampStartDate(), mRootResult.getCampEndDate(), System.currentTimeMillis());
+        basePresenter.findSportRecordInfoByApplyIdV2(mSession.getToken(), String.valueOf(source == 1 ? applyId : userStatus == 2 ? mRootResult.getApplyId() : 0), mSession.getMemberId(),
+                sportItemDate, CalendarUtil.isSunday(), String.valueOf(source == 1 ? termId : userStatus == 2 ? mRootResult.getTermId() : 0));
     }
 
     @Override

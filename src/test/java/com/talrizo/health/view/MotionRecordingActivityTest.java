@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talrizo.backend.Purchases;
 import com.talrizo.center.model.health.MotionRecording;
 import com.talrizo.ftapp.FtTestSupport;
 import com.talrizo.health.HealthTests;
@@ -23,6 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** A custom sport saved on the add screen loads into the day's record page (the list was never requested before). */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +66,42 @@ public class MotionRecordingActivityTest {
         MotionRecording.SportRecordsDTO run = (MotionRecording.SportRecordsDTO) ((DynamicRecyclerAdapter<?>) list.getAdapter()).getItems().get(0);
         assertEquals("跑步", run.getSportName());
         assertEquals(30, run.getSportTimeLength());
+    }
+
+    /** The applyId and termId of each day-record query the app sent so far, as its request log shows them. */
+    private static List<String> recordQueryIds() {
+        List<String> ids = new ArrayList<>();
+        Pattern applyId = Pattern.compile("[?&]applyId=([^&]*)"), termId = Pattern.compile("[?&]termId=([^&]*)");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.contains("请求URL") && item.msg.contains("findSportRecordInfoByApplyIdV2")) {
+                Matcher a = applyId.matcher(item.msg), t = termId.matcher(item.msg);
+                ids.add((a.find() ? a.group(1) : null) + "/" + (t.find() ? t.group(1) : null));
+            }
+        }
+        return ids;
+    }
+
+    @Test
+    public void afterADeleteTheDayIsAskedForAsOnTheFirstLoad() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Session s = HealthTests.signIn(app, "13900000052");
+        FtTestSupport.fillBaseInfo(s);
+        // a camp that starts next week, and a run entered by hand today
+        Purchases.camp(s.getMemberId(), LocalDate.now().plusDays(7));
+        String today = DateConvertUtils.currentDate();
+        HealthTests.post("/gateway/health/sport/createOrUpdateCustomSport?userId=" + s.getMemberId() + "&sportDate=" + today
+                + "&sportTime=07:00&sportTimeLength=30&sportCustomType=2", "{}", s.getToken());
+        ARouter.getInstance().build("/health/MotionRecordingActivity").withString("sportDate", today).withInt("source", 0).navigation();
+        MotionRecordingActivity a = Robolectric.buildActivity(MotionRecordingActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView list = a.findViewById(R.id.rcy_ListView);
+        HealthTests.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("0/0"), recordQueryIds());
+
+        // the run's delete, confirmed
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_Delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_BtnRight).performClick();
+        HealthTests.await(() -> recordQueryIds().size() == 2);
+        HealthTests.await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(List.of("0/0", "0/0"), recordQueryIds());
     }
 }
