@@ -279,7 +279,7 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
                 ? R.drawable.ic_pause_white_36dp : R.drawable.ic_play_white_36dp;
         Intent nowPlayingIntent = new Intent(this, SportCourseDetailVideoActivity.class);
         nowPlayingIntent.setAction("navigate_nowplaying");
-        PendingIntent clickIntent = PendingIntent.getActivity(this, 0, nowPlayingIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent clickIntent = PendingIntent.getActivity(this, 0, nowPlayingIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Bitmap artwork = BitmapFactory.decodeResource(getResources(), R.drawable.ic_empty_music2);
 
@@ -338,7 +338,7 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
         final ComponentName serviceName = new ComponentName(this, AudioService.class);
         Intent intent = new Intent(action);
         intent.setComponent(serviceName);
-        return PendingIntent.getService(this, 0, intent, 0);
+        return PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
     }
 
     public IBinder onBind(Intent intent) {
