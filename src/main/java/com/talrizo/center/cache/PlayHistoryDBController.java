@@ -51,10 +51,11 @@ public class PlayHistoryDBController extends DBController {
     }
 
 
-    public boolean update(SearchFoodHistory info) {
-        PlayRecordHistory entity = recordHistoryDao.queryBuilder().where(SearchFoodHistoryDao.Properties.FoodID.eq(info.getFoodID())).build().unique();
+    public boolean update(PlayRecordHistory info) {
+        PlayRecordHistory entity = recordHistoryDao.queryBuilder().where(PlayRecordHistoryDao.Properties.PlayUrl.eq(info.getPlayUrl())).build().unique();
         if (entity != null) {
-            recordHistoryDao.update(entity);
+            info.setId(entity.getId());
+            recordHistoryDao.update(info);
             return true;
         }
         return false;

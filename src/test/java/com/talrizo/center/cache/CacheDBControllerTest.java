@@ -99,4 +99,17 @@ public class CacheDBControllerTest {
         assertEquals("egg", recent.get(1).getFoodID());
         assertTrue(db.isExist(new SearchFoodHistory(null, "egg", null, null)));
     }
+
+    @Test
+    public void playHistoryUpdateRewritesTheRowOfTheSameUrl() throws Exception {
+        PlayHistoryDBController db = PlayHistoryDBController.getInstance();
+        db.deleteAll();
+        db.insert(new PlayRecordHistory(null, "http://v/1.mp4", "拉伸", 1L, 10L));
+
+        assertTrue(db.update(new PlayRecordHistory(null, "http://v/1.mp4", "拉伸", 2L, 90L)));
+        List<PlayRecordHistory> rows = db.searchByWhere("http://v/1.mp4");
+        assertEquals(1, rows.size());
+        assertEquals(Long.valueOf(90L), rows.get(0).getPlayProgress());
+        assertEquals(Long.valueOf(2L), rows.get(0).getPlayTime());
+    }
 }
