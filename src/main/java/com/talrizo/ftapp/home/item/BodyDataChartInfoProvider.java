@@ -104,27 +104,27 @@ public class BodyDataChartInfoProvider extends ItemViewBinder<ChartBodyData, Bod
                 break;
         }
 
-        // showTime is read when clicked, not when bound. The visibility check runs before setText,
-        // so it sees the date before this step.
+        // showTime is read when clicked, not when bound. The visibility check runs after setText,
+        // so it sees the date this step moved to.
         holder.ibLeftAction.setOnClickListener(v -> {
             MMkvUtil.INSTANCE.setChartBtLeft(true);
             switch (checkedType) {
                 case 0:
                     break;
                 case 1:
-                    weekButtonVisibility(holder);
                     // Stepping back feeds the week bound from judgeWeekDate(..., true), the value
                     // stWeek shows first in its range, with offset -1. The right arrow uses the
                     // other bound with +1.
                     holder.tvDate.setText(stWeek(DateConvertUtils.choiceToDate(DateConvertUtils.judgeWeekDate(showTime, true), -1)));
+                    weekButtonVisibility(holder);
                     break;
                 case 2:
-                    monthButtonVisibility(holder);
                     holder.tvDate.setText(stMonth(DateConvertUtils.monthToDate(showTime, -1)));
+                    monthButtonVisibility(holder);
                     break;
                 case 3:
-                    yearButtonVisibility(holder);
                     holder.tvDate.setText(stYear(DateConvertUtils.yearToDate(showTime, -1)));
+                    yearButtonVisibility(holder);
                     break;
                 default:
                     break;
@@ -144,16 +144,16 @@ public class BodyDataChartInfoProvider extends ItemViewBinder<ChartBodyData, Bod
                 case 0:
                     break;
                 case 1:
-                    weekButtonVisibility(holder);
                     holder.tvDate.setText(stWeek(DateConvertUtils.choiceToDate(DateConvertUtils.judgeWeekDate(showTime, false), 1)));
+                    weekButtonVisibility(holder);
                     break;
                 case 2:
-                    monthButtonVisibility(holder);
                     holder.tvDate.setText(stMonth(DateConvertUtils.monthToDate(showTime, 1)));
+                    monthButtonVisibility(holder);
                     break;
                 case 3:
-                    yearButtonVisibility(holder);
                     holder.tvDate.setText(stYear(DateConvertUtils.yearToDate(showTime, 1)));
+                    yearButtonVisibility(holder);
                     break;
                 default:
                     break;

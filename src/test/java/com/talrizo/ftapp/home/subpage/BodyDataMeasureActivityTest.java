@@ -147,6 +147,32 @@ public class BodyDataMeasureActivityTest {
         assertEquals(View.VISIBLE, chartView(cards).findViewById(R.id.ib_LeftAction).getVisibility());
     }
 
+    /** With no answer to redraw the chart (the server unreachable), ◀ from this week shows ▶, and ▶ back to this week hides it. */
+    @Test
+    public void theRightArrowFollowsTheWeekAnArrowStepsTo() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000045");
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/api/body/saveWeightRecord", "{\"data\":\"58.4\",\"modifyTime\":\""
+                + LocalDate.now() + " 08:00\"}", session.getToken());
+        android.app.Activity home = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        BodyDataActivity.startActivity(home, 0, new String[]{"体重管理"});
+        BodyDataActivity page = Robolectric.buildActivity(BodyDataActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        RecyclerView cards = page.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rcy_DataListView);
+        FtTestSupport.until(() -> chart(cards) != null);
+        View chart = chartView(cards);
+        assertEquals(View.GONE, chart.findViewById(R.id.ib_RightAction).getVisibility());
+
+        String live = System.getProperty("talrizo.baseUrl");
+        System.setProperty("talrizo.baseUrl", "http://127.0.0.1:1");
+        try {
+            FtTestSupport.touch(chart.findViewById(R.id.ib_LeftAction));
+            assertEquals(View.VISIBLE, chart.findViewById(R.id.ib_RightAction).getVisibility());
+            FtTestSupport.touch(chart.findViewById(R.id.ib_RightAction));
+            assertEquals(View.GONE, chart.findViewById(R.id.ib_RightAction).getVisibility());
+        } finally {
+            System.setProperty("talrizo.baseUrl", live);
+        }
+    }
+
     @Test
     public void aWaistAndAHipDraggedOnTheRulerShowOnTheGirthPageAndMakeItsWhr() throws Exception {
         Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000043");
