@@ -202,11 +202,19 @@ public class LetterActivity extends BaseMvpActivity<LetterPresenter> implements 
 
             if (!TextUtils.isEmpty(firstPicUrl)) {
                 this.firstPicUrl = firstPicUrl;
+                imgAdd1.setVisibility(View.GONE);
+                tvAddPhoto1.setVisibility(View.GONE);
+                imgClosed1.setVisibility(View.VISIBLE);
+                imgCardView1.setVisibility(View.VISIBLE);
                 ImageLoaderUtil.loadConnerImg(imgPhoto1, firstPicUrl);
             }
 
             if (!TextUtils.isEmpty(secondPicUrl)) {
                 this.secondPicUrl = secondPicUrl;
+                imgAdd.setVisibility(View.GONE);
+                tvAddPhoto.setVisibility(View.GONE);
+                imgClosed.setVisibility(View.VISIBLE);
+                imgCardView.setVisibility(View.VISIBLE);
                 ImageLoaderUtil.loadConnerImg(imgPhoto, secondPicUrl);
             }
         } else {
@@ -594,15 +602,15 @@ public class LetterActivity extends BaseMvpActivity<LetterPresenter> implements 
     @Override
     public void onBackPressed() {
         String letterContentStr = etText.getText().toString();
-        if (!TextUtils.isEmpty(letterContentStr)) {
+        if (type == 0 && !TextUtils.isEmpty(letterContentStr)) {
             LetterCache.INSTANCE.setLetterContent(letterContentStr);
         }
 
-        if (!TextUtils.isEmpty(firstPicUrl)) {
+        if (type == 0 && !TextUtils.isEmpty(firstPicUrl)) {
             LetterCache.INSTANCE.setFirstPicUrl(firstPicUrl);
         }
 
-        if (!TextUtils.isEmpty(secondPicUrl)) {
+        if (type == 0 && !TextUtils.isEmpty(secondPicUrl)) {
             LetterCache.INSTANCE.setSecondPicUrl(secondPicUrl);
         }
 

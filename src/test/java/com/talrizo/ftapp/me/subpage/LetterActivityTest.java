@@ -171,4 +171,34 @@ public class LetterActivityTest {
         assertTrue(LetterCache.INSTANCE.getLetterContent() != null);
         LetterCache.INSTANCE.clearContent();
     }
+
+    @Test
+    public void draftPhotoIsShownWithItsCloseButtonWhenWritingAgain() throws Exception {
+        FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000054");
+        LetterCache.INSTANCE.clearContent();
+        LetterCache.INSTANCE.setSecondPicUrl(FtTestSupport.backend() + "/oss/seed/letter-54.png");
+        LetterActivity write = Robolectric.buildActivity(LetterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LetterActivity.class).putExtra("type", 0)).setup().get();
+        assertEquals(View.VISIBLE, write.findViewById(R.id.img_CardView).getVisibility());
+        assertEquals(View.VISIBLE, write.findViewById(R.id.img_closed).getVisibility());
+        assertEquals(View.GONE, write.findViewById(R.id.tv_add_photo).getVisibility());
+        LetterCache.INSTANCE.clearContent();
+    }
+
+    @Test
+    public void leavingTheLetterBoxKeepsTheDraftOfTheLetterBeingWritten() throws Exception {
+        Session session = FtTestSupport.signIn(RuntimeEnvironment.getApplication(), "13800000055");
+        LetterCache.INSTANCE.clearContent();
+        LetterCache.INSTANCE.setLetterContent("草稿");
+        FtTestSupport.post(FtTestSupport.backend() + "/gateway/app/member/postLetter", "{\"userId\":\"" + session.getMemberId()
+                + "\",\"letterContent\":\"寄出的信\",\"nowAvatarUrl\":\"" + FtTestSupport.backend() + "/oss/seed/letter-55.png\"}", session.getToken());
+        LetterActivity read = openLetterBox();
+        EditText text = read.findViewById(R.id.et_Text);
+        FtTestSupport.until(() -> text.getText().length() > 0);
+        read.onBackPressed();
+
+        assertEquals("草稿", LetterCache.INSTANCE.getLetterContent());
+        assertNull(LetterCache.INSTANCE.getSecondPicUrl());
+        LetterCache.INSTANCE.clearContent();
+    }
 }
