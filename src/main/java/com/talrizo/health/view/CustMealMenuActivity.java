@@ -348,7 +348,7 @@ public class CustMealMenuActivity extends BaseMvpActivity<CustMealMenuPresenter>
 
     @Override
     public void handleMenuCalendar(List<MenuCalendarList> list) {
-        // A null or empty calendar changes nothing and sends no menu request.
+        // A null or empty calendar leaves the date strip as it was and asks for the menu of selectDate.
         if (list!=null&&!list.isEmpty())
         {
             if (list.size()>0)
@@ -387,6 +387,9 @@ public class CustMealMenuActivity extends BaseMvpActivity<CustMealMenuPresenter>
                 custMealMenuItemProvider.setSelectDate(selectDate);
                 initData(selectDate);
             }
+        }else
+        {
+            initData(selectDate);
         }
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,7 @@ import com.talrizo.health.HealthTests;
 import com.talrizo.health.R;
 import com.talrizo.library.base.recyadapter.DynamicRecyclerAdapter;
 import com.talrizo.library.common.Session;
+import com.talrizo.library.view.EmptyLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +56,17 @@ public class CustMealMenuActivityTest {
         HealthTests.await(() -> menu.getAdapter().getItemCount() == 1
                 && ((MealMenuItem) ((DynamicRecyclerAdapter<?>) menu.getAdapter()).getItems().get(0)).getDietMenuId() == other.getDietMenuId());
         assertNotEquals(before, other.getDietMenuId());
+    }
+
+    @Test
+    public void aUserWithoutAMenuPlanSeesTheEmptyMenuNotTheLoader() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HealthTests.signIn(app, "13900000056");
+
+        ARouter.getInstance().build("/health/CustMealMenuActivity").withString("name", "七日轻食减脂餐").navigation();
+        CustMealMenuActivity a = Robolectric.buildActivity(CustMealMenuActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        EmptyLayout loader = a.findViewById(R.id.ept_EmptyLayout);
+        HealthTests.await(() -> loader.getErrorState() == EmptyLayout.HIDE_LAYOUT);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_EmptyLayout).getVisibility());
     }
 }
