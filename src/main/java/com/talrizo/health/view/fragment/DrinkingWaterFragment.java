@@ -27,6 +27,7 @@ import com.talrizo.health.view.itemview.DriinkingListItemProvider;
 import com.talrizo.health.view.itemview.DriinkingListProvider;
 import com.talrizo.health.view.itemview.DriinkingTitleProvider;
 import com.talrizo.health.view.itemview.DriinkingWaveProvider;
+import com.talrizo.health.view.itemview.DrinkingWaterItemProvider;
 import com.talrizo.health.view.itemview.EmptyDrinkingProvider;
 import com.talrizo.library.base.BaseMvpFragment;
 import com.talrizo.library.base.recyadapter.DynamicAdpTypePool;
@@ -139,6 +140,8 @@ public class DrinkingWaterFragment extends BaseMvpFragment<DrinkingWaterPresente
         pool.register(DrinkingList.class, mListProvider);
   //空值
         pool.register(EmptyData.class, new EmptyDrinkingProvider(getActivity()));
+        //setScope的杯子
+        pool.register(String.class, new DrinkingWaterItemProvider(getActivity()));
         //注册完成后设置adpter
         adpData = new DynamicRecyclerAdapter();
         adpData.registerAll(pool);
