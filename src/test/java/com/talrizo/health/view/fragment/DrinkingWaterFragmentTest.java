@@ -51,22 +51,9 @@ public class DrinkingWaterFragmentTest {
         HealthTests.await(() -> water.getView().findViewById(R.id.img_Drinking_delete) != null);
         HealthTests.tap(water.getView().findViewById(R.id.img_Drinking_delete));
         HealthTests.await(() -> ((DrinkingWave) HealthTests.find(list, DrinkingWave.class)).getActualIntakeWaterNum() == 0L);
-    }
 
-    @Test
-    public void cupsSetOnTheShownListAreDrawn() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        HealthTests.signIn(host, "13900000012");
-        MealsRecordActivity.startActivity(host, 4, DateConvertUtils.currentDate(), false);
-        MealsRecordActivity a = Robolectric.buildActivity(MealsRecordActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        ViewPager pager = a.findViewById(R.id.vpg_MealRecordContentView);
-        HealthTests.await(() -> pager.getAdapter() != null);
-        DrinkingWaterFragment water = (DrinkingWaterFragment) ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(4);
-        HealthTests.await(() -> water.getView() != null);
+        // cups set on the shown list, two full of eight, are drawn
         RecyclerView rows = water.getView().findViewById(R.id.rcy_Drinking_Water);
-        HealthTests.await(() -> HealthTests.find((DynamicRecyclerAdapter<?>) rows.getAdapter(), DrinkingWave.class) != null);
-
-        // two full cups of eight
         water.setScope(2, 8);
         HealthTests.await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.img_Drinking_Waters) != null);
         assertEquals(8, rows.getAdapter().getItemCount());
