@@ -133,6 +133,15 @@ public final class FtTestSupport {
         }
     }
 
+    /** The requests to the path that the app sent so far, as its request log shows their URLs. */
+    public static java.util.List<String> requests(String path) {
+        java.util.List<String> urls = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            if (item.msg.contains("请求URL") && item.msg.contains(path)) urls.add(item.msg);
+        }
+        return urls;
+    }
+
     /** Runs the main looper until the condition holds (answers arrive on other threads). */
     public static void until(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20000;

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -72,11 +71,9 @@ public class MotionRecordingActivityTest {
     private static List<String> recordQueryIds() {
         List<String> ids = new ArrayList<>();
         Pattern applyId = Pattern.compile("[?&]applyId=([^&]*)"), termId = Pattern.compile("[?&]termId=([^&]*)");
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.contains("请求URL") && item.msg.contains("findSportRecordInfoByApplyIdV2")) {
-                Matcher a = applyId.matcher(item.msg), t = termId.matcher(item.msg);
-                ids.add((a.find() ? a.group(1) : null) + "/" + (t.find() ? t.group(1) : null));
-            }
+        for (String url : FtTestSupport.requests("findSportRecordInfoByApplyIdV2")) {
+            Matcher a = applyId.matcher(url), t = termId.matcher(url);
+            ids.add((a.find() ? a.group(1) : null) + "/" + (t.find() ? t.group(1) : null));
         }
         return ids;
     }

@@ -34,11 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -76,13 +74,9 @@ public class SportsHistoryActivityTest {
         FtTestSupport.touch(v);
     }
 
-    /** The day-record queries the app sent so far, as its request log shows them. */
+    /** The day-record queries the app sent so far. */
     private static List<String> recordQueries() {
-        List<String> urls = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.contains("请求URL") && item.msg.contains("findSportRecordInfoByApplyIdV2")) urls.add(item.msg);
-        }
-        return urls;
+        return FtTestSupport.requests("findSportRecordInfoByApplyIdV2");
     }
 
     @Test
