@@ -596,21 +596,21 @@ public class LetterActivity extends BaseMvpActivity<LetterPresenter> implements 
     }
 
     /**
-     * Keeps the draft for send mode. Empty fields are not written, so values cached earlier for
-     * them remain.
+     * Keeps the draft for send mode. Empty fields are written too, so text cleared or a photo
+     * deleted does not come back from the cache.
      */
     @Override
     public void onBackPressed() {
         String letterContentStr = etText.getText().toString();
-        if (type == 0 && !TextUtils.isEmpty(letterContentStr)) {
+        if (type == 0) {
             LetterCache.INSTANCE.setLetterContent(letterContentStr);
         }
 
-        if (type == 0 && !TextUtils.isEmpty(firstPicUrl)) {
+        if (type == 0) {
             LetterCache.INSTANCE.setFirstPicUrl(firstPicUrl);
         }
 
-        if (type == 0 && !TextUtils.isEmpty(secondPicUrl)) {
+        if (type == 0) {
             LetterCache.INSTANCE.setSecondPicUrl(secondPicUrl);
         }
 

@@ -378,7 +378,9 @@ public class AudioService extends Service implements MediaPlayer.OnErrorListener
             } else {
                 this.play();
             }
-        } else if (CMDPAUSE.equals(command) || PAUSE_ACTION.equals(action)) {
+        } else if (CMDPAUSE.equals(command) || PAUSE_ACTION.equals(action)
+                // unplugged headphones pause what plays, so it does not go on through the speaker
+                || (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(action) && this.isPlaying())) {
             Log.i(TAG, "handleCommandIntent: service接收到命令,暂停");
             this.pause();
             this.mPausedByTransientLossOfFocus = false;

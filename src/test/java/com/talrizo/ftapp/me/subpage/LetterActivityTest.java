@@ -169,6 +169,13 @@ public class LetterActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), LetterActivity.class).putExtra("type", 0)).setup().get();
         assertEquals("草稿", ((EditText) again.findViewById(R.id.et_Text)).getText().toString());
         assertTrue(LetterCache.INSTANCE.getLetterContent() != null);
+
+        // the text cleared before leaving stays cleared
+        ((EditText) again.findViewById(R.id.et_Text)).setText("");
+        again.onBackPressed();
+        LetterActivity third = Robolectric.buildActivity(LetterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LetterActivity.class).putExtra("type", 0)).setup().get();
+        assertEquals("", ((EditText) third.findViewById(R.id.et_Text)).getText().toString());
         LetterCache.INSTANCE.clearContent();
     }
 
@@ -182,6 +189,12 @@ public class LetterActivityTest {
         assertEquals(View.VISIBLE, write.findViewById(R.id.img_CardView).getVisibility());
         assertEquals(View.VISIBLE, write.findViewById(R.id.img_closed).getVisibility());
         assertEquals(View.GONE, write.findViewById(R.id.tv_add_photo).getVisibility());
+
+        // the photo deleted before leaving is not kept for the next visit
+        FtTestSupport.click(write.findViewById(R.id.img_closed));
+        FtTestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_Yes));
+        write.onBackPressed();
+        assertNull(LetterCache.INSTANCE.getSecondPicUrl());
         LetterCache.INSTANCE.clearContent();
     }
 

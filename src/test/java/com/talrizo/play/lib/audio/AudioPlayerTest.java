@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.media.AudioManager;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -82,6 +83,11 @@ public class AudioPlayerTest {
         AudioPlayer.playOrPause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(AudioPlayer.position() >= 21000);
+
+        // headphones unplugged: the audio pauses instead of going on through the speaker
+        app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AudioPlayer.isPlaying());
         // 1 = paused (AudioFragment saves the position on it), 2 = playing
         assertEquals(List.of(2, 1, 2), statuses);
     }
